@@ -1,0 +1,26 @@
+package app.ads;
+
+import y.l1_2;
+import y.s1_2;
+
+public final class ConsentUpdateListener implements y5.c_2.a_2 {
+    public static final ConsentUpdateListener INSTANCE = new ConsentUpdateListener();
+
+    /**
+     * Logs the failure code and message; the error object must not be null.
+     */
+    @Override
+    public void b(y5.e_2 formError) {
+        float spacing = AdsUtilsKt.spacing;
+        AdsUtilsKt.log(e.a_2.r("onConsentInfoUpdateFailure ").append((Object) formError.b).append(' ').append(formError.a).toString());
+    }
+
+    /**
+     * Throws on the first null argument, naming it by the matching name string.
+     */
+    public static void checkNotNullParameters(y.c_2 first, String firstName, s1_2 second, String secondName, l1_2 third, String thirdName) {
+        j7.i_2.x(first, firstName);
+        j7.i_2.x(second, secondName);
+        j7.i_2.x(third, thirdName);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads;
+
+import i7.p_2;
+
+/**
+ * Empty content lambda that only honours the skip request.
+ */
+public final class SettingsContentLambda extends j7.j_2 implements p_2 {
+    public static final SettingsContentLambda INSTANCE = new SettingsContentLambda();
+
+    public SettingsContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object E(Object composerArg, Object changedArg) {
+        y.f_2 composer = (y.f_2) composerArg;
+        // Returns without skipping unless the changed bits say nothing changed and skipping is
+        // allowed.
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.B()) {
+            return z6.l_2.a;
+        }
+        composer.e();
+        return z6.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+/**
+ * Accepts any non-null provider and does nothing with it.
+ */
+public final class UnitLambda extends j7.j_2 implements i7.l_2 {
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    public UnitLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object I(Object provider) {
+        j7.i_2.x((r4.f_2) provider, "it");
+        return z6.l_2.a;
+    }
+}

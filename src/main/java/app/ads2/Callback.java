@@ -1,0 +1,6 @@
+package app.ads2;
+
+@Deprecated
+public interface Callback<T> {
+    void call();
+}

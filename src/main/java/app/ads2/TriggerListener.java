@@ -1,0 +1,8 @@
+package app.ads2;
+
+/**
+ * Callback for a single trigger event.
+ */
+public interface TriggerListener {
+    void onTrigger();
+}

@@ -1,0 +1,22 @@
+package app.inject;
+
+/**
+ * Empty two-argument content block: it draws nothing in any case.
+ */
+public final class ComposableSingletonsLambda1 extends j7.j_2 implements i7.p_2 {
+    public static final ComposableSingletonsLambda1 INSTANCE = new ComposableSingletonsLambda1();
+
+    public ComposableSingletonsLambda1() {
+        super(2);
+    }
+
+    @Override
+    public Object E(Object obj, Object obj1) {
+        y.f_2 composer = (y.f_2) obj;
+        // Nothing to draw; only skips when the composer allows it.
+        if (((((Number) obj1).intValue() & 11) ^ 2) == 0 && composer.B()) {
+            composer.e();
+        }
+        return z6.l_2.a;
+    }
+}

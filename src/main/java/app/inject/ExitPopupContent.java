@@ -1,0 +1,36 @@
+package app.inject;
+
+import com.lansato.MainActivity;
+
+import app.ads.AdsUtilsKt;
+import launcher.pack.ios11.iconpack.free.R;
+import n4.ButtonStyles;
+
+/**
+ * Title text of the exit popup.
+ */
+public final class ExitPopupContent extends j7.j_2 implements i7.p_2 {
+    public final MainActivity $activity;
+
+    public ExitPopupContent(MainActivity mainActivity) {
+        super(2);
+        this.$activity = mainActivity;
+    }
+
+    @Override
+    public Object E(Object obj, Object obj1) {
+        invoke((y.f_2) obj, ((Number) obj1).intValue());
+        return z6.l_2.a;
+    }
+
+    public final void invoke(y.f_2 composer, int i) {
+        // Bits 11 and value 2 mean no inputs changed, so skipping is allowed.
+        if (((i & 11) ^ 2) == 0 && composer.B()) {
+            composer.e();
+        } else {
+            String string = this.$activity.getString(R.string.popup_exit_title);
+            j7.i_2.v(string, "getString(R.string.popup_exit_title)");
+            AdsUtilsKt.TitleLarge(string, ButtonStyles.titleStyle, composer, 48);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.inject;
+
+import com.lansato.MainActivity;
+
+/**
+ * Clears the back-handling flag, then closes the activity.
+ */
+public final class ExitPopupDismissAction extends j7.j_2 implements i7.a_2 {
+    public final MainActivity $activity;
+
+    public ExitPopupDismissAction(MainActivity mainActivity) {
+        super(0);
+        this.$activity = mainActivity;
+    }
+
+    @Override
+    public Object k() {
+        invoke();
+        return z6.l_2.a;
+    }
+
+    public final void invoke() {
+        ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.FALSE);
+        this.$activity.finish();
+    }
+}

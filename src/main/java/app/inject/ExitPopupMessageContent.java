@@ -1,0 +1,53 @@
+package app.inject;
+
+import com.lansato.MainActivity;
+
+import app.ads.AdsUtilsKt;
+import launcher.pack.ios11.iconpack.free.R;
+import n4.ButtonStyles;
+
+/**
+ * Exit popup body: message, spacer, then a full-width button that closes the activity.
+ */
+public final class ExitPopupMessageContent extends j7.j_2 implements i7.p_2 {
+    public final MainActivity $activity;
+
+    public ExitPopupMessageContent(MainActivity mainActivity) {
+        super(2);
+        this.$activity = mainActivity;
+    }
+
+    @Override
+    public Object E(Object obj, Object obj1) {
+        invoke((y.f_2) obj, ((Number) obj1).intValue());
+        return z6.l_2.a;
+    }
+
+    public final void invoke(y.f_2 composer, int i) {
+        int modifierFlags;
+        if (((i & 11) ^ 2) == 0 && composer.B()) {
+            composer.e();
+        } else {
+            String string = this.$activity.getString(R.string.popup_exit_message);
+            j7.i_2.v(string, "getString(R.string.popup_exit_message)");
+            AdsUtilsKt.TitleLarge(string, ButtonStyles.messageStyle, composer, 48);
+            AdsUtilsKt.BlankText(composer, 0);
+            modifierFlags = j0.f_2.b;
+            // Modifier fills the full width; the 1 passes the default fraction.
+            j0.f_2 modifier = q.o0_2.i(j0.f_2.a_2.u, 0.0f, 1);
+            MainActivity mainActivity = this.$activity;
+            // Remember group keyed on the activity, so the action survives recomposition.
+            composer.f(-3686930);
+            boolean changedActivity = composer.K(mainActivity);
+            Object action = composer.h();
+            // Reuse the remembered action unless the activity changed.
+            if (changedActivity || action == y.f_2.a_2.b) {
+                action = new ExitPopupDismissAction(mainActivity);
+                composer.y(action);
+            }
+            composer.F();
+            // Button click runs the remembered dismiss action; the label is built separately.
+            w.d_2.a((i7.a_2) action, modifier, false, null, null, null, null, null, f0.d_2.B(composer, -819889356, true, new ExitPopupButtonContent(this.$activity)), composer, 805306416, 508);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.inject;
+
+import com.lansato.MainActivity;
+
+import app.screens.HomeScreenKt;
+
+/**
+ * Route content for the home destination.
+ */
+public final class HomeScreenContent extends j7.j_2 implements i7.q_2 {
+    public final MainActivity $activity;
+    public final int $flags;
+    public final h2.p_2 $navController;
+
+    public HomeScreenContent(MainActivity mainActivity, h2.p_2 navController, int i) {
+        super(3);
+        this.$activity = mainActivity;
+        this.$navController = navController;
+        this.$flags = i;
+    }
+
+    @Override
+    public Object D(Object obj, Object obj1, Object obj2) {
+        invoke((h2.e_2) obj, (y.f_2) obj1, ((Number) obj2).intValue());
+        return z6.l_2.a;
+    }
+
+    public final void invoke(h2.e_2 it, y.f_2 composer, int i) {
+        j7.i_2.x(it, "it");
+        // Flags shifted by 3 and masked to 112 move the caller's activity bits to the second
+        // parameter; 520 adds fixed bits.
+        HomeScreenKt.showHomeScreen(composer.z(z0.p_2.b_4), this.$activity, this.$navController, composer, ((this.$flags << 3) & 112) | 520);
+    }
+}

@@ -1,0 +1,28 @@
+package app.inject;
+
+import com.lansato.MainActivity;
+
+/**
+ * Re-renders the main content with the captured flags.
+ */
+public final class MainScreenContent extends j7.j_2 implements i7.p_2 {
+    public final MainActivity $activity;
+    public final int $flags;
+
+    public MainScreenContent(MainActivity mainActivity, int i) {
+        super(2);
+        this.$activity = mainActivity;
+        this.$flags = i;
+    }
+
+    @Override
+    public Object E(Object obj, Object obj1) {
+        invoke((y.f_2) obj, ((Number) obj1).intValue());
+        return z6.l_2.a;
+    }
+
+    public final void invoke(y.f_2 composer, int i) {
+        // Setting bit 1 marks the call as forced so it redraws instead of skipping.
+        MainActivity.renderMainContent(this.$activity, composer, this.$flags | 1);
+    }
+}

@@ -1,0 +1,39 @@
+package app.inject;
+
+import com.lansato.MainActivity;
+
+/**
+ * Builds the navigation graph with five string-keyed destinations.
+ */
+public final class NavHostBuilder extends j7.j_2 implements i7.l_2 {
+    public final MainActivity $activity;
+    public final int $flags;
+    public final h2.p_2 $navController;
+
+    public NavHostBuilder(MainActivity mainActivity, h2.p_2 navController, int i) {
+        super(1);
+        this.$activity = mainActivity;
+        this.$navController = navController;
+        this.$flags = i;
+    }
+
+    @Override
+    public Object I(Object obj) {
+        invoke((h2.n_2) obj);
+        return z6.l_2.a;
+    }
+
+    /**
+     * Route strings are the navigation keys; any navigate call must use exactly these values.
+     */
+    public final void invoke(h2.n_2 NavHost) {
+        j7.i_2.x(NavHost, "$this$NavHost");
+        // Each destination is wrapped with its own fixed key so its state stays separate from the
+        // other routes.
+        f0.d_2.z(NavHost, "homeInterfaceId", null, null, f0.d_2.D(-985536699, true, new HomeScreenContent(this.$activity, this.$navController, this.$flags)), 6);
+        f0.d_2.z(NavHost, "applyInterfaceId", null, null, f0.d_2.D(-985537017, true, new ApplyScreenContent(this.$activity, this.$flags)), 6);
+        f0.d_2.z(NavHost, "previewInterfaceId", null, null, f0.d_2.D(-985536837, true, new PreviewScreenContent(this.$activity, this.$flags)), 6);
+        f0.d_2.z(NavHost, "wallpapersInterfaceId", null, null, f0.d_2.D(-985536014, true, new WallpapersScreenContent(this.$activity, this.$flags)), 6);
+        f0.d_2.z(NavHost, "settingsInterfaceId", null, null, f0.d_2.D(-985536483, true, new SettingsScreenContent(this.$activity, this.$flags)), 6);
+    }
+}

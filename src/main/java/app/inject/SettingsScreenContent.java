@@ -1,0 +1,32 @@
+package app.inject;
+
+import com.lansato.MainActivity;
+
+import app.screens.SettingsScreenKt;
+
+/**
+ * Route content for the settings destination.
+ */
+public final class SettingsScreenContent extends j7.j_2 implements i7.q_2 {
+    public final MainActivity $activity;
+    public final int $flags;
+
+    public SettingsScreenContent(MainActivity mainActivity, int i) {
+        super(3);
+        this.$activity = mainActivity;
+        this.$flags = i;
+    }
+
+    @Override
+    public Object D(Object obj, Object obj1, Object obj2) {
+        invoke((h2.e_2) obj, (y.f_2) obj1, ((Number) obj2).intValue());
+        return z6.l_2.a;
+    }
+
+    public final void invoke(h2.e_2 it, y.f_2 composer, int i) {
+        j7.i_2.x(it, "it");
+        // Shift by 3 and mask 112 pass the activity bits on as the second parameter; 8 is a fixed
+        // bit.
+        SettingsScreenKt.SettingsScreen(composer.z(z0.p_2.b_4), this.$activity, composer, ((this.$flags << 3) & 112) | 8);
+    }
+}

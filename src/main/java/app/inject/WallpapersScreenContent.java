@@ -1,0 +1,34 @@
+package app.inject;
+
+import com.lansato.MainActivity;
+
+import app.screens.WallpaperScreen;
+
+/**
+ * Route content for the wallpapers destination.
+ */
+public final class WallpapersScreenContent extends j7.j_2 implements i7.q_2 {
+    public final MainActivity $activity;
+    public final int $flags;
+
+    public WallpapersScreenContent(MainActivity mainActivity, int i) {
+        super(3);
+        this.$activity = mainActivity;
+        this.$flags = i;
+    }
+
+    @Override
+    public Object D(Object obj, Object obj1, Object obj2) {
+        invoke((h2.e_2) obj, (y.f_2) obj1, ((Number) obj2).intValue());
+        return z6.l_2.a;
+    }
+
+    public final void invoke(h2.e_2 it, y.f_2 composer, int i) {
+        j7.i_2.x(it, "it");
+        MainActivity activity = this.$activity;
+        int flags = this.$flags;
+        // Activity passed twice, so its bits go to both slots: flags&14 for the first, shifted
+        // flags for the second.
+        WallpaperScreen.showWallpaperScreen(activity, activity, composer, ((flags << 3) & 112) | (flags & 14));
+    }
+}

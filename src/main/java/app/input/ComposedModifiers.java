@@ -1,0 +1,39 @@
+package app.input;
+
+import i7.Function1;
+import i7.Function3;
+
+import j0.Modifiers;
+
+import j7.Intrinsics;
+import j7.LambdaBase;
+
+import z0.o0_2;
+
+public final class ComposedModifiers
+{
+    public static final Modifiers keyEventModifier(final Modifiers $this$keyInterceptModifier, final Function1<? super b_2, Boolean> function1) {
+        Intrinsics.x((Object)$this$keyInterceptModifier, "<this>");
+        final class ModifierFactory extends LambdaBase implements Function3 {
+            public ModifierFactory() {
+                super(3);
+            }
+            
+            @Override
+            public Object D(final Object o, final Object o1, final Object o2) {
+                final Modifiers modifier = (Modifiers)o;
+                final y.f_2 composer = (y.f_2)o1;
+                ((Number)o2).intValue();
+                Intrinsics.x((Object)modifier, "$this$composed");
+                // composer group around the created modifier
+                composer.f(852055484);
+                // A new instance is created each time this factory runs, capturing function1 as
+                // the preview handler.
+                final KeyInterceptModifier keyModifier = new KeyInterceptModifier(function1, null);
+                composer.F();
+                return keyModifier;
+            }
+        }
+        return j0.e_2.a($this$keyInterceptModifier, o0_2.v, new ModifierFactory());
+    }
+}

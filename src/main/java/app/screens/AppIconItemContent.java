@@ -1,0 +1,143 @@
+package app.screens;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.lansato.interfaces.ApplyViewModel;
+
+import java.util.List;
+import java.util.Objects;
+
+import app.ads.AdsUtilsKt;
+import app.theme.AppColors;
+
+/**
+ * Draws one tile of the icon grid, looked up by package name in lists that are aligned by
+ * position.
+ */
+public final class AppIconItemContent extends j7.j_2 implements i7.q_2 {
+
+    public final List<String> packageNames;
+    public final List<ApplyViewModel.ApplyEntry> items;
+    public final float spacing;
+    public final Context context;
+
+    @Override
+    public Object D(Object packageName, Object composerArg, Object changedArg) {
+        y.f_2 composer = (y.f_2) composerArg;
+        ((Number) changedArg).intValue();
+
+        j7.i_2.x(packageName, "pkg");
+        // Assumes packageNames and items share one order; a package missing from the list gives -1
+        // and get() then throws.
+        int indexOf = packageNames.indexOf(packageName);
+        String name = items.get(indexOf).name;
+        y.p0_2<Bitmap> iconState = items.get(indexOf).iconState;
+        j0.f_2.a_2 modifierCompanion = j0.f_2.a_2.u;
+        j0.f_2 centeredModifier = q.o0_2.k(AdsUtilsKt.contentModifier, spacing);
+        long background = AppColors.cardBackground;
+        // Stays null when the entry has no icon state, which leaves the tile with only its label.
+        Bitmap iconBitmap = null;
+
+        j0.f_2 clipped = b4.h_2.v(centeredModifier, background, null, 2);
+        PendingActionLauncher launcher =
+                new PendingActionLauncher(packageName, name, context);
+        // The whole background-clipped tile is clickable, not only the icon.
+        j0.f_2 clickable = n.h_2.c(clipped, false, null, null, launcher, 7);
+        q.a_2 arrangement = q.a_2.a;
+        q.a_2.d_2 columnPositioner = q.a_2.f;
+        j0.a_2.b_2 centerAlign = j0.a_2.a_3.h;
+        composer.f(-1113031299);
+        // The start and end group calls around this layout block must stay balanced with the F/G
+        // calls further down.
+        x0.t_2 columnPolicy = q.f_2.a(columnPositioner, centerAlign, composer, 0);
+        composer.f(1376089335);
+        o1.b_2 density = composer.z(z0.d0_2.e_4);
+        o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
+        Objects.requireNonNull(y0.a_2.t);
+        i7.a_2<y0.a_2> constructor = y0.a_2.a_3.b_4;
+
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> composableLambda = x0.p_2.a(clickable);
+        // The composer's applier must be of the expected node type; anything else fails here.
+        if (!(composer.J() instanceof y.c_2)) {
+            f0.d_2.N0();
+            throw null;
+        }
+        composer.A();
+        // When inserting, the layout node is created; otherwise the existing one is reused.
+        if (composer.p()) {
+            composer.w(constructor);
+        } else {
+
+            composer.s();
+        }
+        composer.H();
+
+        i7.p_2<y0.a_2, x0.t_2, z6.l_2> setColumnPolicy = y0.a_2.a_3.e;
+        e1.l_2.r(composer, columnPolicy, setColumnPolicy);
+        i7.p_2<y0.a_2, o1.b_2, z6.l_2> setDensity = y0.a_2.a_3.d_4;
+        e1.l_2.r(composer, density, setDensity);
+        i7.p_2<y0.a_2, o1.i_2, z6.l_2> setLayoutDirection = y0.a_2.a_3.f;
+        y.o1_2 columnUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
+
+        Integer value = 0;
+        ((f0.b_2) (Object) composableLambda).D(columnUpdater, composer, value);
+        composer.f(2058660585);
+        composer.f(276693241);
+
+        if (iconState != null) {
+            iconBitmap = iconState.getValue();
+        }
+
+        // The icon is only drawn once its bitmap has been loaded
+        if (iconBitmap == null) {
+            composer.f(532645583);
+        } else {
+            composer.f(-1645385870);
+
+            // The icon takes 40% of the tile width and is clipped to the shape in t.g_2.a.
+            j0.f_2 circleImageModifier =
+                    l.k_2.t(
+                            q.o0_2.h(modifierCompanion, 0.4F),
+                            t.g_2.a
+                    );
+
+            j1.m_2.q(
+                    a4.e_2.q(iconBitmap),
+                    "",
+                    circleImageModifier,
+                    null,
+                    x0.d_2.a_2.e,
+                    0.0F,
+                    composer,
+                    56,
+                    104
+            );
+        }
+        composer.F();
+        // The label is drawn even when the icon has not loaded yet.
+        AdsUtilsKt.labelText(name, AppColors.labelColor, composer, 48);
+
+
+        composer.F();
+
+        composer.F();
+
+
+        composer.G();
+        composer.F();
+        composer.F();
+
+
+        return z6.l_2.a;
+    }
+    public AppIconItemContent(List<String> packageNames, List<ApplyViewModel.ApplyEntry> items, float spacing, Context context) {
+        super(3);
+        this.packageNames = packageNames;
+
+        this.items = items;
+
+        this.spacing = spacing;
+        this.context = context;
+    }
+}

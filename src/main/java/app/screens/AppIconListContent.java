@@ -1,0 +1,102 @@
+package app.screens;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.lansato.interfaces.ApplyViewModel;
+
+import java.util.List;
+import java.util.Objects;
+
+import app.ads.AdsUtilsKt;
+import app.theme.Colors;
+
+// One launcher row with its icon and label; clicking it selects that launcher.
+public final class AppIconListContent extends j7.j_2 implements i7.q_2 {
+    public final List<String> packages;
+    public final List<ApplyViewModel.LauncherItem> launchers;
+    public final float rowHeight;
+    public final Context context;
+
+    public AppIconListContent(List<String> packages, List<ApplyViewModel.LauncherItem> launchers, float rowHeight, Context context) {
+        super(3);
+        this.packages = packages;
+        this.launchers = launchers;
+        this.rowHeight = rowHeight;
+        this.context = context;
+    }
+
+    @Override
+    public Object D(Object pkg, Object obj2, Object obj3) {
+        y.f_2 composer = (y.f_2) obj2;
+        ((Number) obj3).intValue();
+        j7.i_2.x(pkg, "pkg");
+        List<String> list = this.packages;
+        j7.i_2.x(list, "$this$indexOf");
+        // packages and launchers are treated as parallel lists. If pkg is absent, indexOf returns
+        // -1 and get throws.
+        int indexOf = list.indexOf(pkg);
+        String label = this.launchers.get(indexOf).label;
+        y.p0_2<Bitmap> icon = this.launchers.get(indexOf).icon;
+        j0.f_2.a_2 companion = j0.f_2.a_2.u;
+        j0.f_2 contentModifier = AdsUtilsKt.contentModifier;
+        j7.i_2.x(contentModifier, "other");
+        j0.f_2 sizedModifier = q.o0_2.k(contentModifier, this.rowHeight);
+        long background = Colors.launcherItemBackground;
+        Bitmap bitmap = null;
+        // The whole row is the click target. A click stores this package and label through
+        // SetInterfaceIdAction.
+        j0.f_2 clickable = n.h_2.c(b4.h_2.v(sizedModifier, background, null, 2), false, null, null, new SetInterfaceIdAction(pkg, label, this.context), 7);
+        q.a_2 arrangements = q.a_2.a;
+        q.a_2.d_2 arrangement = q.a_2.f;
+        j0.a_2.b_2 alignment = j0.a_2.a_3.h;
+        composer.f(-1113031299);
+        x0.t_2 measurePolicy = q.f_2.a(arrangement, alignment, composer, 0);
+        composer.f(1376089335);
+        o1.b_2 density = composer.z(z0.d0_2.e_4);
+        o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
+        Objects.requireNonNull(y0.a_2.t);
+        i7.a_2<y0.a_2> constructor = y0.a_2.a_3.b_4;
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> materializer = x0.p_2.a(clickable);
+        // The row node can only be emitted under the expected applier.
+        if (!(composer.J() instanceof y.c_2)) {
+            f0.d_2.N0();
+            throw null;
+        }
+        composer.A();
+        if (composer.p()) {
+            composer.w(constructor);
+        } else {
+            composer.s();
+        }
+        composer.H();
+        e1.l_2.r(composer, measurePolicy, y0.a_2.a_3.e);
+        e1.l_2.r(composer, density, y0.a_2.a_3.d_4);
+        y.o1_2 skippableUpdater = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
+        Integer num = 0;
+        ((f0.b_2) (Object) materializer).D(skippableUpdater, composer, num);
+        composer.f(2058660585);
+        composer.f(276693241);
+        // With no icon state, or a null bitmap, only an empty group is opened, so the label still
+        // shows.
+        if (icon != null) {
+            bitmap = icon.getValue();
+        }
+        if (bitmap == null) {
+            composer.f(532586528);
+        } else {
+            composer.f(-1645387775);
+            // The image takes 40% of the row's size.
+            j1.m_2.q(a4.e_2.q(bitmap), "", l.k_2.t(q.o0_2.h(companion, 0.4f), t.g_2.a), null, x0.d_2.a_2.e, 0.0f, composer, 56, 104);
+        }
+        composer.F();
+        AdsUtilsKt.TitleSmall(label, Colors.launcherItemLabel, composer, 48);
+        // These end calls close, in reverse order, the groups and the node opened above.
+        composer.F();
+        composer.F();
+        composer.G();
+        composer.F();
+        composer.F();
+        return z6.l_2.a;
+    }
+}

@@ -1,0 +1,257 @@
+package app.screens;
+
+import android.content.Context;
+
+import com.lansato.interfaces.ApplyViewModel;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import app.ads.AdsUtilsKt;
+import app.theme.AppColors;
+import launcher.pack.ios11.iconpack.free.R;
+
+/**
+ * List item with two titled sections, each followed by an icon grid built from a view model map.
+ */
+public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
+
+    public final float padding;
+    public final Context context;
+    public final int selectedIndex;
+
+    public final float spacing;
+
+    @Override
+    public Object D(Object scopeArg, Object composerArg, Object changedArg) {
+        r.i_2 itemScope = (r.i_2) scopeArg;
+        y.f_2 composer = (y.f_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        j7.i_2.x(itemScope, "$this$item");
+        // Skips the body and keeps the last output when nothing relevant changed and the composer
+        // allows skipping.
+        if ((intValue & 81 ^ 16) == 0 && composer.B()) {
+            composer.e();
+            return z6.l_2.a;
+        }
+        AdsUtilsKt.verticalSpacer(composer, 0);
+        j0.f_2.a_2 modifierCompanion = j0.f_2.a_2.u;
+        j0.f_2 fillWidthModifier = q.o0_2.i(modifierCompanion, 0.0F, 1);
+        float f = padding;
+        float f2 = 0;
+        // Only the start side is padded. Top, end and bottom padding are zero.
+        j0.f_2 paddedModifier = m0.r_2.i0(fillWidthModifier, f, f2, f2, f2);
+        Context context2 = context;
+
+        // First section: title column followed by its icon grid
+        composer.f(-1113031299);
+        q.a_2 arrangement = q.a_2.a;
+        q.a_2.j_2 columnPositioner = q.a_2.c;
+        j0.a_2.b_2 startAlign = j0.a_2.a_3.g;
+        x0.t_2 columnPolicy = q.f_2.a(columnPositioner, startAlign, composer, 0);
+        composer.f(1376089335);
+
+        y.x0_2<o1.b_2> densityKey = z0.d0_2.e_4;
+        o1.b_2 density = composer.z(densityKey);
+        y.x0_2<o1.i_2> layoutDirectionKey = z0.d0_2.i_3;
+        o1.i_2 layoutDirection = composer.z(layoutDirectionKey);
+        Objects.requireNonNull(y0.a_2.t);
+        i7.a_2<y0.a_2> function0 = y0.a_2.a_3.b_4;
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> composableLambda = x0.p_2.a(paddedModifier);
+        if (!(composer.J() instanceof y.c_2)) {
+            f0.d_2.N0();
+            throw null;
+        }
+
+        composer.A();
+        if (composer.p()) {
+            composer.w(function0);
+        } else {
+
+            composer.s();
+        }
+        composer.H();
+        i7.p_2<y0.a_2, x0.t_2, z6.l_2> setColumnPolicy = y0.a_2.a_3.e;
+        e1.l_2.r(composer, columnPolicy, setColumnPolicy);
+        i7.p_2<y0.a_2, o1.b_2, z6.l_2> setDensity = y0.a_2.a_3.d_4;
+        e1.l_2.r(composer, density, setDensity);
+        i7.p_2<y0.a_2, o1.i_2, z6.l_2> setLayoutDirection = y0.a_2.a_3.f;
+        y.o1_2 columnUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
+
+        Integer value = 0;
+
+        ((f0.b_2) (Object) composableLambda).D(columnUpdater, composer, value);
+        composer.f(2058660585);
+        composer.f(276693241);
+
+        String applyText = context2.getString(R.string.apply_t_1);
+        j7.i_2.v(applyText, "context.getString(R.string.apply_t_1)");
+        long applyColor = AppColors.titleColor;
+        AdsUtilsKt.sectionTitle(applyText, applyColor, composer, 48);
+        composer.F();
+        composer.F();
+
+
+        composer.G();
+        composer.F();
+        composer.F();
+        AdsUtilsKt.verticalSpacer(composer, 0);
+
+
+        // The view model is static state assigned in showApplyScreen; reading it earlier throws.
+        ApplyViewModel applyViewModel = ApplyScreen.viewModel;
+
+        if (applyViewModel == null) {
+            j7.i_2.Q("viewModel");
+            throw null;
+        }
+        Object packageLabels = applyViewModel.primaryApps.getValue();
+        int action = selectedIndex;
+
+        float action2 = padding;
+        float action3 = spacing;
+
+
+        Context context3 = context;
+        HashMap classInfoRepoLabelMap =
+                (HashMap) packageLabels;
+
+        Set classInfoRepo = classInfoRepoLabelMap.keySet();
+        j7.i_2.v(classInfoRepo, "keys");
+        List packageNames = a7.o_2.J(classInfoRepo);
+
+        Collection appNames = classInfoRepoLabelMap.values();
+        j7.i_2.v(appNames, "values");
+        List iconStates = a7.o_2.J(appNames);
+
+        // The numeric keys tell the two grids' lambda groups apart; they must differ and stay
+        // stable across recompositions.
+        i7.q_2 lambda =
+                (i7.q_2) f0.d_2.B(
+                        composer,
+                        -819892911,
+                        true,
+                        new AppIconListContent(packageNames, iconStates, action3, context3)
+                );
+
+        AdsUtilsKt.iconGrid(action, packageNames, lambda, action2, composer, 454, 0);
+
+        // Second section: title column followed by its icon grid
+        AdsUtilsKt.verticalSpacer(composer, 0);
+        j0.f_2 fillModifier =
+                q.o0_2.i(modifierCompanion, 0.0F, 1);
+        j0.f_2 verticalPadding =
+                m0.r_2.i0(fillModifier, padding, f2, f2, f2);
+        Context context4 = context;
+
+        composer.f(-1113031299);
+        x0.t_2 rowPolicy = q.f_2.a(
+                columnPositioner,
+                startAlign,
+                composer,
+                0
+        );
+        composer.f(1376089335);
+
+        o1.b_2 density4 = composer.z(densityKey);
+        o1.i_2 layoutDirection4 = composer.z(layoutDirectionKey);
+
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> composableLambda2 = x0.p_2.a(verticalPadding);
+        if (!(composer.J() instanceof y.c_2)) {
+            f0.d_2.N0();
+            throw null;
+        }
+
+
+        composer.A();
+
+        if (composer.p()) {
+            composer.w(function0);
+        } else {
+
+            composer.s();
+        }
+
+
+        // This sets the policy, density and layout direction in one call, where the first section
+        // used three separate calls.
+        y.o1_2 columnUpdater2 = w.u_2.a(
+                composer,
+                composer,
+                rowPolicy,
+                setColumnPolicy, composer, density4, setDensity,
+                composer, layoutDirection4, setLayoutDirection, composer);
+        Integer value2 = 0;
+
+        ((f0.b_2) (Object) composableLambda2)
+                .D(columnUpdater2, composer, value2);
+        composer.f(2058660585);
+        composer.f(276693241);
+
+        String rowText = context4.getString(R.string.apply_t_2);
+        j7.i_2.v(rowText, "context.getString(R.string.apply_t_2)");
+        AdsUtilsKt.sectionTitle(rowText, applyColor, composer, 48);
+        composer.F();
+        composer.F();
+        composer.G();
+        composer.F();
+        composer.F();
+        AdsUtilsKt.verticalSpacer(composer, 0);
+        // This group is closed by the F call after the second grid.
+        composer.f(2111689787);
+
+
+        ApplyViewModel applyViewModel2 = ApplyScreen.viewModel;
+        if (applyViewModel2 == null) {
+            j7.i_2.Q("viewModel");
+            throw null;
+        }
+
+
+        Object packageLabels2 = applyViewModel2.secondaryApps.getValue();
+
+        int action4 = selectedIndex;
+        float action5 = padding;
+        float action6 = spacing;
+        Context context5 = context;
+
+
+        HashMap uninstallLabelMap =
+                (HashMap) packageLabels2;
+
+        Set uninstallMap = uninstallLabelMap.keySet();
+        j7.i_2.v(uninstallMap, "keys");
+        List uninstallPackages = a7.o_2.J(uninstallMap);
+        Collection uninstallLabels = uninstallLabelMap.values();
+        j7.i_2.v(uninstallLabels, "values");
+        List uninstallAppNames = a7.o_2.J(uninstallLabels);
+
+        // The second grid uses AppIconItemContent, while the first uses AppIconListContent.
+        i7.q_2 uninstallLambda =
+                (i7.q_2) f0.d_2.B(
+                        composer,
+                        -819890722,
+                        true,
+                        new AppIconItemContent(uninstallPackages, uninstallAppNames, action6, context5)
+                );
+
+        AdsUtilsKt.iconGrid(action4, uninstallPackages, uninstallLambda, action5, composer, 454, 0);
+        composer.F();
+
+
+        return z6.l_2.a;
+    }
+
+    public ApplyButtonsContent(float padding, Context context, int selectedIndex, float spacing) {
+        super(3);
+        this.padding = padding;
+        this.context = context;
+        this.selectedIndex = selectedIndex;
+
+        this.spacing = spacing;
+
+    }
+}

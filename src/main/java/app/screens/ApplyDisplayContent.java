@@ -1,0 +1,27 @@
+package app.screens;
+
+import android.content.Context;
+
+/**
+ * Restart wrapper for SettingsItem1 that keeps the captured context and flags.
+ */
+public final class ApplyDisplayContent extends j7.j_2 implements i7.p_2 {
+    public final Context context;
+    public final int flags;
+
+    public ApplyDisplayContent(Context context, int i) {
+        super(2);
+        this.context = context;
+        this.flags = i;
+
+    }
+
+    @Override
+    public Object E(Object composer, Object num) {
+        y.f_2 composer2 = (y.f_2) composer;
+        ((Number) num).intValue();
+        // The low bit forces recomposition when this item is restarted.
+        SettingsScreenKt.SettingsItem1(this.context, composer2, this.flags | 1);
+        return z6.l_2.a;
+    }
+}

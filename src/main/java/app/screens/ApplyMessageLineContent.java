@@ -1,0 +1,31 @@
+package app.screens;
+
+import com.lansato.interfaces.ApplyViewModel;
+
+import app.ads.AdsUtilsKt;
+import app.theme.ButtonStyles;
+
+/**
+ * Same rendering as ApplyMessageContent: the current view-model title in titleStyle.
+ */
+public final class ApplyMessageLineContent extends j7.j_2 implements i7.p_2 {
+    public final ApplyViewModel model;
+
+    public ApplyMessageLineContent(ApplyViewModel applyViewModel) {
+        super(2);
+        this.model = applyViewModel;
+    }
+
+    @Override
+    public Object E(Object composer, Object num) {
+        y.f_2 $composer = (y.f_2) composer;
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {
+            // Reading the title here makes title changes recompose this text.
+            AdsUtilsKt.TitleLarge(this.model.title.getValue(), ButtonStyles.titleStyle, $composer, 48);
+        } else {
+            $composer.e();
+        }
+        return z6.l_2.a;
+    }
+}

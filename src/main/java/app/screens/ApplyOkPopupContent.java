@@ -1,0 +1,39 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.ads.AdsUtilsKt;
+import app.theme.ButtonStyles;
+import launcher.pack.ios11.iconpack.free.R;
+
+/**
+ * Popup telling the user the label is applied, with an OK button that closes it.
+ */
+public final class ApplyOkPopupContent extends j7.j_2 implements i7.p_2 {
+    public final Context context;
+
+    public ApplyOkPopupContent(Context context2) {
+        super(2);
+        this.context = context2;
+
+
+    }
+
+    @Override
+    public Object E(Object composer, Object num) {
+        y.f_2 $composer = (y.f_2) composer;
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {
+            // Uses message 1, where the install popup uses message 2.
+            AdsUtilsKt.TitleLarge((String) ((y.t1_2) ApplyScreen.pendingLabel).getValue() + ' ' + this.context.getString(R.string.apply_popup_message_1), ButtonStyles.popupTextStyle, $composer, 48);
+            AdsUtilsKt.BlankText($composer, 0);
+            j0.f_2 modifier = q.o0_2.i(j0.f_2.a_2.u, 0.0F, 1);
+            // ClearPopupFlagAction is a stateless singleton, so reusing its single instance is
+            // enough to close the popup.
+            w.d_2.a(ClearPopupFlagAction.INSTANCE, modifier, false, null, null, null, null, null, f0.d_2.B($composer, -819900884, true, new OkButtonContent(this.context)), $composer, 805306416, 508);
+        } else {
+            $composer.e();
+        }
+        return z6.l_2.a;
+    }
+}

@@ -1,0 +1,112 @@
+package app.screens;
+
+import android.content.Context;
+
+import com.lansato.MainActivity;
+import com.lansato.interfaces.ApplyViewModel;
+
+import app.ads2.e2_2;
+
+/**
+ * Screen entry point. It also holds the static view model and the pending package and label shared
+ * with the click handlers.
+ */
+public final class ApplyScreen {
+
+
+    public static r.c0_2 lazyListState;
+
+
+    public static ApplyViewModel viewModel;
+    /**
+     * These start empty and are written on every tile click; SubmitPendingAction reads the package
+     * name.
+     */
+    public static final y.p0_2<String> pendingPackageName = y.y1_2.c("", null, 2);
+    public static final y.p0_2<String> pendingLabel = y.y1_2.c("", null, 2);
+
+
+    public static final void showApplyScreen(Context context, e2.t_2 viewModelStoreOwner, y.f_2 parentComposer, int changed) {
+        j7.i_2.x(context, "context");
+        j7.i_2.x(viewModelStoreOwner, "viewModelStoreOwner");
+
+        y.f_2 composer = parentComposer.v(1895542744);
+
+        e2.q_2 provided = new e2.r_2(viewModelStoreOwner).a(ApplyViewModel.class);
+        j7.i_2.v(provided, "ViewModelProvider(viewModelStoreOwner).get(ApplyViewModel::class.java)");
+
+
+        // The view model is stored statically so item lambdas can reach it without being passed
+        // it.
+        viewModel = (ApplyViewModel) provided;
+        lazyListState = r.e0_2.a(0, 0, composer, 3);
+
+        MainActivity.Companion companion = MainActivity.Companion;
+        float spacing = ((o1.d_2) ((y.t1_2) MainActivity.iconSize).getValue()).u;
+
+        // Remaining width split evenly between the two icons
+        float itemWidth = (((o1.d_2) ((y.t1_2) MainActivity.screenWidth).getValue()).u - 2 * spacing) / 3;
+        int modifierConstant = j0.f_2.b;
+        j0.f_2 screenModifier = q.o0_2.i(j0.f_2.a_2.u, 0.0F, 1);
+
+        r.c0_2 apply2sList =
+                ApplyScreen.lazyListState;
+
+        if (apply2sList == null) {
+            j7.i_2.Q("lazyListState");
+            throw null;
+        }
+
+        final class LazyColumnContent extends j7.j_2 implements i7.l_2 {
+            @Override
+            public Object I(Object scopeArg) {
+                r.w_2 listScope = (r.w_2) scopeArg;
+                j7.i_2.x(listScope, "$this$LazyColumn");
+                listScope.b(null, (i7.q_2) f0.d_2.D(-985532241, true, new ApplyButtonsContent(itemWidth, context, 2, spacing)));
+                return z6.l_2.a;
+            }
+
+            LazyColumnContent() {
+                super(1);
+            }
+        }
+
+        r.g_2.a(
+                screenModifier,
+                apply2sList,
+                null,
+                false,
+                null,
+                null,
+                null,
+                new LazyColumnContent(),
+                composer,
+                6,
+                124
+        );
+        // If the composer returns a scope, the screen re-invokes itself with the same arguments
+        // and the changed bit forced on.
+        e2_2 scope = composer.M();
+
+        if (scope != null) {
+
+            final class ScreenRetryAction extends j7.j_2 implements i7.p_2 {
+                @Override
+                public Object E(Object composerArg, Object changedArg) {
+                    y.f_2 retryComposer = (y.f_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ApplyScreen.showApplyScreen(context, viewModelStoreOwner, retryComposer, changed | 1);
+                    return z6.l_2.a;
+                }
+
+                ScreenRetryAction() {
+                    super(2);
+                }
+            }
+
+            scope.A5(new ScreenRetryAction());
+        }
+
+
+    }
+}

@@ -1,0 +1,32 @@
+package app.screens;
+
+import app.ads.AdsUtilsKt;
+import theme.ButtonStyles;
+
+/**
+ * Button body that shows the fixed label text in the button text colour.
+ */
+public final class ButtonLabelContent extends j7.j_2 implements i7.q_2 {
+    public final String label;
+
+    @Override
+    public Object D(Object receiver, Object composerArg, Object changedArg) {
+        q.j0_2 buttonScope = (q.j0_2) receiver;
+        y.f_2 composer = (y.f_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j7.i_2.x(buttonScope, "$this$Button");
+        // Same skip rule as the other item bodies: nothing is redrawn when unchanged and skipping
+        // is allowed.
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.B()) {
+            composer.e();
+        } else {
+            AdsUtilsKt.TitleSmall(label, ButtonStyles.buttonTextColor, composer, 48);
+        }
+        return z6.l_2.a;
+    }
+
+    public ButtonLabelContent(String content) {
+        super(3);
+        this.label = content;
+    }
+}

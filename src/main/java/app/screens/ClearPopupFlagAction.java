@@ -1,0 +1,21 @@
+package app.screens;
+
+import com.lansato.MainActivity;
+
+/**
+ * Stateless singleton that closes the popup by clearing the back-handling flag.
+ */
+public final class ClearPopupFlagAction extends j7.j_2 implements i7.a_2 {
+    public static final ClearPopupFlagAction INSTANCE = new ClearPopupFlagAction();
+
+    public ClearPopupFlagAction() {
+        super(0);
+    }
+
+    @Override
+    public Object k() {
+        MainActivity.Companion companion = MainActivity.Companion;
+        ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.FALSE);
+        return z6.l_2.a;
+    }
+}

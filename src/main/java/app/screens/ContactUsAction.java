@@ -1,0 +1,36 @@
+package app.screens;
+
+import android.content.Context;
+
+import com.lansato.interfaces.SettingsViewModel;
+
+import app.ads.AdsUtilsKt;
+import launcher.pack.ios11.iconpack.free.R;
+
+/**
+ * Opens a mail composer with the contact subject and body strings.
+ */
+public final class ContactUsAction extends j7.j_2 implements i7.a_2 {
+
+    public final Context context;
+
+    @Override
+    public Object k() {
+        SettingsViewModel settingsViewModel = SettingsHelper.viewModel;
+        if (settingsViewModel == null) {
+            j7.i_2.Q("viewModel");
+            throw null;
+        }
+        Context actionCtx = context;
+        String actionSubject = actionCtx.getString(R.string.settings_t_4);
+        j7.i_2.v(actionSubject, "context.getString(R.string.settings_t_4)");
+        String actionBody = actionCtx.getString(R.string.contactUsM);
+        j7.i_2.v(actionBody, "context.getString(R.string.contactUsM)");
+        AdsUtilsKt.sendMail(actionCtx, actionSubject, actionBody);
+        return z6.l_2.a;
+    }
+    public ContactUsAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+}

@@ -1,0 +1,38 @@
+package app.screens;
+
+import android.content.Context;
+
+import com.lansato.MainActivity;
+import com.lansato.interfaces.SettingsViewModel;
+
+import app.ads.AdsUtilsKt;
+import launcher.pack.ios11.iconpack.free.R;
+
+/**
+ * Closes the popup, resets to the first tab, then opens a feedback email.
+ */
+public final class ContactUsAction2 extends j7.j_2 implements i7.a_2 {
+    public final Context context;
+
+    public ContactUsAction2(Context context2) {
+        super(0);
+        this.context = context2;
+    }
+
+    @Override
+    public Object k() {
+        MainActivity.Companion companion = MainActivity.Companion;
+        ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.FALSE);
+        SettingsViewModel viewModel = SettingsScreenKt.viewModel;
+        // Tab 0 is selected again so the screen shows its first tab afterwards.
+        viewModel.selectedTab.setValue(0);
+        Context context2 = this.context;
+        String string = context2.getString(R.string.settings_t_4);
+        j7.i_2.v(string, "context.getString(R.string.settings_t_4)");
+        String string2 = this.context.getString(R.string.contactUsM);
+        j7.i_2.v(string2, "context.getString(R.string.contactUsM)");
+        // Uses the settings title string as the subject and the contact message as the body.
+        AdsUtilsKt.sendFeedbackEmail(context2, string, string2);
+        return z6.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.screens;
+
+import com.lansato.interfaces.WallpaperViewModel;
+
+/**
+ * Hides the preview overlay by clearing isBusy; the selected message is left unchanged.
+ */
+public final class DismissAction extends j7.j_2 implements i7.a_2 {
+    public static final DismissAction INSTANCE = new DismissAction();
+
+    @Override
+    public Object k() {
+        WallpaperViewModel model = WallpaperScreen.viewModel;
+        if (model == null) {
+            j7.i_2.Q("viewModel");
+            throw null;
+        }
+        model.isBusy.setValue(Boolean.FALSE);
+        return z6.l_2.a;
+    }
+
+    public DismissAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,46 @@
+package app.screens;
+
+import android.graphics.Bitmap;
+
+import com.lansato.interfaces.HomeViewModel;
+
+/**
+ * Lazy list item that draws the home logo at full width, or nothing while the logo is null.
+ */
+public final class HomeBitmapItemContent extends j7.j_2 implements i7.q_2 {
+    public static final HomeBitmapItemContent INSTANCE = new HomeBitmapItemContent();
+
+    public HomeBitmapItemContent() {
+        super(3);
+    }
+
+    @Override
+    public Object D(Object lazyItemScope, Object composer, Object num) {
+        r.i_2 item = (r.i_2) lazyItemScope;
+        y.f_2 $composer = (y.f_2) composer;
+        int $changed = ((Number) num).intValue();
+
+        j7.i_2.x(item, "$this$item");
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if (((($changed & 81) ^ 16) != 0) || !$composer.B()) {
+            HomeViewModel viewModel = HomeScreenKt.viewModel;
+            Bitmap value = viewModel.logo.getValue();
+            // Each branch opens a group with a different key, so the composer can tell the two
+            // layouts apart.
+            if (value == null) {
+                $composer.f(-886994109);
+            } else {
+                $composer.f(-859896706);
+                q5.e2_2 imageBitmap = a4.e_2.q(value);
+                j0.f_2 modifier = q.o0_2.i(j0.f_2.a_2.u, 0.0F, 1);
+                // Empty content description: the logo gets no accessibility label.
+                j1.m_2.q(imageBitmap, "", modifier, null, x0.d_2.a_2.e, 0.0F, $composer, 440, 104);
+            }
+            // Closes whichever group was opened above; both branches depend on it.
+            $composer.F();
+        } else {
+            $composer.e();
+        }
+        return z6.l_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package app.screens;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.lansato.interfaces.HomeViewModel;
+
+import java.util.Objects;
+
+import app.ads.AdsUtilsKt;
+import theme.ButtonStyles;
+
+/**
+ * Header row holding the two home cards; each card opens its own destination through the
+ * navigator.
+ */
+public final class HomeItemContent extends j7.j_2 implements i7.q_2 {
+    public final Context context;
+    public final h2.p_2 navigator;
+
+    @Override
+    public Object D(Object receiver, Object composerArg, Object changedArg) {
+        r.i_2 itemScope = (r.i_2) receiver;
+        y.f_2 composer = (y.f_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j7.i_2.x(itemScope, "$this$item");
+        // Skips the body only when the flags show no change and the composer allows skipping.
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.B()) {
+            composer.e();
+        } else {
+            AdsUtilsKt.HeaderSpacer(composer, 0);
+            j0.f_2 rowModifier = q.o0_2.g(j0.f_2.a_2.u, 0.0F, 1);
+            q.a_2 arrangement = q.a_2.a;
+            q.a_2.d_2 rowArrangement = q.a_2.f;
+            j0.a_2.c_2 verticalAlignment = j0.a_2.a_3.f;
+            Context context = this.context;
+            h2.p_2 navigator = this.navigator;
+            composer.f(-1989997546);
+            x0.t_2 rowPolicy = q.i0_2.a(rowArrangement, verticalAlignment, composer, 0);
+            composer.f(1376089335);
+            o1.b_2 density = composer.z(z0.d0_2.e_4);
+            o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
+            Objects.requireNonNull(y0.a_2.t);
+            i7.a_2<y0.a_2> nodeFactory = y0.a_2.a_3.b_4;
+            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> rowContent = x0.p_2.a(rowModifier);
+            if (!(composer.J() instanceof y.c_2)) {
+                f0.d_2.N0();
+                throw null;
+            }
+            composer.A();
+            if (composer.p()) {
+                composer.w(nodeFactory);
+            } else {
+                composer.s();
+            }
+            composer.H();
+            e1.l_2.r(composer, rowPolicy, y0.a_2.a_3.e);
+            e1.l_2.r(composer, density, y0.a_2.a_3.d_4);
+            y.o1_2 rowUpdater = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
+            Integer rowChanged = 0;
+            ((f0.b_2) (Object) rowContent).D(rowUpdater, composer, rowChanged);
+            composer.f(2058660585);
+            composer.f(-326682743);
+            OpenFirstCardAction firstAction = new OpenFirstCardAction(navigator);
+            long firstColor = ButtonStyles.firstCardColor;
+            HomeViewModel firstModel = HomeScreenKt.viewModel;
+            if (firstModel == null) {
+                j7.i_2.Q("viewModel");
+                throw null;
+            }
+            y.p0_2<Bitmap> firstIcon = firstModel.icon1;
+            // The title and subtitle strings come from the context given at construction, so they
+            // are looked up again on each recomposition.
+            String firstTitle = context.getString(launcher.pack.ios11.iconpack.free.R.string.main_t_1);
+            j7.i_2.v(firstTitle, "context.getString(R.string.main_t_1)");
+            String firstSubtitle = context.getString(launcher.pack.ios11.iconpack.free.R.string.main_t_1_2);
+            j7.i_2.v(firstSubtitle, "context.getString(R.string.main_t_1_2)");
+            // Both cards read HomeScreenKt.viewModel, which must be set before this runs or it
+            // throws.
+            HomeScreenKt.HomeCard(firstAction, firstColor, firstIcon, firstTitle, firstSubtitle, composer, 48);
+            OpenSecondCardAction secondAction = new OpenSecondCardAction(navigator);
+            long secondColor = ButtonStyles.secondCardColor;
+            HomeViewModel secondModel = HomeScreenKt.viewModel;
+            if (secondModel == null) {
+                j7.i_2.Q("viewModel");
+                throw null;
+            }
+            y.p0_2<Bitmap> secondIcon = secondModel.icon2;
+            String secondTitle = context.getString(launcher.pack.ios11.iconpack.free.R.string.main_t_2);
+            j7.i_2.v(secondTitle, "context.getString(R.string.main_t_2)");
+            String secondSubtitle = context.getString(launcher.pack.ios11.iconpack.free.R.string.main_t_2_2);
+            j7.i_2.v(secondSubtitle, "context.getString(R.string.main_t_2_2)");
+            HomeScreenKt.HomeCard(secondAction, secondColor, secondIcon, secondTitle, secondSubtitle, composer, 48);
+            // These closing calls match the row group and node opened above.
+            composer.F();
+            composer.F();
+            composer.G();
+            composer.F();
+            composer.F();
+        }
+        return z6.l_2.a;
+    }
+
+    public HomeItemContent(Context context, h2.p_2 navigator) {
+        super(3);
+        this.context = context;
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,115 @@
+package app.screens;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.lansato.interfaces.HomeViewModel;
+
+import java.util.Objects;
+
+import app.ads.AdsUtilsKt;
+import app.theme.Colors;
+import launcher.pack.ios11.iconpack.free.R;
+
+// Home screen cards for requesting icons and opening the wallpapers.
+public final class HomeScreenContent extends j7.j_2 implements i7.q_2 {
+    public final Context context;
+    public final h2.p_2 navController;
+
+    /**
+     * Both values are captured so each card's click handler can navigate later without reaching
+     * back into this object.
+     */
+    public HomeScreenContent(Context context, h2.p_2 navController) {
+        super(3);
+        this.context = context;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object D(Object obj, Object obj2, Object obj3) {
+        r.i_2 itemScope = (r.i_2) obj;
+        y.f_2 composer = (y.f_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        j7.i_2.x(itemScope, "$this$item");
+        // Recomposition is skipped only when the inputs are unchanged and the composer can skip.
+        if ((intValue & 81 ^ 16) != 0 || !composer.B()) {
+            AdsUtilsKt.BlankText(composer, 0);
+            j0.f_2 modifier2 = q.o0_2.g(j0.f_2.a_2.u, 0.0f, 1);
+            q.a_2 arrangements = q.a_2.a;
+            q.a_2.d_2 vertical = q.a_2.f;
+            j0.a_2.c_2 horizontal = j0.a_2.a_3.f;
+            Context context = this.context;
+            h2.p_2 navController = this.navController;
+            composer.f(-1989997546);
+            x0.t_2 measurePolicy = q.i0_2.a(vertical, horizontal, composer, 0);
+            composer.f(1376089335);
+            o1.b_2 density = composer.z(z0.d0_2.e_4);
+            o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
+            Objects.requireNonNull(y0.a_2.t);
+            i7.a_2<y0.a_2> constructor = y0.a_2.a_3.b_4;
+            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> materializer = x0.p_2.a(modifier2);
+            // The layout node can only be emitted under the expected applier; any other applier
+            // fails here.
+            if (!(composer.J() instanceof y.c_2)) {
+                f0.d_2.N0();
+                throw null;
+            }
+            composer.A();
+            // A new node is built while inserting; otherwise the node from the previous
+            // composition is reused.
+            if (composer.p()) {
+                composer.w(constructor);
+            } else {
+                composer.s();
+            }
+            composer.H();
+            e1.l_2.r(composer, measurePolicy, y0.a_2.a_3.e);
+            e1.l_2.r(composer, density, y0.a_2.a_3.d_4);
+            y.o1_2 skippableUpdater = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
+            Integer num = 0;
+            ((f0.b_2) (Object) materializer).D(skippableUpdater, composer, num);
+            composer.f(2058660585);
+            composer.f(-326682743);
+            RequestIconsAction requestIconsAction = new RequestIconsAction(navController);
+            long requestIconsColor = Colors.requestIconsCard;
+            HomeViewModel viewModel = ExtraButtonsKt.viewModel;
+            // ExtraButtonsKt.viewModel has to be assigned before this item composes, or
+            // composition fails with an uninitialized-property error.
+            if (viewModel == null) {
+                j7.i_2.Q("viewModel");
+                throw null;
+            }
+            y.p0_2<Bitmap> requestIcon = viewModel.icon4;
+            String string = context.getString(R.string.main_t_4);
+            j7.i_2.v(string, "context.getString(R.string.main_t_4)");
+            String string2 = context.getString(R.string.main_t_4_2);
+            j7.i_2.v(string2, "context.getString(R.string.main_t_4_2)");
+            ExtraButtonsKt.HomeCard(requestIconsAction, requestIconsColor, requestIcon, string, string2, composer, 48);
+            WallpapersInterfaceAction wallpapersInterfaceAction = new WallpapersInterfaceAction(navController);
+            long wallpapersColor = Colors.wallpapersCard;
+            HomeViewModel viewModel2 = ExtraButtonsKt.viewModel;
+            if (viewModel2 == null) {
+                j7.i_2.Q("viewModel");
+                throw null;
+            }
+            y.p0_2<Bitmap> wallpapersIcon = viewModel2.icon5;
+            String string3 = context.getString(R.string.main_t_5);
+            j7.i_2.v(string3, "context.getString(R.string.main_t_5)");
+            String string4 = context.getString(R.string.main_t_5_2);
+            j7.i_2.v(string4, "context.getString(R.string.main_t_5_2)");
+            ExtraButtonsKt.HomeCard(wallpapersInterfaceAction, wallpapersColor, wallpapersIcon, string3, string4, composer, 48);
+            // These end calls close, in reverse order, the groups and the node opened above. Their
+            // count must stay matched.
+            composer.F();
+            composer.F();
+            composer.G();
+            composer.F();
+            composer.F();
+            AdsUtilsKt.BlankText(composer, 0);
+        } else {
+            composer.e();
+        }
+        return z6.l_2.a;
+    }
+}

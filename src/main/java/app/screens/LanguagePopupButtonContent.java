@@ -1,0 +1,38 @@
+package app.screens;
+
+import app.ads.AdsUtilsKt;
+import app.theme.ButtonStyles;
+
+/**
+ * Button label showing a language name; the name is captured at construction and never changes.
+ */
+public final class LanguagePopupButtonContent extends j7.j_2 implements i7.q_2 {
+    public final String languageName;
+
+    public LanguagePopupButtonContent(String str) {
+        super(3);
+        this.languageName = str;
+
+    }
+
+    @Override
+    public Object D(Object columnScope, Object composer, Object num) {
+        q.j0_2 Button = (q.j0_2) columnScope;
+        y.f_2 $composer = (y.f_2) composer;
+        int $changed = ((Number) num).intValue();
+
+        j7.i_2.x(Button, "$this$Button");
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if (((($changed & 81) ^ 16) != 0) || !$composer.B()) {
+            String str = this.languageName;
+            // Throws if the name is null, before it reaches TitleLarge.
+            j7.i_2.v(str, "languageName");
+            // Uses languageStyle rather than buttonStyle, so language buttons look different from
+            // action buttons.
+            AdsUtilsKt.TitleLarge(str, ButtonStyles.languageStyle, $composer, 48);
+        } else {
+            $composer.e();
+        }
+        return z6.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.screens;
+
+import android.content.Context;
+
+import com.lansato.MainActivity;
+import com.lansato.interfaces.SettingsViewModel;
+
+import app.ads2.jy1;
+
+import app.ads.AdsUtilsKt;
+import app.ads.ApplyLanguageTask;
+
+/**
+ * Maps the chosen language name to its code, starts applying it, and closes the dialog.
+ */
+public final class LanguageSelectAction extends j7.j_2 implements i7.a_2 {
+
+    public final SettingsViewModel viewModel;
+    public final String language;
+    public final Context context;
+
+    @Override
+    public Object k() {
+        // The two lists must be aligned by index; an unknown name gives -1 and get() throws.
+        int actionIndex = viewModel.languagesList.getValue().indexOf(language);
+        Object actionCode = viewModel.languagesCodesList.getValue().get(actionIndex);
+        j7.i_2.v(actionCode, "languagesCodesList.value[index]");
+        String actionLangCode = (String) actionCode;
+        Context actionCtx = context;
+        float languageSaveDelay = AdsUtilsKt.languageSaveDelay;
+        j7.i_2.x(actionCtx, "context");
+        s7.k0_2 dispatchers = s7.k0_2.a;
+        // Applies the chosen language code in a background coroutine
+        jy1.v(c6.b_2.q(x7.h_2.a), null, null, new ApplyLanguageTask(actionLangCode, actionCtx, null), 3, null);
+        MainActivity.Companion companion = MainActivity.Companion;
+        y.p0_2<Boolean> showDialog = MainActivity.showDialog;
+        ((y.t1_2) showDialog).setValue(Boolean.FALSE);
+        return z6.l_2.a;
+    }
+    public LanguageSelectAction(SettingsViewModel viewModel, String language, Context context) {
+        super(0);
+        this.viewModel = viewModel;
+        this.language = language;
+        this.context = context;
+    }
+}

@@ -1,0 +1,319 @@
+package app.screens;
+
+import android.graphics.Bitmap;
+
+import com.lansato.MainActivity;
+import com.lansato.interfaces.NavigationViewModel;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import app.ads.AdsUtilsKt;
+import app.theme.Colors;
+import app.ads2.e2_2;
+
+/**
+ * Bottom navigation bar. It also holds the active and inactive icon lists that selectIcon reads.
+ */
+public final class MainNavigationKt {
+    public static NavigationViewModel viewModel;
+    public static ArrayList<y.p0_2<Bitmap>> activeIconsList;
+    public static ArrayList<y.p0_2<Bitmap>> unActiveIconsList;
+
+    // Height of the bottom navigation bar.
+    public static final y.p0_2<o1.d_2> navBarHeight = y.y1_2.c(new o1.d_2(60), null, 2);
+
+    public static final void NavigationScreen(e2.t_2 viewModelStoreOwner, h2.p_2 navController, y.f_2 composer, int changed) {
+        j7.i_2.x(viewModelStoreOwner, "viewModelStoreOwner");
+        j7.i_2.x(navController, "navController");
+        y.f_2 restarted = composer.v(1292335549);
+
+        e2.q_2 providedViewModel = new e2.r_2(viewModelStoreOwner).a(NavigationViewModel.class);
+        j7.i_2.v(providedViewModel, "ViewModelProvider(viewModelStoreOwner).get(NavigationViewModel::class.java)");
+        NavigationViewModel model = (NavigationViewModel) providedViewModel;
+        // The shared static is replaced on every composition with the instance from this owner.
+        viewModel = model;
+
+        // Array positions 0 to 4 are the indices passed to selectIcon for home, apply, preview,
+        // wallpapers and settings. The order must stay aligned.
+        y.p0_2[] activeIcons = new y.p0_2[5];
+        y.p0_2<Bitmap> firstActiveIcon = model.filledIcon1;
+        Integer num = 0;
+        activeIcons[0] = firstActiveIcon;
+        activeIcons[1] = model.filledIcon2;
+        activeIcons[2] = model.filledIcon3;
+        activeIcons[3] = model.filledIcon4;
+        activeIcons[4] = model.filledIcon5;
+        activeIconsList = n.e_2.d(activeIcons);
+
+        y.p0_2[] inactiveIcons = new y.p0_2[5];
+        NavigationViewModel currentViewModel = viewModel;
+        if (currentViewModel == null) {
+            j7.i_2.Q("viewModel");
+            throw null;
+        }
+        inactiveIcons[0] = currentViewModel.normalIcon1;
+        inactiveIcons[1] = currentViewModel.normalIcon2;
+        inactiveIcons[2] = currentViewModel.normalIcon3;
+        inactiveIcons[3] = currentViewModel.normalIcon4;
+        inactiveIcons[4] = currentViewModel.normalIcon5;
+        unActiveIconsList = n.e_2.d(inactiveIcons);
+
+        j0.f_2.a_2 companion = j0.f_2.a_2.u;
+        // The background reads a state value, so a colour change recomposes the whole column.
+        j0.f_2 modifier = b4.h_2.v(q.o0_2.g(companion, 0.0f, 1), ((o0.l_2) ((y.t1_2) Colors.screenBackground).getValue()).a, null, 2);
+        j0.a_2.b_2 alignment = j0.a_2.a_3.h;
+        q.a_2 arrangements = q.a_2.a;
+        q.a_2.d_2 arrangement = q.a_2.f;
+        restarted.f(-1113031299);
+        x0.t_2 columnMeasurePolicy = q.f_2.a(arrangement, alignment, restarted, 0);
+        restarted.f(1376089335);
+        y.x0_2<o1.b_2> localDensity = z0.d0_2.e_4;
+        o1.b_2 density = restarted.z(localDensity);
+        y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
+        o1.i_2 layoutDirection = restarted.z(localLayoutDirection);
+        Objects.requireNonNull(y0.a_2.t);
+        i7.a_2<y0.a_2> constructor = y0.a_2.a_3.b_4;
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> columnMaterializer = x0.p_2.a(modifier);
+        if (!(restarted.J() instanceof y.c_2)) {
+            f0.d_2.N0();
+            throw null;
+        }
+        restarted.A();
+        if (restarted.p()) {
+            restarted.w(constructor);
+        } else {
+            restarted.s();
+        }
+        restarted.H();
+        i7.p_2<y0.a_2, x0.t_2, z6.l_2> setMeasurePolicy = y0.a_2.a_3.e;
+        e1.l_2.r(restarted, columnMeasurePolicy, setMeasurePolicy);
+        i7.p_2<y0.a_2, o1.b_2, z6.l_2> setDensity = y0.a_2.a_3.d_4;
+        e1.l_2.r(restarted, density, setDensity);
+        i7.p_2<y0.a_2, o1.i_2, z6.l_2> setLayoutDirection = y0.a_2.a_3.f;
+        y.o1_2 columnUpdater = q.c0_2.c(restarted, layoutDirection, setLayoutDirection, restarted);
+        ((f0.b_2) (Object) columnMaterializer).D(columnUpdater, restarted, num);
+        restarted.f(2058660585);
+        restarted.f(276693241);
+        ((i7.p_2) ((y.t1_2) AdsUtilsKt.screenContent).getValue()).E(restarted, num);
+
+        // The bar fills the full width and takes its height from navBarHeight.
+        j0.f_2 rowModifier = q.o0_2.j(q.o0_2.i(companion, 0.0f, 1), ((o1.d_2) ((y.t1_2) navBarHeight).getValue()).u);
+        j0.a_2.c_2 alignment2 = j0.a_2.a_3.f;
+        restarted.f(-1989997546);
+        x0.t_2 rowMeasurePolicy = q.i0_2.a(arrangement, alignment2, restarted, 0);
+        restarted.f(1376089335);
+        o1.b_2 density2 = restarted.z(localDensity);
+        o1.i_2 layoutDirection2 = restarted.z(localLayoutDirection);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> rowMaterializer = x0.p_2.a(rowModifier);
+        if (!(restarted.J() instanceof y.c_2)) {
+            f0.d_2.N0();
+            throw null;
+        }
+        restarted.A();
+        if (restarted.p()) {
+            restarted.w(constructor);
+        } else {
+            restarted.s();
+        }
+        y.o1_2 rowUpdater = w.u_2.a(restarted, restarted, rowMeasurePolicy, setMeasurePolicy, restarted, density2, setDensity, restarted, layoutDirection2, setLayoutDirection, restarted);
+        ((f0.b_2) (Object) rowMaterializer).D(rowUpdater, restarted, num);
+        restarted.f(2058660585);
+        restarted.f(-326682743);
+        // Each icon takes half of the available height.
+        j0.f_2 iconModifier = q.o0_2.e(companion, 0.5f);
+
+        // A null bitmap draws nothing in this slot and opens only an empty group, so later slots
+        // keep their positions.
+        Bitmap selectIcon = (Bitmap) selectIcon("homeInterfaceId", 0, restarted).getValue();
+        if (selectIcon == null) {
+            restarted.f(-1045087766);
+        } else {
+            restarted.f(-449354505);
+            o0.c_2 imageBitmap = new o0.c_2(selectIcon);
+            j7.i_2.x(iconModifier, "other");
+
+            final class HomeInterfaceAction extends j7.j_2 implements i7.a_2 {
+                public HomeInterfaceAction() {
+                    super(0);
+                }
+
+                @Override
+                public Object k() {
+                    AdsUtilsKt.navigateToDeepLink(navController, "homeInterfaceId");
+                    return z6.l_2.a;
+                }
+            }
+            j1.m_2.q(imageBitmap, "", n.h_2.c(iconModifier, false, null, null, new HomeInterfaceAction(), 7), null, x0.d_2.a_2.d, 0.0f, restarted, 56, 104);
+
+            AdsUtilsKt.logScreenView("homeInterface");
+        }
+        restarted.F();
+
+        Bitmap selectIcon1 = (Bitmap) selectIcon("applyInterfaceId", 1, restarted).getValue();
+        if (selectIcon1 == null) {
+            restarted.f(-1045073475);
+        } else {
+            restarted.f(-449354044);
+            o0.c_2 imageBitmap2 = new o0.c_2(selectIcon1);
+            j7.i_2.x(iconModifier, "other");
+
+            final class ApplyInterfaceAction extends j7.j_2 implements i7.a_2 {
+                public ApplyInterfaceAction() {
+                    super(0);
+                }
+
+                @Override
+                public Object k() {
+                    AdsUtilsKt.navigateToDeepLink(navController, "applyInterfaceId");
+                    return z6.l_2.a;
+                }
+            }
+            j1.m_2.q(imageBitmap2, "", n.h_2.c(iconModifier, false, null, null, new ApplyInterfaceAction(), 7), null, x0.d_2.a_2.d, 0.0f, restarted, 56, 104);
+
+            AdsUtilsKt.logScreenView("applyInterface");
+        }
+        restarted.F();
+
+        Bitmap selectIcon2 = (Bitmap) selectIcon("previewInterfaceId", 2, restarted).getValue();
+        if (selectIcon2 == null) {
+            restarted.f(-1045058781);
+        } else {
+            restarted.f(-449353570);
+            o0.c_2 imageBitmap3 = new o0.c_2(selectIcon2);
+            j7.i_2.x(iconModifier, "other");
+
+            final class PreviewInterfaceAction extends j7.j_2 implements i7.a_2 {
+                public PreviewInterfaceAction() {
+                    super(0);
+                }
+
+                @Override
+                public Object k() {
+                    AdsUtilsKt.navigateToDeepLink(navController, "previewInterfaceId");
+                    return z6.l_2.a;
+                }
+            }
+            j1.m_2.q(imageBitmap3, "", n.h_2.c(iconModifier, false, null, null, new PreviewInterfaceAction(), 7), null, x0.d_2.a_2.d, 0.0f, restarted, 56, 104);
+
+            AdsUtilsKt.logScreenView("previewInterface");
+        }
+        restarted.F();
+
+        Bitmap selectIcon3 = (Bitmap) selectIcon("wallpapersInterfaceId", 3, restarted).getValue();
+        if (selectIcon3 == null) {
+            restarted.f(-1045043870);
+        } else {
+            restarted.f(-449353089);
+            o0.c_2 imageBitmap4 = new o0.c_2(selectIcon3);
+            j7.i_2.x(iconModifier, "other");
+
+            final class WallpapersInterfaceTarget extends j7.j_2 implements i7.a_2 {
+                public WallpapersInterfaceTarget() {
+                    super(0);
+                }
+
+                @Override
+                public Object k() {
+                    AdsUtilsKt.navigateToDeepLink(navController, "wallpapersInterfaceId");
+                    return z6.l_2.a;
+                }
+            }
+
+            j1.m_2.q(imageBitmap4, "", n.h_2.c(iconModifier, false, null, null, new WallpapersInterfaceTarget(), 7), null, x0.d_2.a_2.d, 0.0f, restarted, 56, 104);
+
+            AdsUtilsKt.logScreenView("wallpapersInterface");
+        }
+        restarted.F();
+
+        Bitmap selectIcon4 = (Bitmap) selectIcon("settingsInterfaceId", 4, restarted).getValue();
+        if (selectIcon4 == null) {
+            restarted.f(-1045028835);
+        } else {
+            restarted.f(-449352604);
+            o0.c_2 imageBitmap5 = new o0.c_2(selectIcon4);
+            j7.i_2.x(iconModifier, "other");
+
+            final class SettingsInterfaceAction extends j7.j_2 implements i7.a_2 {
+                public SettingsInterfaceAction() {
+                    super(0);
+                }
+
+                @Override
+                public Object k() {
+                    AdsUtilsKt.navigateToDeepLink(navController, "settingsInterfaceId");
+                    return z6.l_2.a;
+                }
+            }
+            j1.m_2.q(imageBitmap5, "", n.h_2.c(iconModifier, false, null, null, new SettingsInterfaceAction(), 7), null, x0.d_2.a_2.d, 0.0f, restarted, 56, 104);
+
+            AdsUtilsKt.logScreenView("settingsInterface");
+        }
+        // These end calls must match, in reverse order, every group and node opened since the
+        // column began.
+        restarted.F();
+        restarted.F();
+        restarted.F();
+        restarted.G();
+        restarted.F();
+        restarted.F();
+        restarted.F();
+        restarted.F();
+        restarted.G();
+        restarted.F();
+        restarted.F();
+        // A restart scope exists only when this call can be recomposed alone. It reruns
+        // NavigationScreen with the same arguments and changed | 1.
+        e2_2 scope1 = restarted.M();
+        if (scope1 != null) {
+
+            final class ComposeRetryAction extends j7.j_2 implements i7.p_2 {
+                public ComposeRetryAction() {
+                    super(2);
+                }
+
+                @Override
+                public Object E(Object obj, Object obj2) {
+                    y.f_2 retryComposer = (y.f_2) obj;
+                    ((Number) obj2).intValue();
+                    MainNavigationKt.NavigationScreen(viewModelStoreOwner, navController, retryComposer, changed | 1);
+                    return z6.l_2.a;
+                }
+            }
+            scope1.A5(new ComposeRetryAction());
+        }
+    }
+
+    // Picks the filled icon for the current screen and the normal icon for the others.
+    public static final y.p0_2 selectIcon(String id, int index, y.f_2 composer) {
+        composer.f(82854988);
+        MainActivity.Companion companion = MainActivity.Companion;
+        Object icon;
+        String expression;
+        // The current screen id picks the filled icon; every other slot gets the normal one.
+        if (j7.i_2.q(((y.t1_2) MainActivity.screenId).getValue(), id)) {
+            ArrayList<y.p0_2<Bitmap>> activeIcons = activeIconsList;
+            // Both lists are set only in NavigationScreen, so calling this earlier fails with an
+            // uninitialized-property error.
+            if (activeIcons == null) {
+                j7.i_2.Q("activeIconsList");
+                throw null;
+            }
+            // The index must be 0 to 4, matching the five-element lists.
+            icon = activeIcons.get(index);
+            expression = "{\n        activeIconsList[index]\n    }";
+        } else {
+            ArrayList<y.p0_2<Bitmap>> inactiveIcons = unActiveIconsList;
+            if (inactiveIcons == null) {
+                j7.i_2.Q("unActiveIconsList");
+                throw null;
+            }
+            icon = inactiveIcons.get(index);
+            expression = "{\n        unActiveIconsList[index]\n    }";
+        }
+        j7.i_2.v(icon, expression);
+        y.p0_2 iconState = (y.p0_2) icon;
+        composer.F();
+        return iconState;
+    }
+}

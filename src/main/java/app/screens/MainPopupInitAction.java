@@ -1,0 +1,28 @@
+package app.screens;
+
+import android.content.Context;
+
+import com.lansato.MainActivity;
+
+/**
+ * Opens the language popup by raising back handling and filling both content slots.
+ */
+public final class MainPopupInitAction extends j7.j_2 implements i7.a_2 {
+    public final Context context;
+
+    public MainPopupInitAction(Context context2) {
+        super(0);
+        this.context = context2;
+
+    }
+
+    @Override
+    public Object k() {
+        Context context2 = this.context;
+        MainActivity.Companion companion = MainActivity.Companion;
+        ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.TRUE);
+        ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985535871, true, new LanguagePopupTitleContent(context2)));
+        ((y.t1_2) MainActivity.secondaryContent).setValue(f0.d_2.D(-985541672, true, new PopupHostContent(context2)));
+        return z6.l_2.a;
+    }
+}

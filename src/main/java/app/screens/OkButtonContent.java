@@ -1,0 +1,41 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.ads.AdsUtilsKt;
+import app.theme.ButtonStyles;
+import launcher.pack.ios11.iconpack.free.R;
+
+/**
+ * Label for the OK button, written into the button's scope.
+ */
+public final class OkButtonContent extends j7.j_2 implements i7.q_2 {
+    public final Context context;
+
+    public OkButtonContent(Context context2) {
+        super(3);
+        this.context = context2;
+
+
+    }
+
+    @Override
+    public Object D(Object columnScope, Object composer, Object num) {
+        q.j0_2 Button = (q.j0_2) columnScope;
+        y.f_2 composer2 = (y.f_2) composer;
+        int $changed = ((Number) num).intValue();
+
+        // The receiver must be non-null; a null one throws here.
+        j7.i_2.x(Button, "$this$Button");
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((($changed & 81) ^ 16) != 0 || !composer2.B()) {
+            String string = this.context.getString(R.string.popup_ok_t);
+            j7.i_2.v(string, "context.getString(R.string.popup_ok_t)");
+            // buttonStyle keeps this label the same as the install button label.
+            AdsUtilsKt.TitleLarge(string, ButtonStyles.buttonStyle, composer2, 48);
+        } else {
+            composer2.e();
+        }
+        return z6.l_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.screens;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.ads.AdsUtilsKt;
+
+/**
+ * Click handler for one icon tile: it records which package and label are pending, then shows an
+ * interstitial.
+ */
+public final class PendingActionLauncher extends j7.j_2 implements i7.a_2 {
+
+    public final Object packageName;
+    public final String label;
+
+    public final Context context;
+
+    @Override
+    public Object k() {
+
+        ((y.t1_2) ApplyScreen.pendingPackageName).setValue(packageName.toString());
+        ((y.t1_2) ApplyScreen.pendingLabel).setValue(label);
+
+        // The pending package is handled once the interstitial has been shown
+        AdsUtilsKt.showInterstitial((Activity) context, new InterstitialCallback(context));
+        return z6.l_2.a;
+    }
+    public PendingActionLauncher(Object packageName, String label, Context context) {
+        super(0);
+        this.packageName = packageName;
+        this.label = label;
+
+        this.context = context;
+
+    }
+}

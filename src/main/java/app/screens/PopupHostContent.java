@@ -1,0 +1,27 @@
+package app.screens;
+
+import android.content.Context;
+
+/**
+ * Hosts the language filter content inside a remembered composable lambda.
+ */
+public final class PopupHostContent extends j7.j_2 implements i7.p_2 {
+    public final Context context;
+
+    public PopupHostContent(Context context2) {
+        super(2);
+        this.context = context2;
+    }
+
+    @Override
+    public Object E(Object composer, Object num) {
+        y.f_2 $composer = (y.f_2) composer;
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {
+            ((f0.b_2) f0.d_2.B($composer, -819903424, true, new LanguageFilterContent(this.context))).E($composer, 6);
+        } else {
+            $composer.e();
+        }
+        return z6.l_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.screens;
+
+import android.content.Context;
+
+import com.android.billingclient.api.SkuDetails;
+
+import java.util.ArrayList;
+
+/**
+ * Creates one purchase button per SKU id; the label is the id itself.
+ */
+public final class PurchaseSkuContent extends j7.j_2 implements i7.q_2 {
+    public final ArrayList<String> skuIds;
+    public final ArrayList<SkuDetails> skuDetails;
+    public final Context context;
+
+    @Override
+    public Object D(Object receiver, Object composerArg, Object changedArg) {
+        y.f_2 composer = (y.f_2) composerArg;
+        ((Number) changedArg).intValue();
+        j7.i_2.x(receiver, "it");
+        String currentSKU = (String) receiver;
+        // The button's position in skuIds picks the matching SkuDetails; an id that is not found
+        // gives -1.
+        int index = skuIds.indexOf(currentSKU);
+        int modifierFlag = j0.f_2.b;
+        j0.f_2 buttonModifier = l.k_2.t(j0.f_2.a_2.u, t.g_2.a);
+        w.d_2.a(new PurchaseSkuAction(skuDetails, index, context), buttonModifier, false, null, null, null, null, null,
+                f0.d_2.B(composer, -819910172, true, new ButtonLabelContent(currentSKU)), composer, 805306368, 508);
+        return z6.l_2.a;
+    }
+
+    public PurchaseSkuContent(ArrayList<String> skuIds, ArrayList<SkuDetails> skuDetails, Context context) {
+        super(3);
+        this.skuIds = skuIds;
+        this.skuDetails = skuDetails;
+        this.context = context;
+    }
+}

@@ -1,0 +1,40 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.ads.AdsUtilsKt;
+import app.theme.ButtonStyles;
+import launcher.pack.ios11.iconpack.free.R;
+
+/**
+ * Negative button label for the rate-app popup.
+ */
+public final class RateAppNegativeButtonContent extends j7.j_2 implements i7.q_2 {
+    public final Context context;
+
+    public RateAppNegativeButtonContent(Context context2) {
+        super(3);
+        this.context = context2;
+
+
+    }
+
+    @Override
+    public Object D(Object columnScope, Object composer, Object num) {
+        q.j0_2 Button = (q.j0_2) columnScope;
+        y.f_2 composer2 = (y.f_2) composer;
+        int $changed = ((Number) num).intValue();
+
+        j7.i_2.x(Button, "$this$Button");
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((($changed & 81) ^ 16) != 0 || !composer2.B()) {
+            String string = this.context.getString(R.string.rateAppNegativeB);
+            j7.i_2.v(string, "context.getString(R.string.rateAppNegativeB)");
+            // TitleSmall with titleStyle makes this option read as secondary to the main button.
+            AdsUtilsKt.TitleSmall(string, ButtonStyles.titleStyle, composer2, 48);
+        } else {
+            composer2.e();
+        }
+        return z6.l_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.ads.AdsUtilsKt;
+import app.theme.ButtonStyles;
+import launcher.pack.ios11.iconpack.free.R;
+
+/**
+ * Title text for the rate-app popup, read from string resources on each composition.
+ */
+public final class RateAppTitleContent extends j7.j_2 implements i7.p_2 {
+    public final Context context;
+
+    public RateAppTitleContent(Context context2) {
+        super(2);
+        this.context = context2;
+
+
+    }
+
+    @Override
+    public Object E(Object composer, Object num) {
+        y.f_2 $composer = (y.f_2) composer;
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {
+            String string = this.context.getString(R.string.rateAppT);
+            // Throws if getString returns null, before the title reaches TitleLarge.
+            j7.i_2.v(string, "context.getString(R.string.rateAppT)");
+            // Uses titleStyle, not buttonStyle, because this is the popup heading rather than a
+            // button label.
+            AdsUtilsKt.TitleLarge(string, ButtonStyles.titleStyle, $composer, 48);
+        } else {
+            $composer.e();
+        }
+        return z6.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.screens;
+
+import com.lansato.MainActivity;
+
+import h2.p_2;
+import i7.Function0;
+import j7.Lambda;
+import app.ads.AdsUtilsKt;
+import z6.Unit;
+
+public final class RequestIconsAction extends Lambda implements Function0 {
+    public final p_2 $host;
+
+    public RequestIconsAction(p_2 host) {
+        super(0);
+        this.$host = host;
+    }
+
+    @Override
+    public Object invoke() {
+        ((y.t1_2) MainActivity.allIconsSectionId).setValue("requestIconsSectionId");
+        AdsUtilsKt.navigateToDeepLink(this.$host, "previewInterfaceId");
+        return Unit.INSTANCE;
+    }
+}

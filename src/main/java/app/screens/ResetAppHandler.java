@@ -1,0 +1,25 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.ads.AdsUtilsKt;
+
+/**
+ * Keyboard action handler for the search field; it only hides the keyboard.
+ */
+public final class ResetAppHandler extends j7.j_2 implements i7.l_2 {
+
+    public final Context context;
+
+    @Override
+    public Object I(Object receiver) {
+        j7.i_2.x((u.c0_2) receiver, "$this$$receiver");
+
+        AdsUtilsKt.hideKeyboard(context);
+        return z6.l_2.a;
+    }
+    public ResetAppHandler(Context context) {
+        super(1);
+        this.context = context;
+    }
+}

@@ -1,0 +1,42 @@
+package app.screens;
+
+import android.content.Context;
+
+import com.lansato.MainActivity;
+import com.lansato.interfaces.SettingsViewModel;
+
+import functions.Function0;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+import kotlincore.Unit;
+import runtime.SnapshotMutableStateImpl;
+import app.ads.AdsUtilsKt;
+
+/**
+ * Click action that turns back handling off, resets the settings selection to the first entry and
+ * opens the current package.
+ */
+public final class ResetSettingsAction extends Lambda implements Function0 {
+    public final Context context;
+
+    public ResetSettingsAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        Context context = this.context;
+        MainActivity.Companion companion = MainActivity.companion;
+        ((SnapshotMutableStateImpl) MainActivity.isBackHandling).setValue(Boolean.FALSE);
+        SettingsViewModel viewModel = SettingsHelper.viewModel;
+        if (viewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        // Index 0 brings the settings list back to its first entry.
+        viewModel.selectedIndex.setValue(0);
+        AdsUtilsKt.openApp(context, companion.getCurrentPackageName());
+        return Unit.INSTANCE;
+    }
+}

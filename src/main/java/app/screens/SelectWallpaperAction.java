@@ -1,0 +1,33 @@
+package app.screens;
+
+import com.lansato.interfaces.WallpaperViewModel;
+
+/**
+ * Selecting an item stores its url and then sets isBusy, which shows the preview overlay.
+ */
+public final class SelectWallpaperAction extends j7.j_2 implements i7.a_2 {
+    public final WallpaperViewModel.WallpaperItem item;
+
+    @Override
+    public Object k() {
+        WallpaperViewModel model = WallpaperScreen.viewModel;
+        if (model == null) {
+            j7.i_2.Q("viewModel");
+            throw null;
+        }
+        // The url is set before isBusy so the overlay already has it when it first appears.
+        model.message.setValue(item.url);
+        WallpaperViewModel current = WallpaperScreen.viewModel;
+        if (current == null) {
+            j7.i_2.Q("viewModel");
+            throw null;
+        }
+        current.isBusy.setValue(Boolean.TRUE);
+        return z6.l_2.a;
+    }
+
+    public SelectWallpaperAction(WallpaperViewModel.WallpaperItem item) {
+        super(0);
+        this.item = item;
+    }
+}

@@ -1,0 +1,31 @@
+package app.screens;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.ads.AdsUtilsKt;
+
+// Remembers the selected launcher package and label, then shows an interstitial.
+public final class SetInterfaceIdAction extends j7.j_2 implements i7.a_2 {
+    public final Object packageName;
+    public final String label;
+    public final Context context;
+
+    public SetInterfaceIdAction(Object packageName, String label, Context context) {
+        super(0);
+        this.packageName = packageName;
+        this.label = label;
+        this.context = context;
+    }
+
+    @Override
+    public Object k() {
+        ((y.t1_2) ApplyScreen.pendingPackageName).setValue(this.packageName.toString());
+        ((y.t1_2) ApplyScreen.pendingLabel).setValue(this.label);
+        Context context = this.context;
+        j7.i_2.x(context, "context");
+        // The context must be an Activity; any other Context throws ClassCastException here.
+        AdsUtilsKt.showInterstitial((Activity) context, new ApplyLauncherAction(context));
+        return z6.l_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.screens;
+
+/**
+ * Click action that writes 1 to the shared state.
+ */
+public final class SetStateOneAction extends j7.j_2 implements i7.a_2 {
+    public final y.p0_2<Integer> state;
+
+    public SetStateOneAction(y.p0_2<Integer> mutableState) {
+        super(0);
+        this.state = mutableState;
+
+
+    }
+
+    @Override
+    public Object k() {
+        // Each time it runs, it overwrites the state.
+        this.state.setValue(1);
+        return z6.l_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.screens;
+
+/**
+ * Click action that writes 3 to the shared state.
+ */
+public final class SetStateThreeAction extends j7.j_2 implements i7.a_2 {
+    public final y.p0_2<Integer> state;
+
+    public SetStateThreeAction(y.p0_2<Integer> mutableState) {
+        super(0);
+        this.state = mutableState;
+
+
+    }
+
+    @Override
+    public Object k() {
+        // Overwrites the value the state held before.
+        this.state.setValue(3);
+        return z6.l_2.a;
+    }
+}

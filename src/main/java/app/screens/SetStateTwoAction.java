@@ -1,0 +1,22 @@
+package app.screens;
+
+/**
+ * Click action that writes 2 to the shared state.
+ */
+public final class SetStateTwoAction extends j7.j_2 implements i7.a_2 {
+    public final y.p0_2<Integer> state;
+
+    public SetStateTwoAction(y.p0_2<Integer> mutableState) {
+        super(0);
+        this.state = mutableState;
+
+
+    }
+
+    @Override
+    public Object k() {
+        // Overwrites whatever value the state held before.
+        this.state.setValue(2);
+        return z6.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.screens;
+
+import android.content.Context;
+
+/**
+ * Two-argument wrapper that reruns SettingsItem4, so the composable can be restarted with its
+ * original context.
+ */
+public final class SettingsApplyContent extends j7.j_2 implements i7.p_2 {
+    public final Context context;
+    public final int flags;
+
+    public SettingsApplyContent(Context context, int i) {
+        super(2);
+        this.context = context;
+        this.flags = i;
+    }
+
+    @Override
+    public Object E(Object composer, Object num) {
+        y.f_2 composer2 = (y.f_2) composer;
+        ((Number) num).intValue();
+        // OR-ing in 1 sets the force-recompose bit on the stored flags.
+        SettingsScreenKt.SettingsItem4(this.context, composer2, this.flags | 1);
+        return z6.l_2.a;
+    }
+}

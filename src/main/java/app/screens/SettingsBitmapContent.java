@@ -1,0 +1,41 @@
+package app.screens;
+
+import android.graphics.Bitmap;
+
+import com.lansato.interfaces.SettingsViewModel;
+
+/**
+ * Draws the settings icon at size 15, or nothing while it is null.
+ */
+public final class SettingsBitmapContent extends j7.j_2 implements i7.p_2 {
+    public static final SettingsBitmapContent INSTANCE = new SettingsBitmapContent();
+
+    public SettingsBitmapContent() {
+        super(2);
+    }
+
+    @Override
+    public Object E(Object composer, Object num) {
+        y.f_2 $composer = (y.f_2) composer;
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {
+            SettingsViewModel viewModel = SettingsScreenKt.viewModel;
+            Bitmap value = viewModel.iconBitmap.getValue();
+            // The two branches use different group keys so the composer keeps their slots apart.
+            if (value == null) {
+                $composer.f(-1866756398);
+            } else {
+                $composer.f(-752954609);
+                q5.e2_2 imageBitmap = a4.e_2.q(value);
+                // Default mask 120 leaves the alignment, scale, alpha and filter parameters at
+                // their defaults.
+                j1.m_2.q(imageBitmap, "", q.o0_2.k(j0.f_2.a_2.u, 15), null, null, 0.0F, $composer, 440, 120);
+            }
+            // Closes the group opened in either branch.
+            $composer.F();
+        } else {
+            $composer.e();
+        }
+        return z6.l_2.a;
+    }
+}

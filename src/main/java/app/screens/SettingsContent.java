@@ -1,0 +1,69 @@
+package app.screens;
+
+import android.content.Context;
+
+import com.android.billingclient.api.SkuDetails;
+import com.lansato.interfaces.SettingsViewModel;
+
+import java.util.ArrayList;
+
+import i7.Function2;
+import i7.Function3;
+import j7.Intrinsics;
+import j7.Lambda;
+import app.ads.AdsUtilsKt;
+import n4.ButtonStyles;
+import y.Composer;
+import z6.Unit;
+
+public final class SettingsContent extends Lambda implements Function2 {
+    public final Context $context;
+
+    public SettingsContent(Context context) {
+        super(2);
+        this.$context = context;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // Skips recomposition only when the changed flags report no relevant input change and the
+        // composer allows skipping.
+        if (((((Number) p2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        SettingsViewModel objectValue3 = SettingsHelper.viewModel;
+        if (objectValue3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        // While loading, only a progress indicator is shown; the product list is built once
+        // loading is false.
+        if (objectValue3.isLoading.getValue().booleanValue()) {
+            composer.startReplaceableGroup(-753091803);
+            w.b0_2.b(null, ButtonStyles.accentColor, 0.0f, composer, 48, 5);
+        } else {
+            composer.startReplaceableGroup(-753091727);
+            SettingsViewModel objectValue2 = SettingsHelper.viewModel;
+            if (objectValue2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                throw null;
+            }
+            ArrayList<String> valueValue2 = objectValue2.skuIds.getValue();
+            SettingsViewModel objectValue = SettingsHelper.viewModel;
+            if (objectValue == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                throw null;
+            }
+            ArrayList<SkuDetails> valueValue = objectValue.skuDetails.getValue();
+            // The list is laid out three items per row, each entry rendered from the id list
+            // together with the fetched details.
+            AdsUtilsKt.ChunkedList(3, a7.o_2.J(valueValue2), (Function3) f0.d_2.B(composer, -819909989, true, new PurchaseSkuContent(valueValue2, valueValue, this.$context)),
+                    AdsUtilsKt.bottomPadding, composer, 3526, 0);
+        }
+        // Closes whichever of the two branch groups was opened above.
+        composer.endReplaceableGroup();
+        return Unit.INSTANCE;
+    }
+}

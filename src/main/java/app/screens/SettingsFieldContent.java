@@ -1,0 +1,162 @@
+package app.screens;
+
+import android.content.Context;
+
+import com.lansato.interfaces.SettingsViewModel;
+
+import java.util.Objects;
+
+import app.ads.AdsUtilsKt;
+import app.theme.AppColors;
+
+/**
+ * Search row: a spacer, then a text field at 80% width bound to the view model's query.
+ */
+public final class SettingsFieldContent extends j7.j_2 implements i7.p_2 {
+
+    public final Context context;
+
+    @Override
+    public Object E(Object composerArg, Object changedArg) {
+
+        y.f_2 composer = (y.f_2) composerArg;
+
+
+        int intValue = ((Number) changedArg).intValue();
+        // Renders unless the changed bits allow skipping and the composer can skip.
+        if ((intValue & 11 ^ 2) != 0 || !composer.B()) {
+            j0.f_2.a_2 modifierCompanion = j0.f_2.a_2.u;
+            j0.f_2 fillWidthModifier = q.o0_2.i(modifierCompanion, 0.0F, 1);
+            j0.a_2.c_2 rowGravity = j0.a_2.a_3.f;
+            q.a_2 arrangementHolder = q.a_2.a;
+            q.a_2.d_2 arrangement = q.a_2.e;
+
+            Context context2 = context;
+
+            composer.f(-1989997546);
+            x0.t_2 rowPolicy = q.i0_2.a(arrangement, rowGravity, composer, 0);
+
+
+            composer.f(1376089335);
+
+            o1.b_2 density = composer.z(z0.d0_2.e_4);
+            o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
+            Objects.requireNonNull(y0.a_2.t);
+            i7.a_2<y0.a_2> root = y0.a_2.a_3.b_4;
+            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> composableLambda = x0.p_2.a(fillWidthModifier);
+            if (!(composer.J() instanceof y.c_2)) {
+                f0.d_2.N0();
+                throw null;
+            }
+
+
+            composer.A();
+
+            if (composer.p()) {
+                composer.w(root);
+            } else {
+
+                composer.s();
+            }
+            composer.H();
+
+            e1.l_2.r(composer, rowPolicy, y0.a_2.a_3.e);
+            e1.l_2.r(composer, density, y0.a_2.a_3.d_4);
+            y.o1_2 contentPositioner = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
+
+
+            Integer zero = 0;
+            ((f0.b_2) (Object) composableLambda).D(contentPositioner, composer, zero);
+
+            composer.f(2058660585);
+            composer.f(-326682743);
+
+
+            AdsUtilsKt.horizontalSpacer(composer, 0);
+
+            j0.f_2 helperModifier =
+                    b4.h_2.v(q.o0_2.h(modifierCompanion, 0.8F), AppColors.fieldBackground, null, 2);
+
+            e1.s_2 labelTextStyle = new e1.s_2(AppColors.textColor, 0L, null, null, null, null, null, 0L, null, null,
+                    null, 0L, null, null, null, null, 0L, null, 262142);
+
+
+            SettingsViewModel settingsViewModel = SettingsHelper.viewModel;
+            if (settingsViewModel == null) {
+                j7.i_2.Q("viewModel");
+                throw null;
+            }
+
+            String viewModelQuery =
+                    settingsViewModel.query.getValue();
+
+            u.e0_2 keyboardOptions = new u.e0_2(0, false, 1, 3, 3);
+            u.d0_2 keyboardActions =
+                    new u.d0_2(null, null, null, null, new ResetAppHandler(context2), null, 47);
+
+
+            // Must match the 20-character cap in LowercaseInputHandler, which this value does not
+            // configure.
+            Integer maxLength = 20;
+
+            // Remembered input handler, recreated only when the length limit changes
+            composer.f(-3686930);
+
+            boolean changed = composer.K(maxLength);
+            Object nextValue = composer.h();
+
+            // The handler is created on first composition or when the key changes, and reused
+            // otherwise.
+            if (changed || nextValue == y.f_2.a_2.b) {
+                nextValue = new LowercaseInputHandler(20);
+
+                composer.y(nextValue);
+            }
+            composer.F();
+
+            i7.l_2 onValueChange = (i7.l_2) nextValue;
+
+            f0.a_2 labelContent = f0.d_2.B(composer, -819902769, true, new SettingsTitleContent(context2));
+            SettingsComposableLambdas ptr = SettingsComposableLambdas.INSTANCE;
+            i7.p_2<y.f_2, Integer, z6.l_2> leadingIcon = SettingsComposableLambdas.leadingIcon;
+            u.d0_2 defaultActions = u.d0_2.g;
+
+            w.z0_2.b(
+                    viewModelQuery,
+                    onValueChange,
+                    helperModifier,
+                    false,
+                    false,
+                    labelTextStyle,
+                    (i7.p_2) labelContent,
+                    null,
+                    leadingIcon,
+                    null,
+                    false,
+                    null,
+                    keyboardOptions,
+                    keyboardActions,
+                    true, 1, null, null, null,
+                    composer,
+                    1572864, 221184, 462488
+            );
+            composer.F();
+
+
+            composer.F();
+
+            composer.G();
+            composer.F();
+            composer.F();
+
+            return z6.l_2.a;
+        }
+
+        composer.e();
+        return z6.l_2.a;
+    }
+    public SettingsFieldContent(Context context) {
+        super(2);
+        this.context = context;
+    }
+}

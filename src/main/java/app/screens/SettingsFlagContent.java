@@ -1,0 +1,26 @@
+package app.screens;
+
+import android.content.Context;
+
+/**
+ * Restart wrapper that calls SettingsItem2.
+ */
+public final class SettingsFlagContent extends j7.j_2 implements i7.p_2 {
+    public final Context context;
+    public final int flags;
+
+    public SettingsFlagContent(Context context, int i) {
+        super(2);
+        this.context = context;
+        this.flags = i;
+    }
+
+    @Override
+    public Object E(Object composer, Object num) {
+        y.f_2 composer2 = (y.f_2) composer;
+        ((Number) num).intValue();
+        // Adds the force bit 1 to the captured flags.
+        SettingsScreenKt.SettingsItem2(this.context, composer2, this.flags | 1);
+        return z6.l_2.a;
+    }
+}

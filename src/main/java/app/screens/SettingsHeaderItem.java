@@ -1,0 +1,31 @@
+package app.screens;
+
+import android.content.Context;
+
+public final class SettingsHeaderItem extends j7.j_2 implements i7.q_2 {
+
+    public final Context context;
+
+    @Override
+    public Object D(Object scopeArg, Object composerArg, Object changedArg) {
+
+        r.i_2 itemScope = (r.i_2) scopeArg;
+
+        y.f_2 composer = (y.f_2) composerArg;
+
+
+        int intValue = ((Number) changedArg).intValue();
+
+        j7.i_2.x(itemScope, "$this$item");
+        if ((intValue & 81 ^ 16) == 0 && composer.B()) {
+            composer.e();
+        } else {
+            SettingsScreenKt.renderSection(context, composer, 8);
+        }
+        return z6.l_2.a;
+    }
+    public SettingsHeaderItem(Context context) {
+        super(3);
+        this.context = context;
+    }
+}

@@ -1,0 +1,35 @@
+package app.screens;
+
+import android.content.Context;
+
+import com.lansato.MainActivity;
+import com.lansato.interfaces.SettingsViewModel;
+
+/**
+ * Opens the settings popup: sets up state first, then installs the content and starts the donate
+ * setup.
+ */
+public final class SettingsInitAction extends j7.j_2 implements i7.a_2 {
+    public final Context context;
+
+    public SettingsInitAction(Context context2) {
+        super(0);
+        this.context = context2;
+    }
+
+    @Override
+    public Object k() {
+        Context context2 = this.context;
+        SettingsViewModel viewModel = SettingsScreenKt.viewModel;
+        // Sets the popup flag before the content slots are filled.
+        viewModel.showPopup.setValue(Boolean.TRUE);
+        MainActivity.Companion companion = MainActivity.Companion;
+        ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.TRUE);
+        ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985548017, true, new SettingsTitleContent2(context2)));
+        ((y.t1_2) MainActivity.secondaryContent).setValue(f0.d_2.D(-985547859, true, new SettingsContent(context2)));
+        // Starts the donate setup on a separate coroutine; it can still be running after k
+        // returns.
+        q5.jy1.v(c6.b_2.q(s7.k0_2.c), null, null, new DonatePopUpSetupJob(context2, null), 3, null);
+        return z6.l_2.a;
+    }
+}

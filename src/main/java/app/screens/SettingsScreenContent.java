@@ -1,0 +1,289 @@
+package app.screens;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.ads.AdsUtilsKt;
+import app.styles.ButtonStyles;
+import com.lansato.interfaces.SettingsViewModel;
+import i7.Function0;
+import i7.Function2;
+import i7.Function3;
+import j0.Alignment;
+import j0.Modifier;
+import j7.Intrinsics;
+import j7.Lambda;
+import o1.Density;
+import o1.LayoutDirection;
+import q.Arrangement;
+import app.ads2.ImageBitmap;
+import x0.ContentScale;
+import x0.LayoutKt;
+import x0.MeasurePolicy;
+import y.Applier;
+import y.Composer;
+import y.MutableState;
+import y.SkippableUpdater;
+import y0.ComposeUiNode;
+import z0.CompositionLocalsKt;
+import z6.Unit;
+
+import java.util.Objects;
+
+// Rating state UI (for example, a rating bar and its associated actions).
+public final class SettingsScreenContent extends Lambda implements Function2 {
+
+    // Capture the context if needed in your composable for string retrieval.
+    public final Context context;
+
+    public SettingsScreenContent(Context context) {
+        super(2);
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedFlags) {
+        Composer composer = (Composer) composerObj;
+        // Bits 0b1011 of the changed flags equal to 2 means no parameter changed, so if the
+        // composer also allows skipping, the whole group is skipped and nothing below runs.
+        if ((((Number) changedFlags).intValue() & 11) == 2 && composer.B()) {
+            composer.e();
+        } else {
+            AdsUtilsKt.Spacer(composer, 0);
+            Modifier.Companion companion = Modifier.Companion.u;
+            // The row is sized from Settingsuiconfig.iconSize; the other arguments are passed
+            // through unchanged.
+            Modifier modifier = q.o0_2.i(q.o0_2.j(companion, Settingsuiconfig.iconSize), 0.0f, 1);
+            Alignment.Vertical alignment = Alignment.Companion.f;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.h;
+            Context ctx = this.context;
+            // Group keys must match between compositions; every f() call below needs exactly one
+            // closing F(), or the slot table goes out of step.
+            composer.f(-1989997546);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = q.i0_2.a(horizontalArrangement, alignment, composer, 0);
+            composer.f(1376089335);
+            Density density = composer.z(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = composer.z(CompositionLocalsKt.i_3);
+            Objects.requireNonNull(ComposeUiNode.t);
+            Function0<ComposeUiNode> layoutNode = ComposeUiNode.Companion.b_4;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.a(modifier);
+            // The layout node can only be emitted into a composer whose applier is an Applier;
+            // otherwise this fails before any node is created.
+            if (!(composer.J() instanceof Applier)) {
+                f0.d_2.N0();
+                throw null;
+            }
+            composer.A();
+            // While inserting, a new node is created from the factory; on recomposition the
+            // existing node is reused instead.
+            if (composer.p()) {
+                composer.w(layoutNode);
+            } else {
+                composer.s();
+            }
+            composer.H();
+            // Measure policy, density and layout direction are written to the node before the
+            // modifier is materialized, so the modifier sees the current values.
+            e1.l_2.r(composer, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.e);
+            e1.l_2.r(composer, density, ComposeUiNode.Companion.d_4);
+            SkippableUpdater modifierState = q.c0_2.c(composer, layoutDirection, ComposeUiNode.Companion.f, composer);
+            ((f0.b_2) (Object) materializerOf).D(modifierState, composer, 0);
+            composer.f(2058660585);
+
+            Composer retainedStringHelper = composer;
+
+            retainedStringHelper.f(-326682743);  // Start a new group
+            // The view model is read from a static field; composing before it is assigned throws
+            // instead of drawing a partial row.
+            SettingsViewModel vmInstance = Settingsuiconfig.viewModel;
+            if (vmInstance == null) {
+                Intrinsics.Q("viewModel");
+                throw null;
+            }
+            MutableState<Integer> ratingState = vmInstance.rating;
+            // Rating 0 means not yet rated, so the pickable images are shown; any other value
+            // shows a message instead.
+            if (ratingState.getValue() == 0) {
+                retainedStringHelper.f(263331983);  // Start a new group
+
+                Bitmap a = vmInstance.ratingImageOne.getValue();
+                // A missing image still opens and closes an empty group, so the group structure
+                // stays the same whether or not the bitmap has loaded.
+                if (a == null) {
+                    retainedStringHelper.f(-426641506);
+                    retainedStringHelper.F();
+                } else {
+                    retainedStringHelper.f(263332035);  // Start a new group
+
+                    ImageBitmap c = a4.e_2.q(a);
+                    ContentScale d = ContentScale.Companion.d;
+                    // Remember the click action for as long as the rating state stays the same
+                    retainedStringHelper.f(-3686930);
+                    // The click action is cached in the slot table and rebuilt only when
+                    // ratingState changes or nothing is stored yet, so the lambda is not
+                    // reallocated on every recomposition.
+                    boolean changed = retainedStringHelper.K(ratingState);
+                    Object cvb = retainedStringHelper.h();
+                    if (changed || cvb == Composer.Companion.b) {
+                        cvb = new SetStateOneAction(ratingState);
+                        retainedStringHelper.y(cvb);
+                    }
+                    retainedStringHelper.F();
+                    // The image gets an empty content description and is made clickable with the
+                    // cached action.
+                    j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (Function0) cvb, 7), null, d, 0f, retainedStringHelper, 56, 104);
+                    retainedStringHelper.F();
+                }
+
+                Bitmap b = vmInstance.ratingImageTwo.getValue();
+                // Unlike the first image, the null branch here opens a group without closing it
+                // inside; the F() after the if/else closes it on both paths.
+                if (b == null) {
+                    retainedStringHelper.f(-426627308);
+                } else {
+                    retainedStringHelper.f(263332493);  // Start a new group
+
+                    ImageBitmap c = a4.e_2.q(b);
+                    ContentScale d = ContentScale.Companion.d;
+                    retainedStringHelper.f(-3686930);
+                    boolean changed = retainedStringHelper.K(ratingState);
+                    Object cvb = retainedStringHelper.h();
+                    if (changed || cvb == Composer.Companion.b) {
+                        cvb = new SetStateTwoAction(ratingState);
+                        retainedStringHelper.y(cvb);
+                    }
+                    retainedStringHelper.F();
+                    j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (Function0) cvb, 7)
+                            , null, d, 0f, retainedStringHelper, 56, 104);
+                }
+                retainedStringHelper.F();
+                Bitmap x = vmInstance.ratingImageThree.getValue();
+                if (x == null) {
+                    retainedStringHelper.f(-426613110);
+                } else {
+                    retainedStringHelper.f(263332951);  // Start a new group
+                    ImageBitmap c = a4.e_2.q(x);
+                    ContentScale d = ContentScale.Companion.d;
+                    retainedStringHelper.f(-3686930);
+                    boolean changed = retainedStringHelper.K(ratingState);
+                    Object cvb = retainedStringHelper.h();
+                    if (changed || cvb == Composer.Companion.b) {
+                        cvb = new SetStateThreeAction(ratingState);
+                        retainedStringHelper.y(cvb);
+                    }
+                    retainedStringHelper.F();
+                    j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (Function0) cvb, 7)
+                            , null, d, 0f, retainedStringHelper, 56, 104);
+                }
+                retainedStringHelper.F();
+
+                Bitmap y = vmInstance.ratingImageFour.getValue();
+                if (y == null) {
+                    retainedStringHelper.f(-426598912);
+                } else {
+                    retainedStringHelper.f(263333409);  // Start a new group
+
+                    ImageBitmap c = a4.e_2.q(y);
+                    ContentScale d = ContentScale.Companion.d;
+                    retainedStringHelper.f(-3686930);
+                    boolean changed = retainedStringHelper.K(ratingState);
+                    Object cvb = retainedStringHelper.h();
+                    if (changed || cvb == Composer.Companion.b) {
+                        cvb = new SetStateFourAction(ratingState);
+                        retainedStringHelper.y(cvb);
+                    }
+                    retainedStringHelper.F();
+                    j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (Function0) cvb, 7)
+                            , null, d, 0f, retainedStringHelper, 56, 104);
+                }
+                retainedStringHelper.F();
+                Bitmap z = vmInstance.ratingImageFive.getValue();
+                if (z == null) {
+                    retainedStringHelper.f(-426584714);
+                } else {
+                    retainedStringHelper.f(263333867);  // Start a new group
+                    ImageBitmap c = a4.e_2.q(z);
+                    ContentScale d = ContentScale.Companion.d;
+                    retainedStringHelper.f(-3686930);
+                    boolean changed = retainedStringHelper.K(ratingState);
+                    Object cvb = retainedStringHelper.h();
+                    if (changed || cvb == Composer.Companion.b) {
+                        cvb = new SetStateFiveAction(ratingState);
+                        retainedStringHelper.y(cvb);
+                    }
+                    retainedStringHelper.F();
+                    j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (Function0) cvb, 7)
+                            , null, d, 0f, retainedStringHelper, 56, 104);
+                }
+                // The first F() closes the group of the fifth image and the second one closes the
+                // rating-0 group.
+                retainedStringHelper.F(); retainedStringHelper.F();
+
+            } else {
+                retainedStringHelper.f(263334298);  // Start a new group
+
+                int ratingValue = ratingState.getValue();
+                // Ratings 1 to 3 show the negative message; any other nonzero value, including
+                // ones above 5, shows the positive message.
+                if (1 <= ratingValue && ratingValue <= 3) {
+                    retainedStringHelper.f(263334373);  // Start a new group
+                    String negativeMessage = ctx.getString(launcher.pack.ios11.iconpack.free.R.string.rateAppNegativeM);
+                    // getString must not return null here; the check fails with the quoted
+                    // expression as its message.
+                    Intrinsics.v(negativeMessage, "context.getString(R.string.rateAppNegativeM)");
+                    AdsUtilsKt.TitleSmall(negativeMessage, ButtonStyles.messageStyle, retainedStringHelper, 48);
+                } else {
+                    retainedStringHelper.f(263334630);  // Start a new group
+                    String positiveMessage = ctx.getString(launcher.pack.ios11.iconpack.free.R.string.rateAppPositiveM);
+                    Intrinsics.v(positiveMessage, "context.getString(R.string.rateAppPositiveM)");
+                    AdsUtilsKt.TitleSmall(positiveMessage, ButtonStyles.messageStyle, retainedStringHelper, 48);
+                }
+                retainedStringHelper.F();
+                retainedStringHelper.F();
+
+            }
+
+            // These closing calls end the row's content, the node and the outer groups in the
+            // reverse order they were opened.
+            retainedStringHelper.F(); retainedStringHelper.F();
+            retainedStringHelper.G();
+            retainedStringHelper.F();
+            retainedStringHelper.F();
+
+
+            AdsUtilsKt.Spacer(composer, 0);
+            composer.f(1460151954);  // Start a new group
+
+            // The rating is read again here, so the dialog follows the same state as the row
+            // above.
+            SettingsViewModel vm = Settingsuiconfig.viewModel;
+            if (vm == null) {
+                Intrinsics.Q("viewModel");
+                throw null;
+            }
+            MutableState<Integer> ratingState2 = vm.rating;
+            Context currentContext = this.context;
+            int ratingValue2 = ratingState2.getValue();
+            // The dialog branches match the message ranges only for 1 to 5; a rating outside both
+            // ranges, 0 included, shows no dialog and only balances its group.
+            if (1 <= ratingValue2 && ratingValue2 <= 3) {
+                composer.f(14081650);  // Start a new group
+                Function0<Unit> negativeViewModifier = new NegativeRatingAction(currentContext);
+                Lambda t = new NegativeRatingDialogContent(currentContext);
+                // The dialog content is wrapped in a remembered composable lambda with a fixed
+                // key, so its identity stays stable across recompositions.
+                w.d_2.a(negativeViewModifier, null, false, null, null, null, null, null, f0.d_2.B(composer, -819911279, true, t), composer, 805306368, 510);
+            } else if (4 <= ratingValue2 && ratingValue2 <= 5) {
+                composer.f(14082321);  // Start a new group
+                Function0<Unit> positiveViewModifier = new PositiveRatingAction(currentContext);
+                Lambda t = new PositiveRatingDialogContent(currentContext);
+                w.d_2.a(positiveViewModifier, null, false, null, null, null, null, null, f0.d_2.B(composer, -819911701, true, t), composer, 805306368, 510);
+            } else {
+                composer.f(14082889);  // Start a new group
+
+            }
+            composer.F();                composer.F();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.ads.AdsUtilsKt;
+import app.theme.AppColors;
+import launcher.pack.ios11.iconpack.free.R;
+
+public final class SettingsTitleContent extends j7.j_2 implements i7.p_2 {
+
+    public final Context context;
+
+    @Override
+    public Object E(Object composerArg, Object changedArg) {
+
+        y.f_2 composer = (y.f_2) composerArg;
+
+
+        int intValue = ((Number) changedArg).intValue();
+        if ((intValue & 11 ^ 2) == 0 && composer.B()) {
+            composer.e();
+
+
+        } else {
+            String title = context.getString(R.string.settings_t_7);
+            j7.i_2.v(title, "context.getString(R.string.settings_t_7)");
+            int internalFlags = 48;
+
+            long titleColor = AppColors.textColor;
+            AdsUtilsKt.labelText(title, titleColor, composer, internalFlags);
+
+
+        }
+        return z6.l_2.a;
+    }
+    public SettingsTitleContent(Context context) {
+        super(2);
+        this.context = context;
+    }
+}

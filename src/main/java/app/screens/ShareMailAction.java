@@ -1,0 +1,30 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.ads.AdsUtilsKt;
+import launcher.pack.ios11.iconpack.free.R;
+
+/**
+ * Opens a mail composer whose body ends with the app name in asterisks.
+ */
+public final class ShareMailAction extends j7.j_2 implements i7.a_2 {
+
+    public final Context context;
+    public final String appName;
+
+    @Override
+    public Object k() {
+        String mailerT = context.getString(R.string.mailer_t);
+        j7.i_2.v(mailerT, "context.getString(R.string.mailer_t)");
+        // For example, the name "Foo" appends a newline followed by "*Foo*".
+        String mailerMsg = context.getString(R.string.mailer_message) + "\n*" + appName + "*";
+        AdsUtilsKt.sendMail(context, mailerT, mailerMsg);
+        return z6.l_2.a;
+    }
+    public ShareMailAction(Context context, String appName) {
+        super(0);
+        this.context = context;
+        this.appName = appName;
+    }
+}

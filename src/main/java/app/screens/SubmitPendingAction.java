@@ -1,0 +1,30 @@
+package app.screens;
+
+import android.content.Context;
+
+import com.lansato.MainActivity;
+
+import app.ads.AdsUtilsKt;
+
+/**
+ * Confirms the pending action: it closes the dialog and applies the package recorded by the last
+ * tile click.
+ */
+public final class SubmitPendingAction extends j7.j_2 implements i7.a_2 {
+
+    public final Context context;
+
+    @Override
+    public Object k() {
+        MainActivity.Companion companion = MainActivity.Companion;
+        y.p0_2<Boolean> showDialog = MainActivity.showDialog;
+        ((y.t1_2) showDialog).setValue(Boolean.FALSE);
+        // If no tile was clicked, this passes the initial empty string.
+        AdsUtilsKt.applyPackage(context, (String) ((y.t1_2) ApplyScreen.pendingPackageName).getValue());
+        return z6.l_2.a;
+    }
+    public SubmitPendingAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+}

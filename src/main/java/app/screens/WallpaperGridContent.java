@@ -1,0 +1,90 @@
+package app.screens;
+
+import android.app.Activity;
+
+import com.lansato.interfaces.WallpaperViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.AdsUtilsKt;
+import app.theme.Colors;
+
+// First chunk of wallpapers, followed by a button when more wallpapers exist.
+public final class WallpaperGridContent extends j7.j_2 implements i7.q_2 {
+    public final int columnCount;
+    public final float spacing;
+    public final float itemSize;
+    public final Activity activity;
+
+    public WallpaperGridContent(int columnCount, float spacing, float itemSize, Activity activity) {
+        super(3);
+        this.columnCount = columnCount;
+        this.spacing = spacing;
+        this.itemSize = itemSize;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object D(Object obj, Object obj2, Object obj3) {
+        y.f_2 composer = (y.f_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        j7.i_2.x((r.i_2) obj, "$this$item");
+        // Skips only when nothing changed and skipping is allowed. All drawing happens in the else
+        // branch.
+        if ((intValue & 81 ^ 16) == 0 && composer.B()) {
+            composer.e();
+        } else {
+            WallpaperViewModel viewModel = WallpaperScreenKt.viewModel;
+            if (viewModel == null) {
+                j7.i_2.Q("viewModel");
+                throw null;
+            }
+            Object value = viewModel.wallpapers.getValue();
+            int columnCount = this.columnCount;
+            float spacing = this.spacing;
+            float itemSize = this.itemSize;
+            Activity activity = this.activity;
+            ArrayList wallpapers = (ArrayList) value;
+            AdsUtilsKt.BlankText(composer, 0);
+            // An empty list draws just the two spacers. Each branch opens a group with its own
+            // key, so the branches keep separate state.
+            if (!wallpapers.isEmpty()) {
+                composer.f(1991422398);
+                WallpaperViewModel viewModel2 = WallpaperScreenKt.viewModel;
+                if (viewModel2 == null) {
+                    j7.i_2.Q("viewModel");
+                    throw null;
+                }
+                // The chunk size comes from the view model's columns value, not from columnCount.
+                // For example, 10 wallpapers with 3 columns give a first row of 3, and the button
+                // shows because 10 > 3.
+                List chunks = a7.o_2.u(wallpapers, ((Number) viewModel2.columns.getValue()).intValue());
+                if (!chunks.isEmpty()) {
+                    composer.f(-1346866998);
+                    List row = (List) chunks.get(0);
+                    AdsUtilsKt.ChunkedList(columnCount, row, (i7.q_2) f0.d_2.B(composer, -819893749, true, new WallpaperItemContent(itemSize)), spacing, composer, 454, 0);
+                    // The button appears only when wallpapers remain beyond the first row.
+                    if (wallpapers.size() > row.size()) {
+                        composer.f(-1346865735);
+                        w.d_2.a(new WallpaperLoadMore(wallpapers), null, false, null, null, null,
+                                w.a_2.a.a(Colors.wallpaperButtonStyle, 0L, 0L, 0L, composer, 32774, 14), null,
+                                f0.d_2.B(composer, -819890932, true, new WallpaperButtonContent(activity)), composer, 805306368, 382);
+                    } else {
+                        composer.f(-1346864786);
+                    }
+                    // Closes the group opened in whichever branch above ran.
+                    composer.F();
+                } else {
+                    composer.f(-1346864760);
+                }
+                composer.F();
+            } else {
+                composer.f(1991424783);
+            }
+            composer.F();
+            AdsUtilsKt.BlankText(composer, 0);
+        }
+        return z6.l_2.a;
+    }
+}

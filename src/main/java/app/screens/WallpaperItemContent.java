@@ -1,0 +1,72 @@
+package app.screens;
+
+import android.graphics.Bitmap;
+
+import com.lansato.interfaces.WallpaperViewModel;
+
+import app.ads.AdsUtilsKt;
+import app.ads2.e2_2;
+
+/**
+ * Grid cell that shows a thumbnail once it has loaded and opens the preview when tapped.
+ */
+public final class WallpaperItemContent extends j7.j_2 implements i7.q_2 {
+    public final float itemSize;
+
+    @Override
+    public Object D(Object receiver, Object composerArg, Object changedArg) {
+        y.f_2 composer = (y.f_2) composerArg;
+        ((Number) changedArg).intValue();
+        j7.i_2.x(receiver, "adapter");
+        WallpaperViewModel.WallpaperItem item = (WallpaperViewModel.WallpaperItem) receiver;
+        WallpaperViewModel model = WallpaperScreen.viewModel;
+        if (model == null) {
+            j7.i_2.Q("viewModel");
+            throw null;
+        }
+        String thumbnail = item.thumbnail;
+        j7.i_2.x(thumbnail, "url");
+        Bitmap itemBitmap = (Bitmap) ((y.t1_2) AdsUtilsKt.loadBitmap(model.thumbnails, thumbnail)).getValue();
+        // Until the thumbnail has loaded the cell emits an empty group, so nothing is drawn and
+        // nothing can be clicked.
+        if (itemBitmap == null) {
+            composer.f(1183883333);
+        } else {
+            composer.f(-931641540);
+            float itemSize = this.itemSize;
+            e2_2 image = a4.e_2.q(itemBitmap);
+            int modifierFlag = j0.f_2.b;
+            j0.f_2 cardModifier = AdsUtilsKt.cardModifier;
+            j7.i_2.x(cardModifier, "other");
+            // The cell is a square of itemSize on both sides.
+            j0.f_2 sizedModifier = q.o0_2.k(cardModifier, itemSize);
+            composer.f(-3686930);
+            boolean changed = composer.K(item);
+            Object action = composer.h();
+            // Remembered click action, recreated when the item changes.
+            remember: {
+                // The action is kept between recompositions and only rebuilt when the item changes
+                // or nothing has been stored yet.
+                if (!changed) {
+                    int composerFlag = y.f_2.a_5;
+                    if (action != y.f_2.a_2.b) {
+                        break remember;
+                    }
+                }
+                action = new SelectWallpaperAction(item);
+                composer.y(action);
+            }
+            composer.F();
+            j0.f_2 clickableModifier = n.h_2.c(sizedModifier, false, null, null, (i7.a_2) action, 7);
+            int scaleFlag = x0.d_2.a;
+            j1.m_2.q(image, "", clickableModifier, null, x0.d_2.a_2.e, 0.0F, composer, 56, 104);
+        }
+        composer.F();
+        return z6.l_2.a;
+    }
+
+    public WallpaperItemContent(float itemSize) {
+        super(3);
+        this.itemSize = itemSize;
+    }
+}

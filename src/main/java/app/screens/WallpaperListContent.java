@@ -1,0 +1,22 @@
+package app.screens;
+
+/**
+ * Fills the overlay's background list with one shared lazy item.
+ */
+public final class WallpaperListContent extends j7.j_2 implements i7.l_2 {
+    public static final WallpaperListContent INSTANCE = new WallpaperListContent();
+
+    @Override
+    public Object I(Object receiver) {
+        r.w_2 scope = (r.w_2) receiver;
+        j7.i_2.x(scope, "$this$LazyColumn");
+        WallpaperScreenSingletons singletons = WallpaperScreenSingletons.INSTANCE;
+        // Adds a single item with no key.
+        r.w_2.a_2.a(scope, null, WallpaperScreenSingletons.lazyItem, 1, null);
+        return z6.l_2.a;
+    }
+
+    public WallpaperListContent() {
+        super(1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.screens;
+
+import app.ads.AdsUtilsKt;
+
+// Navigates to the wallpapers screen.
+public final class WallpapersInterfaceAction extends j7.j_2 implements i7.a_2 {
+    public final h2.p_2 navController;
+
+    public WallpapersInterfaceAction(h2.p_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object k() {
+        // The route id must match the one the bottom bar's wallpapers icon uses, or the two entry
+        // points reach different destinations.
+        AdsUtilsKt.navigateToDeepLink(this.navController, "wallpapersInterfaceId");
+        return z6.l_2.a;
+    }
+}

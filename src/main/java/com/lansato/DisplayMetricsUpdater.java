@@ -1,0 +1,54 @@
+package com.lansato;
+
+import android.util.DisplayMetrics;
+
+import common.UnitValue;
+
+import composition.SnapshotValue;
+import composition.UiComposer;
+
+import functions.Callback2;
+
+import platform.LocalProviders;
+
+import runtime.LambdaBase;
+
+import units.DpValue;
+
+/**
+ * Root content lambda. It refreshes the orientation and screen-size state from the display
+ * metrics, then draws the main content.
+ */
+public final class DisplayMetricsUpdater extends LambdaBase implements Callback2 {
+    public final MainActivity activity;
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        UiComposer it = (UiComposer) o;
+        if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && it.getSkipping()) {
+            it.skipToGroupEnd();
+        } else {
+            SnapshotValue recomposeTrigger = (SnapshotValue) MainActivity.recomposeTrigger;
+            // Reading recomposeTrigger here ties this block to it, so toggling it re-runs the size
+            // update. The value written back is unchanged.
+            recomposeTrigger.setValue(recomposeTrigger.getValue());
+            Boolean portrait = it.consume(LocalProviders.configuration).orientation == 1;
+            ((SnapshotValue) MainActivity.isPortrait).setValue(portrait);
+            DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+            SnapshotValue<DpValue> screenWidth = (SnapshotValue) MainActivity.screenWidthDp;
+            // Pixels divided by density give dp. For example, 1080 / 2.75 ≈ 392.7 dp. The item
+            // size then reads this width: 392.7 / 2.5 ≈ 157.1 dp.
+            screenWidth.setValue(new DpValue(metrics.widthPixels / metrics.density));
+            ((SnapshotValue) MainActivity.screenHeightDp).setValue(new DpValue(metrics.heightPixels / metrics.density));
+            ((SnapshotValue) MainActivity.itemSizeDp).setValue(new DpValue(screenWidth.getValue().value / 2.5f));
+            // Runs after all sizes are stored, so the main content reads the fresh values.
+            MainActivity.renderMainContent(activity, it, 0);
+        }
+        return UnitValue.instance;
+    }
+
+    public DisplayMetricsUpdater(MainActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,20 @@
+package ui.font;
+
+import android.graphics.Typeface;
+
+import j7.i_2;
+
+public final class FontStyler {
+    public static final FontStyler instance = new FontStyler();
+
+    /**
+     * Returns a new typeface built from the given one with the requested weight and italic flag;
+     * the typeface must not be null.
+     */
+    public final Typeface createStyledTypeface(Typeface typeface, int fontWeight, boolean fontStyle) {
+        i_2.x(typeface, "typeface");
+        Typeface styledTypeface = Typeface.create(typeface, fontWeight, fontStyle);
+        i_2.v(styledTypeface, "create(typeface, finalFontWeight, finalFontStyle)");
+        return styledTypeface;
+    }
+}
