@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name the code gives it here; implemented by ComposableLambdaImpl.
+package f0;
+
+public interface b_2 {
+    Object D(Object p1, Object p2, Object p3);
+
+    Object E(Object p1, Object p2);
+}

@@ -1,0 +1,9 @@
+// Stand-in for a name R8 gave several unrelated interfaces in the code's copies (Compose's ScopeUpdateScope and
+// ImageBitmap, Hilt's component supplier, a measurement id supplier): one interface whose members each caller overrides as it needs.
+package q5;
+
+public interface e2_2 {
+    /** ScopeUpdateScope.updateScope. */
+    default void A5(kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.Composer under the name the code gives it here; implemented by ComposerImpl.
+package runtime;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public final Object getEmpty() {
+            return androidx.compose.runtime.ComposerImpl.EMPTY;
+        }
+    }
+
+    @Override
+    Composer startRestartGroup(int key);
+}

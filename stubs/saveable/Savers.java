@@ -1,0 +1,4 @@
+package saveable;
+
+public class Savers {
+}
