@@ -1,0 +1,5 @@
+// Stand-in for Glide's LifecycleListener under a second name: the same as app.lifecycle.LifecycleListener.
+package app.lifecycle;
+
+public interface LifecycleMonitor extends LifecycleListener {
+}
