@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed); its context is given under the name StateHolders.
+package coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+    @Override
+    StateHolders getCoroutineContext();
+}

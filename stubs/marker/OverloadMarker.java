@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker (renamed): marks synthetic constructors; never made.
+package marker;
+
+public final class OverloadMarker {
+    private OverloadMarker() {
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for kotlin.ranges.ClosedFloatRange (obfuscated name): Kotlin's start..endInclusive float range.
+package o7;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
+public final class a_2 implements ClosedFloatingPointRange<Float> {
+    private final ClosedFloatingPointRange<Float> range;
+
+    public a_2(float start, float endInclusive) {
+        this.range = RangesKt.rangeTo(start, endInclusive);
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return range.lessThanOrEquals(a, b);
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return range.contains(value);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return range.isEmpty();
+    }
+
+    @Override
+    public Float getStart() {
+        return range.getStart();
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return range.getEndInclusive();
+    }
+}
