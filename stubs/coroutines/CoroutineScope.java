@@ -3,5 +3,5 @@ package coroutines;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     @Override
-    StateHolders getCoroutineContext();
+    continuations.StateHolders getCoroutineContext();
 }

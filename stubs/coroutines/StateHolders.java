@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface StateHolders extends CoroutineContext {
-    static StateHolders of(CoroutineContext context) {
-        return context instanceof StateHolders ? (StateHolders) context : new Of(context);
+    static continuations.StateHolders of(CoroutineContext context) {
+        return context instanceof continuations.StateHolders ? (continuations.StateHolders) context : new Of(context);
     }
 
     final class Of implements continuations.StateHolders {

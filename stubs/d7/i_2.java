@@ -1,12 +1,21 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name; h = invokeSuspend, d = create).
+// Built on Kotlin's ContinuationImpl, as SuspendLambda is, so kotlinx.coroutines starts it the same way.
 package d7;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends SuspendLambda implements b7.d_2<Object> {
-    public i_2(int arity, b7.d_2<Object> completion) {
-        super(arity, b7.d_2.unwrap(completion));
+public abstract class i_2 extends ContinuationImpl implements b7.d_2<z6.l_2>, SuspendFunction {
+    private final int arity;
+
+    public i_2(int arity, b7.d_2<?> completion) {
+        super(b7.d_2.unwrap(completion));
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object h(Object result);

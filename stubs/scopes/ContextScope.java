@@ -4,14 +4,14 @@ package scopes;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContextScope implements s7.c0_2 {
-    private final coroutines.StateHolders context;
+    private final continuations.StateHolders context;
 
     public ContextScope(CoroutineContext context) {
         this.context = coroutines.StateHolders.of(context);
     }
 
     @Override
-    public coroutines.StateHolders getCoroutineContext() {
+    public continuations.StateHolders getCoroutineContext() {
         return context;
     }
 
