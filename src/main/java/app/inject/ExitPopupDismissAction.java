@@ -15,11 +15,11 @@ public final class ExitPopupDismissAction extends j7.j_2 implements i7.a_2 {
 
     @Override
     public Object k() {
-        invoke();
+        dismiss();
         return z6.l_2.a;
     }
 
-    public final void invoke() {
+    public final void dismiss() {
         ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.FALSE);
         this.$activity.finish();
     }
