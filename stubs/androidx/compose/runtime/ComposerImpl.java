@@ -60,6 +60,7 @@ public class ComposerImpl implements y.f_2, y.Composer, runtime.Composer, compos
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final List<Runnable> sideEffects = new ArrayList<>();
+    private final ArrayDeque<Boolean> providersInvalid = new ArrayDeque<>();
     private Function2<Object, Object, ?> content;
     private boolean composing;
 
@@ -116,6 +117,7 @@ public class ComposerImpl implements y.f_2, y.Composer, runtime.Composer, compos
             composing = false;
             current = previous;
             stack.clear();
+            providersInvalid.clear();
         }
         List<RememberObserver> gone = new ArrayList<>(forgotten);
         forgotten.clear();
@@ -290,7 +292,7 @@ public class ComposerImpl implements y.f_2, y.Composer, runtime.Composer, compos
 
     /** The body of the current restart group may be skipped when it is not new and no state it read has changed. */
     public boolean getSkipping() {
-        if (top().inserting) return false;
+        if (top().inserting || providersInvalidNow()) return false;
         Group scope = currentScope();
         return scope != root && !scope.recomposing;
     }
@@ -389,15 +391,23 @@ public class ComposerImpl implements y.f_2, y.Composer, runtime.Composer, compos
         return local.getDefaultValue();
     }
 
+    /** Provides values to the groups below; when a value differs from the last pass, nothing below may skip. */
     public void startProviders(ProvidedValue<?>[] values) {
         startGroup(201, null, Group.PROVIDER);
         Group g = top().group;
+        java.util.Map<CompositionLocal<?>, Object> old = g.provided;
         g.provided = new HashMap<>();
         for (ProvidedValue<?> v : values) g.provided.put(v.local, v.value);
+        providersInvalid.push(providersInvalidNow() || (old != null && !old.equals(g.provided)));
     }
 
     public void endProviders() {
+        providersInvalid.pop();
         endGroupFrame();
+    }
+
+    private boolean providersInvalidNow() {
+        return !providersInvalid.isEmpty() && providersInvalid.peek();
     }
 
     /** The node of the innermost node group, which Updater.set calls write to. */

@@ -37,7 +37,12 @@ import groups.GroupMarkers;
 
 import hostview.LayoutParamsDefaults;
 
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 
 import lambdas.ComposableLambdaBase;
@@ -65,7 +70,7 @@ import navigation.ImageLoaderFactory;
 import navigation.ImageLoaderHolder;
 import navigation.ScreenScaffold;
 
-import app.screens.MainNavigation;
+import app.screens.MainNavigationKt;
 
 import nodes.NodeUpdates;
 
@@ -119,6 +124,21 @@ public final class MainActivity extends BaseActivity {
     public static StateValue<Boolean> isNotificationAllowed = States.create(Boolean.FALSE, null, 2);
     public static StateValue<String> languageCode = States.create("", null, 2);
     public static final StateValue<Boolean> isReady = States.create(Boolean.FALSE, null, 2);
+    // The same states under the names other screens read them by.
+    public static final Companion companion = Companion;
+    public static final SnapshotMutableStateImpl<Boolean> showDialog = (SnapshotMutableStateImpl<Boolean>) isBackHandling;
+    public static final SnapshotMutableStateImpl<Boolean> isLoading = (SnapshotMutableStateImpl<Boolean>) isReady;
+    public static final SnapshotMutableStateImpl<String> currentRoute = (SnapshotMutableStateImpl<String>) screenId;
+    public static final SnapshotMutableStateImpl<DpValue> screenWidth = (SnapshotMutableStateImpl<DpValue>) screenWidthDp;
+    public static final SnapshotMutableStateImpl<DpValue> cardSize = (SnapshotMutableStateImpl<DpValue>) itemSizeDp;
+    public static final SnapshotMutableStateImpl<Float> iconsProgress = (SnapshotMutableStateImpl<Float>) dimAlpha;
+    public static final SnapshotMutableStateImpl<Function2<Object, Object, Object>> screenContent = (SnapshotMutableStateImpl) primaryContent;
+    // Read from the screen size that DisplayMetricsUpdater stores.
+    public static final DerivedState<Boolean> isLandscape = new DerivedState<>(() -> !isPortrait.getValue());
+    public static final DerivedState<Boolean> isLargeScreen = new DerivedState<>(() -> screenWidthDp.getValue().value >= 600);
+    public static final DerivedState<Boolean> isCompactMode = new DerivedState<>(() -> screenWidthDp.getValue().value < 360);
+    public static final DerivedState<DpValue> maxHeightPortrait = new DerivedState<>(() -> new DpValue(screenHeightDp.getValue().value * 0.6f));
+    public static final DerivedState<DpValue> maxHeightLandscape = new DerivedState<>(() -> new DpValue(screenHeightDp.getValue().value * 0.8f));
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -243,9 +263,9 @@ public final class MainActivity extends BaseActivity {
             current.skipToGroupEnd();
         } else {
             // Only the activity bits (dirty & 0xe) go to adsSetup. The other two calls get 0.
-            AdsUtilsKt.adsSetup(this, current, dirty & 0xe);
-            AdsUtilsKt.mainScreen(current, 0);
-            AdsUtilsKt.bottomBanner(current, 0);
+            AdsUtilsKt.setupAds(this, (y.f_2) current, dirty & 0xe);
+            AdsUtilsKt.MainScreen((y.f_2) current, 0);
+            AdsUtilsKt.BottomBanner((y.f_2) current, 0);
         }
         RestartHandle restartHandle = current.endRestartGroup();
         if (restartHandle != null) {
@@ -368,8 +388,8 @@ public final class MainActivity extends BaseActivity {
             // Inner column sized to leave room for the icon bar and the banner
             UiModifier navModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 0.0F, 1),
                     ((DpValue) ((SnapshotValue) screenHeightDp).getValue()).value
-                    - (((DpValue) ((SnapshotValue) MainNavigation.iconSize).getValue()).value
-                    + ((DpValue) ((SnapshotValue) AdsUtilsKt.bannerHeight).getValue()).value));
+                    - (((o1.d_2) ((SnapshotValue) MainNavigationKt.navBarHeight).getValue()).u
+                    + ((o1.d_2) ((SnapshotValue) AdsUtilsKt.bannerHeight).getValue()).u));
             Alignments.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
             current.startReplaceableGroup(-1113031299);
             LayoutPolicy navPolicy = Columns.measurePolicy(top, centerHorizontally, current, 0);
@@ -404,7 +424,7 @@ public final class MainActivity extends BaseActivity {
             current.endReplaceableGroup();
             // MainNavigation gets the activity bits with 0x40 added.
             int activityChanged = dirty & 0xe;
-            MainNavigation.render(activity, navController, current, activityChanged | 0x40);
+            MainNavigationKt.NavigationScreen(activity, navController, (y.f_2) current, activityChanged | 0x40);
             current.endReplaceableGroup();
             current.endReplaceableGroup();
             current.endNode();

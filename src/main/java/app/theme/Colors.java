@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * The app's palette under the name these screens use; see theme.ButtonStyles.
+ */
+public final class Colors extends theme.ButtonStyles {
+}

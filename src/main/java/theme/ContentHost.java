@@ -1,0 +1,44 @@
+package theme;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+import com.lansato.MainActivity;
+
+import composition.SnapshotValue;
+import composition.UiComposer;
+import functions.Callback2;
+import runtime.LambdaBase;
+import services.RestartHandle;
+
+/**
+ * The app's theme host: applies the light or dark palette that MainActivity.isDarkModeAllowed asks for, then
+ * composes the content; when the palette changes, everything below composes again with the new colours.
+ */
+public final class ContentHost {
+    private static final CompositionLocal<Boolean> darkPalette = new CompositionLocal<>(() -> Boolean.FALSE);
+
+    public static void render(Callback2 content, UiComposer composer, int changed) {
+        UiComposer current = composer.startRestartGroup(-1706264932);
+        boolean dark = (Boolean) ((SnapshotValue) MainActivity.isDarkModeAllowed).getValue();
+        ButtonStyles.apply(dark);
+        ((androidx.compose.runtime.ComposerImpl) current).startProviders(new ProvidedValue<?>[]{darkPalette.provides(dark)});
+        content.invoke(current, 0);
+        ((androidx.compose.runtime.ComposerImpl) current).endProviders();
+        RestartHandle handle = current.endRestartGroup();
+        if (handle != null) {
+            final class Restart extends LambdaBase implements Callback2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object c, Object force) {
+                    render(content, (UiComposer) c, changed | 1);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            handle.updateScope(new Restart());
+        }
+    }
+}
