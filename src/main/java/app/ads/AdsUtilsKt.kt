@@ -1,3 +1,5 @@
+@file:JvmName("AdsUtilsKt")
+
 package app.ads
 
 import android.app.Activity
@@ -661,3 +663,52 @@ fun logScreenView(screenName: String?) {
 }
 
 fun logMessage(v: Any) { Log.v("myAppLog", v.toString()) }
+
+// Helpers the screens call that had no body: text and spacing in the styles above.
+val cardModifier: j0.f_2 = contentModifier
+val cardPadding = spacing
+val itemPadding = spacing
+val languageSaveDelay = 0f
+
+fun HeaderText(text: String, color: Long, composer: y.f_2, changed: Int) = TitleLarge(text, color, composer, changed)
+
+fun BodyText(text: String, color: Long, composer: y.f_2, changed: Int) = TitleSmall(text, color, composer, changed)
+
+fun sectionTitle(text: String, color: Long, composer: y.f_2, changed: Int) = TitleLarge(text, color, composer, changed)
+
+fun labelText(text: String, color: Long, composer: y.f_2, changed: Int) = TitleSmall(text, color, composer, changed)
+
+fun verticalSpacer(composer: y.f_2, changed: Int) = BottomSpacer(composer, changed)
+
+fun HeaderSpacer(composer: y.f_2, changed: Int) = BottomSpacer(composer, changed)
+
+fun ItemHeader(composer: y.f_2, changed: Int) = BottomSpacer(composer, changed)
+
+fun Spacer(composer: y.f_2, changed: Int) = BottomSpacer(composer, changed)
+
+fun horizontalSpacer(composer: y.f_2, changed: Int) {
+    val current = composer.v(-574533800)
+    if (!(changed == 0 && current.B())) {
+        r0_2.a(o0_2.k(j0.f_2.a_2.u, spacing), current, 6)
+    } else {
+        current.e()
+    }
+    val endRestartGroup = current.M() ?: return
+    endRestartGroup.A5 { next: y.f_2, _: Int ->
+        horizontalSpacer(next, changed or 1); Unit }
+}
+
+/**
+ * Keeps the banner's room at the top of a list: the banner itself is drawn in its slot above the bar.
+ */
+fun AdBanner(composer: y.f_2, changed: Int) {
+    val current = composer.v(-574533700)
+    if (!(changed == 0 && current.B())) {
+        r0_2.a(o0_2.j(j0.f_2.a_2.u, bannerHeight.value.u), current, 6)
+    } else {
+        current.e()
+    }
+    val endRestartGroup = current.M() ?: return
+    endRestartGroup.A5 { next: y.f_2, _: Int ->
+        AdBanner(next, changed or 1); Unit }
+}

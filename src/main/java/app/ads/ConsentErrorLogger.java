@@ -11,6 +11,6 @@ public final class ConsentErrorLogger implements e2_2 {
     @Override
     public final void c1(y5.e_2 formError) {
         float spacing = AdsUtilsKt.spacing;
-        AdsUtilsKt.log(e.a_2.r("Handle Error. ").append((Object) formError.b).append(' ').append(formError.a).toString());
+        AdsUtilsKt.logMessage(e.a_2.r("Handle Error. ").append((Object) formError.b).append(' ').append(formError.a).toString());
     }
 }

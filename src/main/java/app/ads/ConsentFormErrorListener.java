@@ -12,7 +12,7 @@ public final class ConsentFormErrorListener implements b_2.a_2 {
     public final void a(y5.e_2 formError) {
         float spacing = AdsUtilsKt.spacing;
         if (formError != null) {
-            AdsUtilsKt.log(e.a_2.r("consentForm Error ").append((Object) formError.b).append(' ').append(formError.a).toString());
+            AdsUtilsKt.logMessage(e.a_2.r("consentForm Error ").append((Object) formError.b).append(' ').append(formError.a).toString());
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ConsentUpdateListener implements y5.c_2.a_2 {
     @Override
     public void b(y5.e_2 formError) {
         float spacing = AdsUtilsKt.spacing;
-        AdsUtilsKt.log(e.a_2.r("onConsentInfoUpdateFailure ").append((Object) formError.b).append(' ').append(formError.a).toString());
+        AdsUtilsKt.logMessage(e.a_2.r("onConsentInfoUpdateFailure ").append((Object) formError.b).append(' ').append(formError.a).toString());
     }
 
     /**

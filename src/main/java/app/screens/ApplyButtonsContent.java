@@ -137,7 +137,7 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
                         new AppIconListContent(packageNames, iconStates, action3, context3)
                 );
 
-        AdsUtilsKt.iconGrid(action, packageNames, lambda, action2, composer, 454, 0);
+        AdsUtilsKt.ChunkedList(action, packageNames, lambda, action2, composer, 454, 0);
 
         // Second section: title column followed by its icon grid
         AdsUtilsKt.verticalSpacer(composer, 0);
@@ -238,7 +238,7 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
                         new AppIconItemContent(uninstallPackages, uninstallAppNames, action6, context5)
                 );
 
-        AdsUtilsKt.iconGrid(action4, uninstallPackages, uninstallLambda, action5, composer, 454, 0);
+        AdsUtilsKt.ChunkedList(action4, uninstallPackages, uninstallLambda, action5, composer, 454, 0);
         composer.F();
 
 

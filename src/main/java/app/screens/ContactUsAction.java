@@ -26,7 +26,7 @@ public final class ContactUsAction extends j7.j_2 implements i7.a_2 {
         j7.i_2.v(actionSubject, "context.getString(R.string.settings_t_4)");
         String actionBody = actionCtx.getString(R.string.contactUsM);
         j7.i_2.v(actionBody, "context.getString(R.string.contactUsM)");
-        AdsUtilsKt.sendMail(actionCtx, actionSubject, actionBody);
+        AdsUtilsKt.sendFeedbackEmail(actionCtx, actionSubject, actionBody);
         return z6.l_2.a;
     }
     public ContactUsAction(Context context) {

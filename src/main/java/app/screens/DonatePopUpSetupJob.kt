@@ -1,6 +1,6 @@
 package app.screens
 
-import app.ads.AdsUtilsKt
+import app.ads.logMessage
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -148,7 +148,7 @@ class DonatePopUpSetupJob(private val context: Context?) {
                 // dispatcher instead of the caller's thread.
                 CoroutineScope(Dispatchers.IO).launch { SkuDetailsQueryJob(skuQuery).run() }
             } else {
-                AdsUtilsKt.logFailure("onBillingSetup failed")
+                logMessage("onBillingSetup failed")
             }
         }
 
@@ -234,7 +234,7 @@ class DonatePopUpSetupJob(private val context: Context?) {
                         2 -> "querySkuDetails failed SERVICE_UNAVAILABLE"
                         else -> "querySkuDetails failed"
                     }
-                    AdsUtilsKt.logFailure(message)
+                    logMessage(message)
                 }
             }
         }

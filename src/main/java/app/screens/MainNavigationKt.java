@@ -95,7 +95,7 @@ public final class MainNavigationKt {
         ((f0.b_2) (Object) columnMaterializer).D(columnUpdater, restarted, num);
         restarted.f(2058660585);
         restarted.f(276693241);
-        ((i7.p_2) ((y.t1_2) AdsUtilsKt.screenContent).getValue()).E(restarted, num);
+        ((i7.p_2) ((y.t1_2) AdsUtilsKt.bannerContent).getValue()).E(restarted, num);
 
         // The bar fills the full width and takes its height from navBarHeight.
         j0.f_2 rowModifier = q.o0_2.j(q.o0_2.i(companion, 0.0f, 1), ((o1.d_2) ((y.t1_2) navBarHeight).getValue()).u);

@@ -36,7 +36,7 @@ public final class ResetSettingsAction extends Lambda implements Function0 {
         }
         // Index 0 brings the settings list back to its first entry.
         viewModel.selectedIndex.setValue(0);
-        AdsUtilsKt.openApp(context, companion.getCurrentPackageName());
+        AdsUtilsKt.openStoreListing(context, companion.getCurrentPackageName());
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ShareMailAction extends j7.j_2 implements i7.a_2 {
         j7.i_2.v(mailerT, "context.getString(R.string.mailer_t)");
         // For example, the name "Foo" appends a newline followed by "*Foo*".
         String mailerMsg = context.getString(R.string.mailer_message) + "\n*" + appName + "*";
-        AdsUtilsKt.sendMail(context, mailerT, mailerMsg);
+        AdsUtilsKt.sendFeedbackEmail(context, mailerT, mailerMsg);
         return z6.l_2.a;
     }
     public ShareMailAction(Context context, String appName) {

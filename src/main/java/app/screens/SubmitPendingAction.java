@@ -20,7 +20,7 @@ public final class SubmitPendingAction extends j7.j_2 implements i7.a_2 {
         y.p0_2<Boolean> showDialog = MainActivity.showDialog;
         ((y.t1_2) showDialog).setValue(Boolean.FALSE);
         // If no tile was clicked, this passes the initial empty string.
-        AdsUtilsKt.applyPackage(context, (String) ((y.t1_2) ApplyScreen.pendingPackageName).getValue());
+        AdsUtilsKt.openStoreListing(context, (String) ((y.t1_2) ApplyScreen.pendingPackageName).getValue());
         return z6.l_2.a;
     }
     public SubmitPendingAction(Context context) {

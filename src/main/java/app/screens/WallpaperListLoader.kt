@@ -1,6 +1,6 @@
 package app.screens
 
-import app.ads.AdsUtilsKt
+import app.ads.spacing
 import android.os.StrictMode
 import com.lansato.MainActivity
 import com.lansato.interfaces.WallpaperViewModel
@@ -25,7 +25,7 @@ class WallpaperListLoader(
             // Files are probed as wallpaper_N_0.jpg from N = 1 upward; the first N without a 200
             // response ends the list, so a gap hides every later wallpaper.
             val thumbUrl = "${baseUrl}wallpaper_${pageNum}_0.jpg"
-            val timer = AdsUtilsKt.spacing
+            val timer = spacing
             val url = java.net.URL(thumbUrl)
             val httpConnectionChecker = url.openConnection() as HttpURLConnection
             var connectionExist = false

@@ -83,7 +83,7 @@ public final class WallpaperScreenKt {
                         "glide.apply(\n                RequestOptions().centerCrop()\n                    .override(screenPhysicalWidth.value, screenPhysicalHeight.value)\n            )");
                 // The bitmap is null until rememberBitmap finishes loading, and a recomposition
                 // follows when it arrives.
-                Bitmap bitmap = (Bitmap) ((SnapshotMutableStateImpl) AdsUtilsKt.rememberBitmap(request, url)).getValue();
+                Bitmap bitmap = (Bitmap) ((SnapshotMutableStateImpl) AdsUtilsKt.loadBitmap(request, url)).getValue();
                 MainActivity.Companion companion = MainActivity.companion;
                 ((SnapshotMutableStateImpl) MainActivity.isReady).setValue(bitmap == null);
                 // Both branches open a group with a different key, so the loaded and not-loaded
