@@ -306,7 +306,7 @@ fun setupAds(activity: Activity, composer: y.f_2, changed: Int) {
         if ((innerChanged and 0xb xor 2) == 0 && inner.B()) {
             inner.e()
         } else {
-            p1.c_2.a(AdViewFactory(adView), null, ProviderLambda.provider, inner, 0, 2)
+            p1.c_2.a(ProviderLambda(adView), null, UnitLambda.INSTANCE, inner, 0, 2)
         }
         Unit
     }
