@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under the name the code gives it here; implemented by ComposerImpl.
 package y;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends runtime.Composer {
     Companion Companion = new Companion();
 
     final class Companion {
