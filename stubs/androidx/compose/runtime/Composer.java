@@ -54,7 +54,7 @@ public interface Composer {
 
     boolean changed(boolean value);
 
-    Object consume(CompositionLocal<?> local);
+    <T> T consume(CompositionLocal<T> local);
 
     ApplierImpl getApplier();
 
@@ -68,7 +68,7 @@ public interface Composer {
 
     @SuppressWarnings("unchecked")
     default <T> T z(CompositionLocal<T> local) {
-        return (T) consume(local);
+        return consume(local);
     }
 
     default ApplierImpl J() {

@@ -382,9 +382,10 @@ public class ComposerImpl implements y.f_2, y.Composer, runtime.Composer, compos
 
     // ---- composition locals
 
-    public Object consume(CompositionLocal<?> local) {
+    @SuppressWarnings("unchecked")
+    public <T> T consume(CompositionLocal<T> local) {
         for (Group g = top().group; g != null; g = g.parent) {
-            if (g.provided != null && g.provided.containsKey(local)) return g.provided.get(local);
+            if (g.provided != null && g.provided.containsKey(local)) return (T) g.provided.get(local);
         }
         return local.getDefaultValue();
     }

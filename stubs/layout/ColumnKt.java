@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name the code gives it here.
+package layout;
+
+import androidx.compose.ui.layout.MeasurePolicyImpl;
+
+public final class ColumnKt {
+    public static MeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicyImpl.column(arrangement, alignment);
+    }
+}

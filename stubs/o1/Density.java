@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name the code gives it here; implemented by DensityImpl.
+package o1;
+
+public interface Density extends o1.b_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.unit.Dp under the name the code gives it here (value = the dp value). o1.d_2 and unit.Dp are the same value under their names.
+package units;
+
+public class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DpValue && ((DpValue) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
+}
