@@ -3,6 +3,6 @@ package j0;
 
 public interface Modifier extends f_2 {
     class Companion extends androidx.compose.ui.ModifierChain {
-        public static final Companion u = new Companion();
+        public static final j0.Modifier.Companion u = new j0.Modifier.Companion();
     }
 }

@@ -12,6 +12,10 @@ public class c_2 implements q5.e2_2, app.ads2.e2_2<Object>, runtimeshared.Compos
     }
 
     @Override
+    public void A5(kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    }
+
+    @Override
     public void updateScope(kotlin.jvm.functions.Function2<?, ?, ?> block) {
     }
 }

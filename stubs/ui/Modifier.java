@@ -5,6 +5,6 @@ public interface Modifier extends j0.f_2 {
     int $stable = 0;
 
     class Companion extends androidx.compose.ui.ModifierChain {
-        public static final Companion INSTANCE = new Companion();
+        public static final ui.Modifier.Companion INSTANCE = new ui.Modifier.Companion();
     }
 }
