@@ -5,7 +5,7 @@ import androidx.compose.ui.ModifierChain;
 
 public final class SizeKt {
     public static ModifierChain fillMaxHeight$default(Object m, float fraction, int mask) {
-        return q.o0_2.e(m, fraction, mask);
+        return q.o0_2.f(m, fraction, mask);
     }
 
     public static ModifierChain fillMaxSize$default(Object m, float fraction, int mask) {
@@ -18,5 +18,9 @@ public final class SizeKt {
 
     public static ModifierChain size(Object m, float size) {
         return q.o0_2.k(m, size);
+    }
+
+    public static ModifierChain size(Object m, float width, float height) {
+        return q.o0_2.l(m, width, height);
     }
 }

@@ -10,4 +10,11 @@ public final class NodeUpdates {
         ((androidx.compose.runtime.Composer) composer).enableReusing();
         return new SkippableUpdater<>(composer);
     }
+
+    /** Updater.set(measurePolicy), set(density), set(layoutDirection), enableReusing, then SkippableUpdater(composer). */
+    public static SkippableUpdater<Object> applyAll(Object c1, Object c2, Object policy, kotlin.jvm.functions.Function2<?, ?, ?> setPolicy,
+            Object c3, Object density, kotlin.jvm.functions.Function2<?, ?, ?> setDensity, Object c4, Object layoutDirection,
+            kotlin.jvm.functions.Function2<?, ?, ?> setLayoutDirection, Object c5) {
+        return w.u_2.a(c1, c2, policy, setPolicy, c3, density, setDensity, c4, layoutDirection, setLayoutDirection, c5);
+    }
 }

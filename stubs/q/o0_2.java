@@ -4,13 +4,14 @@ package q;
 import androidx.compose.ui.ModifierChain;
 
 public final class o0_2 {
-    /** fillMaxHeight$default */
-    public static ModifierChain e(Object m, float fraction, int mask) {
-        return ModifierChain.with(m, "fillMaxHeight", (mask & 1) != 0 ? 1f : fraction);
+    /** fillMaxHeight(fraction) */
+    public static ModifierChain e(Object m, float fraction) {
+        return ModifierChain.with(m, "fillMaxHeight", fraction);
     }
 
+    /** fillMaxHeight$default */
     public static ModifierChain f(Object m, float fraction, int mask) {
-        return e(m, fraction, mask);
+        return e(m, (mask & 1) != 0 ? 1f : fraction);
     }
 
     /** fillMaxSize$default */

@@ -3,13 +3,14 @@ package uinode;
 
 import androidx.compose.ui.node.LayoutNode;
 
+@SuppressWarnings("rawtypes")
 public interface UiNode {
     Setters companion = new Setters();
 
     final class Setters {
-        public static final functions.Callback0<UiNode> factory = LayoutNode.constructor();
-        public static final functions.Callback2<UiNode, measure.LayoutPolicy, common.UnitValue> setMeasurePolicy = LayoutNode.setter((n, v) -> n.measurePolicy = v);
-        public static final functions.Callback2<UiNode, units.ScreenDensity, common.UnitValue> setDensity = LayoutNode.setter((n, v) -> n.density = v);
-        public static final functions.Callback2<UiNode, units.LayoutDir, common.UnitValue> setLayoutDirection = LayoutNode.setter((n, v) -> n.layoutDirection = v);
+        public static final functions.Callback0 factory = LayoutNode.constructor();
+        public static final functions.Callback2 setMeasurePolicy = LayoutNode.setter((n, v) -> n.measurePolicy = v);
+        public static final functions.Callback2 setDensity = LayoutNode.setter((n, v) -> n.density = v);
+        public static final functions.Callback2 setLayoutDirection = LayoutNode.setter((n, v) -> n.layoutDirection = v);
     }
 }

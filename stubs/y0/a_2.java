@@ -3,13 +3,14 @@ package y0;
 
 import androidx.compose.ui.node.LayoutNode;
 
+@SuppressWarnings("rawtypes")
 public interface a_2 {
     a_3 t = new a_3();
 
     final class a_3 {
-        public static final functions.Callback0<a_2> b_4 = LayoutNode.constructor();
-        public static final functions.Callback2<a_2, x0.t_2, z6.Unit> e = LayoutNode.setter((n, v) -> n.measurePolicy = v);
-        public static final functions.Callback2<a_2, o1.b_2, z6.Unit> d_4 = LayoutNode.setter((n, v) -> n.density = v);
-        public static final functions.Callback2<a_2, o1.i_2, z6.Unit> f = LayoutNode.setter((n, v) -> n.layoutDirection = v);
+        public static final functions.Callback0 b_4 = LayoutNode.constructor();
+        public static final functions.Callback2 e = LayoutNode.setter((n, v) -> n.measurePolicy = v);
+        public static final functions.Callback2 d_4 = LayoutNode.setter((n, v) -> n.density = v);
+        public static final functions.Callback2 f = LayoutNode.setter((n, v) -> n.layoutDirection = v);
     }
 }
