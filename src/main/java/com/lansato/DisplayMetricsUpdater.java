@@ -38,9 +38,9 @@ public final class DisplayMetricsUpdater extends LambdaBase implements Callback2
             SnapshotValue<DpValue> screenWidth = (SnapshotValue) MainActivity.screenWidthDp;
             // Pixels divided by density give dp. For example, 1080 / 2.75 ≈ 392.7 dp. The item
             // size then reads this width: 392.7 / 2.5 ≈ 157.1 dp.
-            screenWidth.setValue(new DpValue(metrics.widthPixels / metrics.density));
-            ((SnapshotValue) MainActivity.screenHeightDp).setValue(new DpValue(metrics.heightPixels / metrics.density));
-            ((SnapshotValue) MainActivity.itemSizeDp).setValue(new DpValue(screenWidth.getValue().value / 2.5f));
+            screenWidth.setValue(new o1.d_2(metrics.widthPixels / metrics.density));
+            ((SnapshotValue) MainActivity.screenHeightDp).setValue(new o1.d_2(metrics.heightPixels / metrics.density));
+            ((SnapshotValue) MainActivity.itemSizeDp).setValue(new o1.d_2(screenWidth.getValue().value / 2.5f));
             // Runs after all sizes are stored, so the main content reads the fresh values.
             MainActivity.renderMainContent(activity, it, 0);
         }

@@ -112,9 +112,9 @@ public final class MainActivity extends BaseActivity {
     public static final StateValue<String> screenId = States.create("", null, 2);
     public static final StateValue<String> allIconsSectionId = States.create("allIconsSectionId", null, 2);
     public static final StateValue<Boolean> isPortrait = States.create(Boolean.FALSE, null, 2);
-    public static final StateValue<DpValue> screenWidthDp = States.create(new DpValue(0), null, 2);
-    public static final StateValue<DpValue> screenHeightDp = States.create(new DpValue(0), null, 2);
-    public static final StateValue<DpValue> itemSizeDp = States.create(new DpValue(0), null, 2);
+    public static final StateValue<DpValue> screenWidthDp = States.create(new o1.d_2(0), null, 2);
+    public static final StateValue<DpValue> screenHeightDp = States.create(new o1.d_2(0), null, 2);
+    public static final StateValue<DpValue> itemSizeDp = States.create(new o1.d_2(0), null, 2);
     public static final StateValue<Float> dimAlpha = States.create(Float.valueOf(0.7f), null, 2);
     public static final StateValue<Boolean> isBackHandling = States.create(Boolean.FALSE, null, 2);
     public static final StateValue<Callback2<UiComposer, Integer, UnitValue>> primaryContent = States.create(ComposableSingletons.defaultPrimaryContent, null, 2);
@@ -137,8 +137,8 @@ public final class MainActivity extends BaseActivity {
     public static final DerivedState<Boolean> isLandscape = new DerivedState<>(() -> !isPortrait.getValue());
     public static final DerivedState<Boolean> isLargeScreen = new DerivedState<>(() -> screenWidthDp.getValue().value >= 600);
     public static final DerivedState<Boolean> isCompactMode = new DerivedState<>(() -> screenWidthDp.getValue().value < 360);
-    public static final DerivedState<DpValue> maxHeightPortrait = new DerivedState<>(() -> new DpValue(screenHeightDp.getValue().value * 0.6f));
-    public static final DerivedState<DpValue> maxHeightLandscape = new DerivedState<>(() -> new DpValue(screenHeightDp.getValue().value * 0.8f));
+    public static final DerivedState<o1.d_2> maxHeightPortrait = new DerivedState<>(() -> new o1.d_2(screenHeightDp.getValue().value * 0.6f));
+    public static final DerivedState<o1.d_2> maxHeightLandscape = new DerivedState<>(() -> new o1.d_2(screenHeightDp.getValue().value * 0.8f));
 
     @Override
     public void onCreate(Bundle bundle) {
