@@ -10,4 +10,9 @@ public final class c0_2 {
         ((androidx.compose.runtime.Composer) composer).enableReusing();
         return new SkippableUpdater<>(composer);
     }
+
+    /** An outlined StringBuilder sequence (R8 merged it into this class): appends the number and the char. */
+    public static String b(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -61,7 +61,7 @@ public final class HomeItemContent extends j7.j_2 implements i7.q_2 {
             ((f0.b_2) (Object) rowContent).D(rowUpdater, composer, rowChanged);
             composer.f(2058660585);
             composer.f(-326682743);
-            OpenFirstCardAction firstAction = new OpenFirstCardAction(navigator);
+            ApplyInterfaceAction firstAction = new ApplyInterfaceAction(navigator);
             long firstColor = ButtonStyles.firstCardColor;
             HomeViewModel firstModel = HomeScreenKt.viewModel;
             if (firstModel == null) {
@@ -78,7 +78,7 @@ public final class HomeItemContent extends j7.j_2 implements i7.q_2 {
             // Both cards read HomeScreenKt.viewModel, which must be set before this runs or it
             // throws.
             HomeScreenKt.HomeCard(firstAction, firstColor, firstIcon, firstTitle, firstSubtitle, composer, 48);
-            OpenSecondCardAction secondAction = new OpenSecondCardAction(navigator);
+            PreviewNavigation secondAction = new PreviewNavigation(navigator);
             long secondColor = ButtonStyles.secondCardColor;
             HomeViewModel secondModel = HomeScreenKt.viewModel;
             if (secondModel == null) {

@@ -73,8 +73,8 @@ public final class HomeScreenContent extends j7.j_2 implements i7.q_2 {
             composer.f(-326682743);
             RequestIconsAction requestIconsAction = new RequestIconsAction(navController);
             long requestIconsColor = Colors.requestIconsCard;
-            HomeViewModel viewModel = ExtraButtonsKt.viewModel;
-            // ExtraButtonsKt.viewModel has to be assigned before this item composes, or
+            HomeViewModel viewModel = HomeScreenKt.viewModel;
+            // HomeScreenKt.viewModel has to be assigned before this item composes, or
             // composition fails with an uninitialized-property error.
             if (viewModel == null) {
                 j7.i_2.Q("viewModel");
@@ -85,10 +85,10 @@ public final class HomeScreenContent extends j7.j_2 implements i7.q_2 {
             j7.i_2.v(string, "context.getString(R.string.main_t_4)");
             String string2 = context.getString(R.string.main_t_4_2);
             j7.i_2.v(string2, "context.getString(R.string.main_t_4_2)");
-            ExtraButtonsKt.HomeCard(requestIconsAction, requestIconsColor, requestIcon, string, string2, composer, 48);
+            HomeScreenKt.HomeCard(requestIconsAction, requestIconsColor, requestIcon, string, string2, composer, 48);
             WallpapersInterfaceAction wallpapersInterfaceAction = new WallpapersInterfaceAction(navController);
             long wallpapersColor = Colors.wallpapersCard;
-            HomeViewModel viewModel2 = ExtraButtonsKt.viewModel;
+            HomeViewModel viewModel2 = HomeScreenKt.viewModel;
             if (viewModel2 == null) {
                 j7.i_2.Q("viewModel");
                 throw null;
@@ -98,7 +98,7 @@ public final class HomeScreenContent extends j7.j_2 implements i7.q_2 {
             j7.i_2.v(string3, "context.getString(R.string.main_t_5)");
             String string4 = context.getString(R.string.main_t_5_2);
             j7.i_2.v(string4, "context.getString(R.string.main_t_5_2)");
-            ExtraButtonsKt.HomeCard(wallpapersInterfaceAction, wallpapersColor, wallpapersIcon, string3, string4, composer, 48);
+            HomeScreenKt.HomeCard(wallpapersInterfaceAction, wallpapersColor, wallpapersIcon, string3, string4, composer, 48);
             // These end calls close, in reverse order, the groups and the node opened above. Their
             // count must stay matched.
             composer.F();

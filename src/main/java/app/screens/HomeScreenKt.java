@@ -347,9 +347,9 @@ public final class HomeScreenKt {
                 // The items are added in this fixed order; the title lambda is a shared singleton,
                 // while the others capture context and navController.
                 LazyListScope.DefaultImpls.item$default(listScope, null, HomeScreenSingletons.titleItem, 1, null);
-                LazyListScope.DefaultImpls.item$default(listScope, null, ComposeLambdas.composableLambdaInstance(-985531489, true, new HomeMenuItem(context, navController)), 1, null);
-                LazyListScope.DefaultImpls.item$default(listScope, null, ComposeLambdas.composableLambdaInstance(-985530680, true, new HomeInfoItem(context)), 1, null);
-                LazyListScope.DefaultImpls.item$default(listScope, null, ComposeLambdas.composableLambdaInstance(-985535919, true, new HomeActionsItem(context, navController)), 1, null);
+                LazyListScope.DefaultImpls.item$default(listScope, null, ComposeLambdas.composableLambdaInstance(-985531489, true, new HomeItemContent(context, navController)), 1, null);
+                LazyListScope.DefaultImpls.item$default(listScope, null, ComposeLambdas.composableLambdaInstance(-985530680, true, new MainItemContent(context)), 1, null);
+                LazyListScope.DefaultImpls.item$default(listScope, null, ComposeLambdas.composableLambdaInstance(-985535919, true, new HomeScreenContent(context, navController)), 1, null);
                 return Unit.INSTANCE;
             }
 

@@ -59,7 +59,7 @@ public final class MainItemContent extends Lambda implements Function3 {
         Modifier contentModifier = AdsUtilsKt.cardModifier;
         Intrinsics.checkNotNullParameter(contentModifier, "other");
         Modifier modifierC = m0.r_2.e0(n.h_2.c(b4.h_2.v(q.o0_2.l(contentModifier, width, height), ButtonStyles.cardBackground, null, 2),
-                false, null, null, MainItemClick.INSTANCE, 7), AdsUtilsKt.itemPadding);
+                false, null, null, NoOpAction.INSTANCE, 7), AdsUtilsKt.itemPadding);
         q.a_2.d_2 verticalArrangement = q.a_2.f;
         j0.a_2.c_2 horizontalAlignment = j0.a_2.a_3.f;
 
