@@ -6,4 +6,9 @@ public interface e2_2 {
     /** ScopeUpdateScope.updateScope. */
     default void A5(kotlin.jvm.functions.Function2<?, ?, ?> block) {
     }
+
+    /** Hilt's ComponentSupplier.get: the application component (BaseApplication's supplier gives it). */
+    default Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -11,7 +11,7 @@ import android.graphics.Bitmap
 import android.view.WindowManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.modules.ContextModuleArgs
+import app.context.ContextModuleArgs
 import app.screens.ContextProvider
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
@@ -26,7 +26,7 @@ import com.lansato.interfaces.WallpaperViewModel
 import dagger.hilt.android.ActivityRetainedLifecycle
 import app.inject.ActivityComponentBuilder
 import app.inject.ActivityRetainedComponentBuilder
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import app.inject.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager
 import dagger.internal.DoubleCheck

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.ActivityRetainedLifecycle: the lifecycle of a retained component.
+package dagger.hilt.android;
+
+public interface ActivityRetainedLifecycle {
+}
