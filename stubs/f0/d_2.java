@@ -15,6 +15,12 @@ public final class d_2 {
         return ComposableLambdaImpl.remembered((ComposerImpl) composer, key, tracked, block);
     }
 
+    /** NavGraphBuilderKt.composable$default(builder, route, arguments, deepLinks, content, mask) (R8 merged it into this class). */
+    public static void z(h2.n_2 builder, String route, Object arguments, Object deepLinks,
+                         kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, int mask) {
+        builder.composable(route, content);
+    }
+
     /** ComposerKt.invalidApplier(). */
     public static void N0() {
         throw new IllegalStateException("Invalid applier");
