@@ -1,4 +1,5 @@
-// Stand-in for the Updater.set call sequences that R8 outlined into this class: each sets a value on the node being composed.
+// Stand-in for the Updater.set call sequences that R8 outlined into this class: each sets a value on the node being composed;
+// b is an R8-outlined StringBuilder helper merged into the same class.
 package q;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -9,5 +10,10 @@ public final class c0_2 {
         SkippableUpdater.set(composer, value, setter);
         ((androidx.compose.runtime.Composer) composer).enableReusing();
         return new SkippableUpdater<>(composer);
+    }
+
+    /** Appends the number and the closing character, then toString. */
+    public static String b(StringBuilder sb, int number, char end) {
+        return sb.append(number).append(end).toString();
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements j0.f_2, j0.Modifier, ui.Modifier, modifier.UiModifier, ui.Modifiers, ui.UiModifier {
+public class ModifierChain implements j0.f_2, j0.Modifier, j0.Modifiers, ui.Modifier, modifier.UiModifier, ui.Modifiers, ui.UiModifier {
     public static final ModifierChain EMPTY = new ModifierChain();
 
     /** One element: its name ("size", "padding", "background", "clip", "clickable", ...) and the values given. */
@@ -31,13 +31,21 @@ public class ModifierChain implements j0.f_2, j0.Modifier, ui.Modifier, modifier
         elements = Collections.emptyList();
     }
 
+    /** A chain of one element, for the modifier element classes the code creates itself (PaddingModifier, ...). */
+    protected ModifierChain(String name, Object... values) {
+        elements = Collections.singletonList(new Element(name, values));
+    }
+
     private ModifierChain(List<Element> elements) {
         this.elements = elements;
     }
 
     /** The chain a modifier argument stands for (null: the empty modifier). */
     public static ModifierChain of(Object modifier) {
-        return modifier instanceof ModifierChain ? (ModifierChain) modifier : EMPTY;
+        if (modifier instanceof ModifierChain) return (ModifierChain) modifier;
+        // an element class of the code's own (Modifier.Element): one element named "element" holding it
+        if (modifier instanceof j0.Modifiers.c_2) return with(EMPTY, "element", modifier);
+        return EMPTY;
     }
 
     /** Modifier.then(element): a new chain with this element last. */

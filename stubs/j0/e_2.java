@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (obfuscated name; a = composed): the factory is kept on the chain, not run.
+package j0;
+
+import androidx.compose.ui.ModifierChain;
+
+public final class e_2 {
+    public static ModifierChain a(Object modifier, Object inspectorInfo, i7.Function3<?, ?, ?, ?> factory) {
+        return ModifierChain.with(modifier, "composed", factory);
+    }
+}
