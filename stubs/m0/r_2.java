@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics (m0.r_2): e0 = foundation PaddingKt.padding(all), i0 = padding(start, top, end, bottom).
+// Stand-in for R8-merged statics (m0.r_2): e0 = foundation PaddingKt.padding(all), i0 = padding(start, top, end, bottom),
+// v = Kotlin's addSuppressed.
 package m0;
 
 import androidx.compose.ui.ModifierChain;
@@ -10,5 +11,9 @@ public final class r_2 {
 
     public static ModifierChain i0(Object m, float start, float top, float end, float bottom) {
         return ModifierChain.with(m, "padding", start, top, end, bottom);
+    }
+
+    public static void v(Throwable th, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(th, exception);
     }
 }

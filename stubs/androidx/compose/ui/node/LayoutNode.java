@@ -20,6 +20,8 @@ public class LayoutNode implements y0.a_2, y0.ComposeUiNode, node.ComposeUiNode,
     public Object onCheckedChange;
     public Object onValueChange;
     public android.view.View view;
+    /** Owner (A): the view that owns the tree; the focus code reads it, nothing sets it. */
+    public y0.c0_2 A;
 
     public void setModifier(Object modifier) {
         this.modifier = ModifierChain.of(modifier);
