@@ -3,7 +3,11 @@
 package p0;
 
 public final class d_2 {
-    public static final i_2 Srgb = new i_2("sRGB IEC61966-2.1", 0,
-            v -> v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4));
+    public static final i_2 Srgb = new i_2("sRGB IEC61966-2.1", 0, new i7.Function1<Double, Double>() {
+        @Override
+        public Double invoke(Double v) {
+            return v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4);
+        }
+    });
     public static final c_2 g = Srgb;
 }
