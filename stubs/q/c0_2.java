@@ -1,4 +1,5 @@
-// Stand-in for the Updater.set call sequences that R8 outlined into this class: each sets a value on the node being composed.
+// Stand-in for the Updater.set call sequences that R8 outlined into this class: each sets a value on the node being composed;
+// b is an R8-outlined StringBuilder helper merged into the same class.
 package q;
 
 import androidx.compose.runtime.SkippableUpdater;

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater under the name the code gives it here; implemented by androidx.compose.runtime.SkippableUpdater.
+// Stand-in for androidx.compose.runtime.SkippableUpdater (obfuscated name): wraps the composer whose current node the
+// updates go to; androidx.compose.runtime.SkippableUpdater is the same class under its own name.
 package y;
 
-public interface o1_2<T> {
+public class o1_2<T> implements y.SkippableUpdater<T>, runtime.SkippableUpdater<T>, composition.NodeUpdater<T> {
+    public final Object composer;
+
+    public o1_2(Object composer) {
+        this.composer = composer;
+    }
 }

@@ -8,4 +8,9 @@ public final class y1_2 {
     public static <T> SnapshotMutableStateImpl<T> c(T value, Object policy, int defaultsMask) {
         return new SnapshotMutableStateImpl<>(value);
     }
+
+    /** mutableStateOf(value), as Kotlin calls it. */
+    public static <T> SnapshotMutableStateImpl<T> c(T value) {
+        return new SnapshotMutableStateImpl<>(value);
+    }
 }

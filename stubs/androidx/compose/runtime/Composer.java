@@ -103,6 +103,10 @@ public interface Composer {
         disableReusing();
     }
 
+    default void j() {
+        enableReusing();
+    }
+
     default void G() {
         endNode();
     }

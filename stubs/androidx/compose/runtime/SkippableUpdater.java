@@ -3,11 +3,9 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class SkippableUpdater<T> implements y.o1_2<T>, y.SkippableUpdater<T>, runtime.SkippableUpdater<T>, composition.NodeUpdater<T> {
-    public final Object composer;
-
+public class SkippableUpdater<T> extends y.o1_2<T> {
     public SkippableUpdater(Object composer) {
-        this.composer = composer;
+        super(composer);
     }
 
     /** Updater.set: calls the setter with the current node and the value. */

@@ -65,7 +65,7 @@ val bottomPadding = 20f
  * Holds the composable drawn in the banner slot; it starts as a placeholder and is replaced once
  * the banner view exists.
  */
-var bannerContent: p0_2<(y.f_2, Int) -> Unit> = y1_2.c(ComposableLambdas.contentLambda, null, 2)
+var bannerContent: p0_2<(y.f_2, Int) -> Unit> = y1_2.c(ComposableLambdas.lambda2 as (y.f_2, Int) -> Unit, null, 2)
 /**
  * Starts at zero height so nothing is reserved for the banner until an ad has actually loaded.
  */
@@ -99,7 +99,7 @@ fun MainScreen(composer: y.f_2, changed: Int) {
             val density: o1.b_2 = current.z(d0_2.e_4)
             val layoutDirection: o1.i_2 = current.z(d0_2.i_3)
             val factory = y0.a_2.a_3.b_4
-            val materialized = x0.p_2.a(modifier)
+            val materialized = x0.p_2.a<Any?, Any?, Any?, Any?>(modifier)
             // nodes may only be emitted under the expected applier
             if (current.J() !is y.c_2) {
                 f0.d_2.N0()
@@ -134,7 +134,7 @@ fun MainScreen(composer: y.f_2, changed: Int) {
             current.f(1376089335)
             val innerDensity: o1.b_2 = current.z(d0_2.e_4)
             val innerLayoutDirection: o1.i_2 = current.z(d0_2.i_3)
-            val innerMaterialized = x0.p_2.a(boxModifier)
+            val innerMaterialized = x0.p_2.a<Any?, Any?, Any?, Any?>(boxModifier)
             if (current.J() !is y.c_2) {
                 f0.d_2.N0()
                 throw NullPointerException()
@@ -210,7 +210,7 @@ fun ChunkedList(count: Int, items: List<Any?>, content: (Any?, y.f_2, Int) -> Un
                 val density: o1.b_2 = current.z(d0_2.e_4)
                 val layoutDirection: o1.i_2 = current.z(d0_2.i_3)
                 val factory = y0.a_2.a_3.b_4
-                val materialized = x0.p_2.a(modifier)
+                val materialized = x0.p_2.a<Any?, Any?, Any?, Any?>(modifier)
                 if (current.J() !is y.c_2) {
                     f0.d_2.N0()
                     throw NullPointerException()
@@ -309,7 +309,7 @@ fun setupAds(activity: Activity, composer: y.f_2, changed: Int) {
             p1.c_2.a(ProviderLambda(adView), null, UnitLambda.INSTANCE, inner, 0, 2)
         }
         Unit
-    }
+    } as (y.f_2, Int) -> Unit
 
     loadInterstitial(activity)
     val endRestartGroup = current.M() ?: return
@@ -337,7 +337,7 @@ fun BottomBanner(composer: y.f_2, changed: Int) {
             val density: o1.b_2 = current.z(d0_2.e_4)
             val layoutDirection: o1.i_2 = current.z(d0_2.i_3)
             val factory = y0.a_2.a_3.b_4
-            val materialized = x0.p_2.a(modifier)
+            val materialized = x0.p_2.a<Any?, Any?, Any?, Any?>(modifier)
             if (current.J() !is y.c_2) {
                 f0.d_2.N0()
                 throw NullPointerException()

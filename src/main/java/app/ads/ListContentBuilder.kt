@@ -7,6 +7,6 @@ import r.w_2
  */
 object ListContentBuilder : Function1<w_2, Unit> {
     override fun invoke(it: w_2) {
-        w_2.a_2.a(it, null, ComposableLambdas.itemLambda, 1, null)
+        w_2.a_2.a(it, null, ComposableLambdas.lambda1, 1, null)
     }
 }

@@ -18,7 +18,7 @@ class WallpaperListLoader(
     fun run() {
         // isReady is set true while probing and reset to false at the end of the loop.
         MainActivity.isReady.value = true
-        val audioTrack = ArrayList<WallpaperViewModel.WallpaperItem>()
+        val audioTrack = ArrayList<WallpaperViewModel.WallpaperCustomAdaptor>()
         var pageNum = 1
         while (true) {
             val nextPage = pageNum + 1
@@ -47,7 +47,7 @@ class WallpaperListLoader(
             }
             // The _1 file is paired with each _0 file but is never probed itself.
             val finalHeight = "${baseUrl}wallpaper_${pageNum}_1.jpg"
-            audioTrack.add(WallpaperViewModel.WallpaperItem(thumbUrl, finalHeight))
+            audioTrack.add(WallpaperViewModel.WallpaperCustomAdaptor(thumbUrl, finalHeight))
 
             // The cap stops the scan after 4999 items; with N = 4999, nextPage is 5000.
             if (nextPage >= 5000) {

@@ -12,9 +12,9 @@ import android.provider.MediaStore
 import android.util.DisplayMetrics
 import android.view.WindowManager
 
-import ads.loadBitmap
-import ads.logMessage
-import ads.showInterstitial
+import app.ads.loadBitmap
+import app.ads.logMessage
+import app.ads.showInterstitial
 
 import c6.b_2
 
@@ -84,7 +84,7 @@ class WallpaperViewModel(
         // Scope bound to this view model, created on first use
         val scope: c0_2 = d<c0_2>("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY")
             ?: h("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", c_2(p1_2(null) + h_2.a.D()))
-        jy1.v(scope, k0_2.c, block = WallpaperListLoader(url, this, null))
+        jy1.v(scope, k0_2.c, block = { WallpaperListLoader(url, this@WallpaperViewModel).run() })
 
         preview1 = loadBitmap(glide, R.drawable.wallpaper_ic_1)
         preview2 = loadBitmap(glide, R.drawable.wallpaper_ic_4)
@@ -197,7 +197,7 @@ class WallpaperViewModel(
             }
             // isDone is set only in the interstitial's callback, so observers see completion after
             // the ad step, not when the write itself ends.
-            jy1.z(h_2.a) { logMessage("Done !"); MainActivity.isReady.value = false; activity.showInterstitial { isDone.value = true }}
+            jy1.z(h_2.a) { logMessage("Done !"); MainActivity.isReady.value = false; showInterstitial(activity) { isDone.value = true }}
         }
     }
 
