@@ -8,6 +8,23 @@ public class DpValue {
         this.value = value;
     }
 
+    // Dp arithmetic; Kotlin calls these as the / - * operators.
+    public o1.d_2 div(float other) {
+        return new o1.d_2(value / other);
+    }
+
+    public o1.d_2 div(int other) {
+        return new o1.d_2(value / other);
+    }
+
+    public o1.d_2 minus(DpValue other) {
+        return new o1.d_2(value - other.value);
+    }
+
+    public o1.d_2 times(float other) {
+        return new o1.d_2(value * other);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof DpValue && ((DpValue) o).value == value;

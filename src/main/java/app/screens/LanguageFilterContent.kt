@@ -1,6 +1,6 @@
 package app.screens
 
-import app.ads.AdsUtilsKt
+import app.ads.ItemSpacer
 import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -57,7 +57,7 @@ fun LanguageFilterContent(context: Context) {
                     textAlign = TextAlign.Center,
                 )
             }
-            AdsUtilsKt.ItemSpacer()
+            ItemSpacer()
         }
 
         // Empty state icon

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.lansato.MainActivity
@@ -37,6 +38,7 @@ import app.ads.BlankText
 import app.ads.ChunkedList
 import app.ads.TitleLarge
 import app.ads.TitleSmall
+import app.ads.openStoreListing
 import app.ads.showInterstitial
 import app.graphics.toImageBitmap
 import app.input.ColorTokens

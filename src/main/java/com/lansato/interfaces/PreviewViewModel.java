@@ -26,7 +26,7 @@ import lifecycle.ViewModel;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotStateKt;
 
 import util.UtilsKt;
