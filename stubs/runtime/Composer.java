@@ -5,6 +5,8 @@ public interface Composer extends androidx.compose.runtime.Composer {
     Companion Companion = new Companion();
 
     final class Companion {
+        public static final Object Empty = androidx.compose.runtime.ComposerImpl.EMPTY;
+
         public final Object getEmpty() {
             return androidx.compose.runtime.ComposerImpl.EMPTY;
         }

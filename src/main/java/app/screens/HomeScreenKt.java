@@ -100,7 +100,7 @@ public final class HomeScreenKt {
             Modifier cardModifier = AdsUtilsKt.cardModifier;
             Intrinsics.checkNotNullParameter(cardModifier, "other");
             MainActivity.Companion mainCompanion = MainActivity.companion;
-            MutableState<Dp> itemSize = MainActivity.itemSizeDp;
+            MutableState<Dp> itemSize = (MutableState) MainActivity.itemSizeDp;
             // With an item size of 100dp the card is 100dp wide and 150dp tall.
             Modifier background = BackgroundKt.background$default(SizeKt.size(cardModifier, ((Dp) ((SnapshotMutableStateImpl) itemSize).getValue()).value,
                     ((Dp) ((SnapshotMutableStateImpl) itemSize).getValue()).value * 1.5f), containerColor, null, 2);
@@ -347,9 +347,9 @@ public final class HomeScreenKt {
                 // The items are added in this fixed order; the title lambda is a shared singleton,
                 // while the others capture context and navController.
                 LazyListScope.DefaultImpls.item$default(listScope, null, HomeScreenSingletons.titleItem, 1, null);
-                LazyListScope.DefaultImpls.item$default(listScope, null, ComposeLambdas.composableLambdaInstance(-985531489, true, new HomeItemContent(context, navController)), 1, null);
+                LazyListScope.DefaultImpls.item$default(listScope, null, ComposeLambdas.composableLambdaInstance(-985531489, true, new HomeItemContent(context, (h2.p_2) navController)), 1, null);
                 LazyListScope.DefaultImpls.item$default(listScope, null, ComposeLambdas.composableLambdaInstance(-985530680, true, new MainItemContent(context)), 1, null);
-                LazyListScope.DefaultImpls.item$default(listScope, null, ComposeLambdas.composableLambdaInstance(-985535919, true, new HomeScreenContent(context, navController)), 1, null);
+                LazyListScope.DefaultImpls.item$default(listScope, null, ComposeLambdas.composableLambdaInstance(-985535919, true, new HomeScreenContent(context, (h2.p_2) navController)), 1, null);
                 return Unit.INSTANCE;
             }
 

@@ -117,8 +117,8 @@ public final class MainActivity extends BaseActivity {
     public static final StateValue<DpValue> itemSizeDp = States.create(new o1.d_2(0), null, 2);
     public static final StateValue<Float> dimAlpha = States.create(Float.valueOf(0.7f), null, 2);
     public static final StateValue<Boolean> isBackHandling = States.create(Boolean.FALSE, null, 2);
-    public static final StateValue<Callback2<UiComposer, Integer, UnitValue>> primaryContent = States.create(ComposableSingletons.defaultPrimaryContent, null, 2);
-    public static final StateValue<Callback2<UiComposer, Integer, UnitValue>> secondaryContent = States.create(ComposableSingletons.defaultSecondaryContent, null, 2);
+    public static final StateValue<Callback2<UiComposer, Integer, UnitValue>> primaryContent = States.create((Callback2) ComposableSingletons.lambda1, null, 2);
+    public static final StateValue<Callback2<UiComposer, Integer, UnitValue>> secondaryContent = States.create((Callback2) ComposableSingletons.lambda2, null, 2);
     public static final StateValue<Boolean> recomposeTrigger = States.create(Boolean.FALSE, null, 2);
     public static StateValue<Boolean> isDarkModeAllowed = States.create(Boolean.FALSE, null, 2);
     public static StateValue<Boolean> isNotificationAllowed = States.create(Boolean.FALSE, null, 2);
