@@ -12,5 +12,5 @@ public final class ConsentExecutors {
     public static final Handler mainHandler =
             new Handler(Looper.getMainLooper());
     public static final Executor workerExecutor =
-            new NamedThreadExecutor("Google consent worker");
+            new SingleThreadExecutor("Google consent worker");
 }

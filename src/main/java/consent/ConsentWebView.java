@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.webkit.WebView;
 
 /** A webview that can display the consent form. */
-public final class ConsentWebView extends WebView {
+public final class ConsentWebView extends DialogView {
   public final Handler handler;
   public final ConsentListener consentListener;
 

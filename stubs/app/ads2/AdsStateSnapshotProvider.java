@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class AdsStateSnapshotProvider extends app.ads2.InstanceProvider {
+  public AdsStateSnapshotProvider(app.ads2.RenderingModule p0) { super((java.lang.Object) null); }
+}

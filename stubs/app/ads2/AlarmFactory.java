@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class AlarmFactory {
+  public AlarmFactory(app.ads2.LifecycleModule p0, app.ads2.Provider2 p1, int p2) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for gms base binder/parcel helper (Play services base as the ads SDK uses it; plain, no behaviour).
+package app.ads2;
+
+public class Binder2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class CachedResult<T> {
+  public java.lang.Object clock;
+  public boolean expiresAt;
+  public app.ads2.AsyncResult result;
+}

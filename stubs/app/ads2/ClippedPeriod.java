@@ -1,0 +1,8 @@
+// Stand-in for exoplayer2 (ads copy) (the ads SDK's media player copy; plain, no behaviour).
+package app.ads2;
+
+public class ClippedPeriod {
+  public long endTime;
+  public boolean getBufferedTime() { return false; }
+  public boolean isResetPending() { return false; }
+}

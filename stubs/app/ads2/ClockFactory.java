@@ -1,0 +1,7 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class ClockFactory implements app.ads2.InstanceFactory {
+  public ClockFactory(app.ads2.Provider2 p0, java.lang.Object p1, int p2) {}
+  public java.lang.Object get() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class ContextFactory implements app.ads2.InstanceFactory {
+  public ContextFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.ImageScale p2) {}
+  public java.lang.Object get() { return null; }
+  public android.content.Context provide() { return null; }
+}

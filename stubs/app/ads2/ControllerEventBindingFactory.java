@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class ControllerEventBindingFactory implements app.ads2.InstanceFactory {
+  public ControllerEventBindingFactory(app.ads2.Provider2 p0, app.ads2.MainThreadProvider p1, int p2) {}
+}

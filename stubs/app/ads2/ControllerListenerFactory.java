@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class ControllerListenerFactory {
+  public ControllerListenerFactory(app.ads2.RenderingModule p0, app.ads2.InstanceProvider p1, app.ads2.InstanceProvider p2) {}
+}

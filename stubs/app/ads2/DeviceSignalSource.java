@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class DeviceSignalSource {
+  public DeviceSignalSource(app.ads2.TaskExecutor p0, android.content.Context p1) {}
+}

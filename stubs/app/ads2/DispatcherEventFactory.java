@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class DispatcherEventFactory implements app.ads2.InstanceFactory {
+  public DispatcherEventFactory(app.ads2.Provider2 p0, app.ads2.ExecutorFactory p1, app.ads2.Provider2 p2, int p3) {}
+}

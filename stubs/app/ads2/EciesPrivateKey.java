@@ -1,0 +1,9 @@
+// Stand-in for tink (ads copy) (the ads SDK's crypto library copy; plain, no behaviour).
+package app.ads2;
+
+public class EciesPrivateKey {
+  public java.lang.Object getKeyValue() { return null; }
+  public java.lang.Object getPublicKey() { return null; }
+  public java.lang.Object getVersion() { return null; }
+  public static app.ads2.KeyProto parseFrom(app.ads2.ByteBlock p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ads executor holder (the ads SDK's internals; plain, no behaviour).
+package app.ads2;
+
+public class ExecutorHolder implements app.ads2.InstanceFactory {
+  public static app.ads2.ListeningExecutor DEFAULT_EXECUTOR;
+  public static java.lang.Object INSTANCE;
+  public ExecutorHolder(app.ads2.Provider2 p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class FactoryBinding extends app.ads2.InstanceProvider {
+  public FactoryBinding(app.ads2.RenderingModule p0, app.ads2.InstanceProvider p1, int p2) { super((java.lang.Object) null); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for exoplayer2 (ads copy) (the ads SDK's media player copy; plain, no behaviour).
+package app.ads2;
+
+public class FactoryWrapper {
+  public FactoryWrapper(app.ads2.ImageBitmap p0, int p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class FailureBindingFactory implements app.ads2.InstanceFactory {
+  public FailureBindingFactory(app.ads2.Provider p0, app.ads2.ExecutorProvider p1, app.ads2.Provider p2, int p3) {}
+}

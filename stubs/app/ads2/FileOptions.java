@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite (ads copy) (the ads SDK's protobuf-lite copy; plain, no behaviour).
+package app.ads2;
+
+public class FileOptions {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class FlagsHolderProvider implements app.ads2.InstanceFactory {
+  public FlagsHolderProvider(app.ads2.InstanceProvider p0, int p1) {}
+  public java.lang.Object get() { return null; }
+}

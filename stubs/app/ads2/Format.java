@@ -1,0 +1,7 @@
+// Stand-in for exoplayer2 (ads copy) (the ads SDK's media player copy; plain, no behaviour).
+package app.ads2;
+
+public class Format {
+  public java.lang.Object subsampleOffsetUs;
+  public Format(app.ads2.FormatBuilder p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite (ads copy) (the ads SDK's protobuf-lite copy; plain, no behaviour).
+package app.ads2;
+
+public class HeadersMessageBuilder {
+  public java.lang.Object build() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class HostEventHandlerFactory implements app.ads2.InstanceFactory {
+  public HostEventHandlerFactory(app.ads2.InstanceProvider p0, app.ads2.InstanceProvider p1, app.ads2.InstanceProvider p2, int p3) {}
+  public java.lang.Object get() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class HostMessageHandlerFactory implements app.ads2.InstanceFactory {
+  public HostMessageHandlerFactory(app.ads2.InstanceProvider p0, app.ads2.InstanceProvider p1, app.ads2.InstanceProvider p2) {}
+  public java.lang.Object get() { return null; }
+}

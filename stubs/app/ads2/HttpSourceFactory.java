@@ -1,0 +1,7 @@
+// Stand-in for exoplayer2 (ads copy) (the ads SDK's media player copy; plain, no behaviour).
+package app.ads2;
+
+public class HttpSourceFactory {
+  public java.lang.Object transferListener;
+  public java.lang.Object createSource() { return null; }
+}

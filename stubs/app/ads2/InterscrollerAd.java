@@ -1,0 +1,7 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class InterscrollerAd {
+  public java.lang.Object getView() { return null; }
+  public boolean shouldDelay() { return false; }
+}

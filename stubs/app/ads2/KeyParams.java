@@ -1,0 +1,5 @@
+// Stand-in for tink (ads copy) (the ads SDK's crypto library copy; plain, no behaviour).
+package app.ads2;
+
+public class KeyParams {
+}

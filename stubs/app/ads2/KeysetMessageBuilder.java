@@ -1,0 +1,6 @@
+// Stand-in for tink (ads copy) (the ads SDK's crypto library copy; plain, no behaviour).
+package app.ads2;
+
+public class KeysetMessageBuilder {
+  public KeysetMessageBuilder(java.lang.Object p0) {}
+}

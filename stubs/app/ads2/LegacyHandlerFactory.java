@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class LegacyHandlerFactory {
+  public LegacyHandlerFactory(app.ads2.InstanceProvider p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.LegacyRequestFactory p3, app.ads2.Provider2 p4, app.ads2.Provider2 p5) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class LifecycleListenerFactory extends app.ads2.InstanceProvider {
+  public LifecycleListenerFactory(app.ads2.InstanceProvider p0, app.ads2.SharedExecutorFactory p1, app.ads2.InstanceProvider p2, int p3) { super((java.lang.Object) null); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class ListenerFactory2 extends app.ads2.InstanceProvider implements app.ads2.InstanceFactory {
+  public ListenerFactory2(app.ads2.LifecycleModule p0, app.ads2.Provider2 p1) { super((java.lang.Object) null); }
+  public ListenerFactory2(app.ads2.Provider2 p0, app.ads2.Provider2 p1, int p2) { super((java.lang.Object) null); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class LoadMetadataFactory implements app.ads2.InstanceFactory {
+  public LoadMetadataFactory(app.ads2.Provider p0, app.ads2.ExecutorProvider p1, int p2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite (ads copy) (the ads SDK's protobuf-lite copy; plain, no behaviour).
+package app.ads2;
+
+public class MessageInfoData {
+  public MessageInfoData(app.ads2.SafeParcelMessage p0, java.lang.String p1, java.lang.Object[] p2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class MetadataEmitterFactory {
+  public MetadataEmitterFactory(app.ads2.Provider p0, app.ads2.Provider p1, int p2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class NpaStore {
+  public void apply(int p0) {}
+  public void apply(int p0, long p1) {}
+}

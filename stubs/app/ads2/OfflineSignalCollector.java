@@ -1,0 +1,11 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class OfflineSignalCollector {
+  public java.lang.Object context;
+  public app.ads2.SignalCounters counters;
+  public java.lang.Object gate;
+  public com.google.android.gms.internal.ads.m_2 state;
+  public java.lang.Object stateKey;
+  public static com.google.android.gms.internal.ads.m_2 toFlag(boolean p0) { return null; }
+}

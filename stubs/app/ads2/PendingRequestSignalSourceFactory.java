@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class PendingRequestSignalSourceFactory {
+  public PendingRequestSignalSourceFactory(java.lang.Object p0, app.ads2.Provider2 p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, app.ads2.RequestInterceptor p5) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class RequestHolder {
+  public int format;
+}

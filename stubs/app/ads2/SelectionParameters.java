@@ -1,0 +1,11 @@
+// Stand-in for exoplayer2 (ads copy) (the ads SDK's media player copy; plain, no behaviour).
+package app.ads2;
+
+public class SelectionParameters {
+  public boolean forceHighestBitrate;
+  public java.lang.Object maxBitrate;
+  public java.lang.Object maxWidth;
+  public java.lang.Object preferredIds;
+  public java.lang.Object preferredLanguages;
+  public java.lang.Object preferredRoleFlags;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class SharedRequestFactory implements app.ads2.InstanceFactory {
+  public SharedRequestFactory(app.ads2.Provider2 p0, int p1) {}
+  public java.lang.Object get() { return null; }
+}

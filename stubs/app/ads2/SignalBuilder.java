@@ -1,0 +1,8 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class SignalBuilder {
+  public java.lang.Object instance;
+  public boolean isBuilt;
+  public void copyOnWrite() {}
+}

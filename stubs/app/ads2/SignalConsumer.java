@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public interface SignalConsumer {
+  default void apply(java.lang.Object p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class StringParamFactory implements app.ads2.InstanceFactory {
+  public StringParamFactory(request.RequestModule p0) {}
+}

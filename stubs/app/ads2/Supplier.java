@@ -1,0 +1,6 @@
+// Stand-in for guava (ads copy) (the ads SDK's Guava copy; plain, no behaviour).
+package app.ads2;
+
+public interface Supplier<T> {
+  default app.ads2.AdLoader2Result get() { return null; }
+}

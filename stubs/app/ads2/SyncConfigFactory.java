@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class SyncConfigFactory {
+  public SyncConfigFactory(java.lang.Object p0, java.lang.Object p1, int p2) {}
+}

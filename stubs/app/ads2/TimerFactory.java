@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class TimerFactory extends app.ads2.InstanceProvider implements app.ads2.InstanceFactory {
+  public TimerFactory(java.lang.Object p0, java.lang.Object p1, int p2) { super((java.lang.Object) null); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for exoplayer2 (ads copy) (the ads SDK's media player copy; plain, no behaviour).
+package app.ads2;
+
+public class TrackGroup {
+  public java.lang.Object formats;
+  public int length;
+}

@@ -1,0 +1,7 @@
+// Stand-in for exoplayer2 (ads copy) (the ads SDK's media player copy; plain, no behaviour).
+package app.ads2;
+
+public class TransferStats {
+  public void onBytesTransferred(int p0) {}
+  public void onTransferStarted(app.ads2.HttpDataSourceImpl p0) {}
+}

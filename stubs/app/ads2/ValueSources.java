@@ -1,0 +1,7 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class ValueSources {
+  public static app.ads2.ValueSource primary;
+  public static app.ads2.ValueSource secondary;
+}

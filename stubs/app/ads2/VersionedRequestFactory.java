@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class VersionedRequestFactory {
+  public VersionedRequestFactory(app.ads2.InstanceProvider p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2) {}
+}

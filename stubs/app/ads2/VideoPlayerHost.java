@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class VideoPlayerHost {
+  public app.ads2.PlayerSettings settings;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class ViewCreatorFactory extends app.ads2.InstanceProvider {
+  public ViewCreatorFactory(e5.ViewModule p0, app.ads2.InstanceProvider p1, app.ads2.InstanceProvider p2) { super((java.lang.Object) null); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the measurement service connector (u = service state, x = ask for the app instance id).
+package app.measurement;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class j4_2 {
+    public final e5_2 u;
+
+    public j4_2(e5_2 state) {
+        this.u = state;
+    }
+
+    public void x(AtomicReference<String> result) {
+        synchronized (result) {
+            result.notifyAll();
+        }
+    }
+}

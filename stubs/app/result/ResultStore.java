@@ -1,0 +1,5 @@
+// Stand-in for the consent SDK's result listener type (registered on ConsentSdk).
+package app.result;
+
+public interface ResultStore {
+}

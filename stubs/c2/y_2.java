@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package c2;
+
+public class y_2 {
+  public y_2(q5.n90 p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for ForwardingListenableFuture / ListenableFuture (get) (the ads SDK's Guava copy; plain, no behaviour).
+package com.google.android.gms.internal.ads;
+
+public class a3_2 {
+  public java.lang.Object get() { return null; }
+}

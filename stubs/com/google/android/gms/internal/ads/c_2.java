@@ -1,0 +1,11 @@
+// Stand-in for TrackSelectorResult (the ads SDK's media player copy; plain, no behaviour).
+package com.google.android.gms.internal.ads;
+
+public class c_2 {
+  public java.lang.Object a;
+  public java.lang.Object d;
+  public c_2(app.ads2.RendererConfiguration[] p0, app.ads2.TrackSelection[] p1, app.ads2.MappedTrackInfo p2) {}
+  public java.lang.Object a(int p0) { return null; }
+  public boolean b(com.google.android.gms.internal.ads.c_2 p0) { return false; }
+  public boolean b(com.google.android.gms.internal.ads.c_2 p0, int p1) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ads holder (the ads SDK's internals; plain, no behaviour).
+package com.google.android.gms.internal.ads;
+
+public class s0_2 {
+  public java.lang.Object a;
+  public com.google.android.gms.internal.ads.s0_2 b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Maps (g = capacity) (the ads SDK's Guava copy; plain, no behaviour).
+package com.google.android.gms.internal.ads;
+
+public class t0_2 {
+  public static java.lang.Object g(int p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ImmutableSet.Builder (d0 = add, e0/f0 = addAll/build) (the ads SDK's Guava copy; plain, no behaviour).
+package com.google.android.gms.internal.ads;
+
+public class z1_2 {
+  public void d0(app.ads2.Binding p0) {}
+  public void e0(java.util.Set p0) {}
+  public com.google.android.gms.internal.ads.a2_2 f0() { return null; }
+}

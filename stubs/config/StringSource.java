@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package config;
+
+public class StringSource {
+  public java.lang.String getValue() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the consent SDK's configuration dependency.
+package consent;
+
+public class ConsentConfig {
+}

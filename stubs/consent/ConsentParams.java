@@ -1,0 +1,5 @@
+// Stand-in for the consent SDK's per-form parameters (bound into a form subcomponent).
+package consent;
+
+public class ConsentParams {
+}

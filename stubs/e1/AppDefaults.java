@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package e1;
+
+public class AppDefaults {
+  public static java.lang.Object PROVIDER;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package e5;
+
+public class c_2 implements app.ads2.InstanceFactory {
+  public c_2(q5.u70 p0, int p1) {}
+}

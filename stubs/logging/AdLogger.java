@@ -1,0 +1,8 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package logging;
+
+public class AdLogger {
+  public static void error(java.lang.String p0) {}
+  public static void log(java.lang.String p0) {}
+  public static void logError(java.lang.String p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package m;
+
+public class h1_2 {
+  public static q5.ps1 y;
+}

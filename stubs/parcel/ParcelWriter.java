@@ -1,0 +1,13 @@
+// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (Play services base as the ads SDK uses it; plain, no behaviour).
+package parcel;
+
+public class ParcelWriter {
+  public static int beginObject(android.os.Parcel p0) { return 0; }
+  public static int beginObject(android.os.Parcel p0, int p1) { return 0; }
+  public static void finishObject(android.os.Parcel p0) {}
+  public static void finishObject(android.os.Parcel p0, int p1) {}
+  public static void writeParcelable(android.os.Parcel p0) {}
+  public static void writeParcelable(android.os.Parcel p0, int p1, android.os.ParcelFileDescriptor p2, int p3, boolean p4) {}
+  public static void writeString(android.os.Parcel p0) {}
+  public static void writeString(android.os.Parcel p0, int p1, java.lang.String p2, boolean p3) {}
+}

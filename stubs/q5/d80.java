@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads (obfuscated, Dagger graph of q5/n90) (the ads SDK's internals; plain, no behaviour).
+package q5;
+
+public class d80 implements q5.ps1 {
+  public d80(q5.u70 p0, int p1) {}
+}

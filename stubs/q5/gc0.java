@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads (obfuscated, Dagger graph of q5/n90) (the ads SDK's internals; plain, no behaviour).
+package q5;
+
+public class gc0 implements q5.ps1 {
+  public gc0(q5.ps1 p0, q5.ps1 p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads (obfuscated, Dagger graph of q5/n90) (the ads SDK's internals; plain, no behaviour).
+package q5;
+
+public class hh0 implements q5.ps1 {
+  public hh0(q5.uq0 p0, int p1) {}
+  public java.lang.Object a() { return null; }
+}

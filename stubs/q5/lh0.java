@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads (obfuscated, Dagger graph of q5/n90) (the ads SDK's internals; plain, no behaviour).
+package q5;
+
+public class lh0 {
+  public lh0(java.util.concurrent.ScheduledExecutorService p0, m5.b_2 p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads (obfuscated, Dagger graph of q5/n90) (the ads SDK's internals; plain, no behaviour).
+package q5;
+
+public class u80 {
+  public u80(q5.n90 p0) {}
+}

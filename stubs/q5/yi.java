@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads (obfuscated, Dagger graph of q5/n90) (the ads SDK's internals; plain, no behaviour).
+package q5;
+
+public class yi {
+  public java.lang.Object c;
+  public static q5.yi d;
+}

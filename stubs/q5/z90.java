@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads (obfuscated, Dagger graph of q5/n90) (the ads SDK's internals; plain, no behaviour).
+package q5;
+
+public class z90 implements q5.ps1 {
+  public z90(q5.ps1 p0, q5.uq0 p1, int p2) {}
+  public java.lang.Object a() { return null; }
+}

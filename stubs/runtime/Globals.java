@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package runtime;
+
+public class Globals {
+  public static config.Defaults DEFAULTS;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package script;
+
+public class FunctionId {
+  public java.lang.Object code;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package shared;
+
+public class SharedProviders {
+  public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package tasks;
+
+public class CallbackHolder {
+  public java.lang.Object target;
+}

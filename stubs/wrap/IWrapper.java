@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.dynamic.IObjectWrapper (Stub.asInterface) (Play services base as the ads SDK uses it; plain, no behaviour).
+package wrap;
+
+public class IWrapper {
+  public static java.lang.Object Stub;
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher (the ads SDK's media player copy; plain, no behaviour).
+package z;
+
+public class b_2 {
+  public java.lang.Object a;
+  public java.lang.Object b;
+}
