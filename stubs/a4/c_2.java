@@ -2,5 +2,5 @@
 package a4;
 
 public class c_2 {
-  public c_2(q5.n90 p0) {}
+  public c_2(java.lang.Object p0) {}
 }

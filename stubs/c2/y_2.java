@@ -2,5 +2,5 @@
 package c2;
 
 public class y_2 {
-  public y_2(q5.n90 p0) {}
+  public y_2(java.lang.Object p0) {}
 }

@@ -2,5 +2,11 @@
 package common;
 
 public class FlagValues {
-  public static java.lang.Object holder;
+  public static common.FlagValues.Holder holder;
+  public static class Holder {
+    public common.FlagValues.Holder.TimeoutMillis getTimeoutMillis() { return null; }
+    public static class TimeoutMillis {
+      public java.lang.Object value() { return null; }
+    }
+  }
 }

@@ -3,6 +3,12 @@ package components;
 
 public class ContextComponentBuilder {
   public java.lang.Object adUnitId;
-  public java.lang.Object context;
-  public java.lang.Object build() { return null; }
+  public components.ContextComponentBuilder.Context context;
+  public components.ContextComponentBuilder.Build build() { return null; }
+  public static class Build {
+    public app.ads2.Provider2 adUnitServiceProvider;
+    public app.ads2.Provider2 contextServiceProvider;
+  }
+  public static class Context {
+  }
 }

@@ -2,5 +2,5 @@
 package composite;
 
 public class CompositeConfig {
-  public CompositeConfig(config.ConfigSource p0, app.ads2.NpaDecisionHandler p1, int p2) {}
+  public CompositeConfig(config.ConfigSource p0, java.lang.Object p1, int p2) {}
 }

@@ -2,5 +2,8 @@
 package config;
 
 public class ConfigProvider {
-  public static java.lang.Object INSTANCE;
+  public static config.ConfigProvider.INSTANCE INSTANCE;
+  public static class INSTANCE {
+    public app.ads2.Provider2<java.lang.Object> fetchValue() { return null; }
+  }
 }

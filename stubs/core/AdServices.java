@@ -4,6 +4,13 @@ package core;
 public class AdServices {
   public static core.AdServices INSTANCE;
   public overlay.BitmapConverters converters;
-  public static java.lang.Object instance;
+  public static core.AdServices.Instance instance;
   public util.AdUtils utils;
+  public static class Instance {
+    public core.AdServices.Instance.AppState appState;
+    public common.SystemHelper systemHelper;
+    public static class AppState {
+      public android.content.Context context;
+    }
+  }
 }

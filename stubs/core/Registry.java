@@ -2,5 +2,8 @@
 package core;
 
 public class Registry {
-  public static java.lang.Object INSTANCE;
+  public static core.Registry.INSTANCE INSTANCE;
+  public static class INSTANCE {
+    public util.SystemUtils systemUtils;
+  }
 }

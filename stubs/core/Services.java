@@ -2,5 +2,8 @@
 package core;
 
 public class Services {
-  public static java.lang.Object instance;
+  public static core.Services.Instance instance;
+  public static class Instance {
+    public util.SystemInfo systemInfo;
+  }
 }

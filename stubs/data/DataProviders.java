@@ -2,5 +2,7 @@
 package data;
 
 public class DataProviders {
-  public static java.lang.Object INSTANCE;
+  public static data.DataProviders.INSTANCE INSTANCE;
+  public static class INSTANCE {
+  }
 }

@@ -2,6 +2,12 @@
 package dynamic;
 
 public class ObjectWrapper {
-  public static java.lang.Object Converter;
-  public static java.lang.Object Stub;
+  public static dynamic.ObjectWrapper.Converter Converter;
+  public static dynamic.ObjectWrapper.Stub Stub;
+  public static class Converter {
+    public dynamic.ObjectWrapper fromBinder(android.os.IBinder p0) { return null; }
+  }
+  public static class Stub {
+    public dynamic.ObjectWrapper asInterface(android.os.IBinder p0) { return null; }
+  }
 }

@@ -2,5 +2,5 @@
 package errors;
 
 public class ErrorUtils {
-  public static app.ads2.AdErrorInfo toAdErrorInfo(java.lang.Throwable p0) { return null; }
+  public static app.ads2.AdErrorInfo toAdErrorInfo(java.lang.Object p0) { return null; }
 }

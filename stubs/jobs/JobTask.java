@@ -2,5 +2,5 @@
 package jobs;
 
 public class JobTask {
-  public JobTask(app.ads2.RenderingAdLoader p0, app.ads2.CustomRenderTask p1, int p2) {}
+  public JobTask(java.lang.Object p0, app.ads2.CustomRenderTask p1, int p2) {}
 }

@@ -3,5 +3,7 @@ package providers;
 
 public class ConfigFactory implements app.ads2.InstanceFactory {
   public ConfigFactory(app.ads2.Provider2 p0, int p1) {}
-  public java.lang.Object get() { return null; }
+  public providers.ConfigFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -2,5 +2,5 @@
 package q5;
 
 public class c90 {
-  public c90(q5.n90 p0) {}
+  public c90(java.lang.Object p0) {}
 }

@@ -2,5 +2,5 @@
 package q5;
 
 public class e10 {
-  public static java.lang.Object b(android.content.Context p0) { return null; }
+  public static q5.ps1<d4.d_2> b(android.content.Context p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package q5;
 
 public class e90 {
-  public e90(q5.n90 p0) {}
+  public e90(java.lang.Object p0) {}
 }

@@ -3,5 +3,6 @@ package q5;
 
 public class f80 implements q5.ps1 {
   public f80(q5.ps1 p0, java.lang.Object p1, int p2) {}
-  public java.lang.Object a() { return null; }
+  public java.lang.Boolean a() { return null; }
+  public java.lang.Object get() { return null; }
 }

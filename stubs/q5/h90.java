@@ -2,5 +2,5 @@
 package q5;
 
 public class h90 {
-  public h90(q5.n90 p0) {}
+  public h90(java.lang.Object p0) {}
 }

@@ -3,5 +3,6 @@ package q5;
 
 public class hh0 implements q5.ps1 {
   public hh0(q5.uq0 p0, int p1) {}
-  public java.lang.Object a() { return null; }
+  public java.lang.Boolean a() { return null; }
+  public java.lang.Object get() { return null; }
 }

@@ -3,4 +3,5 @@ package q5;
 
 public class k10 {
   public void d(java.lang.String p0) {}
+  public void d(java.lang.String p0, q5.tz0 p1) {}
 }

@@ -2,5 +2,5 @@
 package q5;
 
 public class k90 {
-  public k90(q5.n90 p0) {}
+  public k90(java.lang.Object p0) {}
 }

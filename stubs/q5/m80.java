@@ -2,5 +2,5 @@
 package q5;
 
 public class m80 {
-  public m80(q5.n90 p0) {}
+  public m80(java.lang.Object p0) {}
 }

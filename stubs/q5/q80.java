@@ -2,5 +2,5 @@
 package q5;
 
 public class q80 {
-  public q80(q5.n90 p0, y.f0_2 p1) {}
+  public q80(java.lang.Object p0, y.f0_2 p1) {}
 }

@@ -2,5 +2,5 @@
 package q5;
 
 public class r80 {
-  public r80(q5.n90 p0) {}
+  public r80(java.lang.Object p0) {}
 }

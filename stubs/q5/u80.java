@@ -2,5 +2,5 @@
 package q5;
 
 public class u80 {
-  public u80(q5.n90 p0) {}
+  public u80(java.lang.Object p0) {}
 }

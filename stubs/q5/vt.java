@@ -2,5 +2,5 @@
 package q5;
 
 public class vt {
-  public vt(q5.n90 p0) {}
+  public vt(java.lang.Object p0) {}
 }

@@ -1,6 +1,8 @@
 // Stand-in for com.google.android.gms.internal.ads (obfuscated, Dagger graph of q5/n90) (the ads SDK's internals; plain, no behaviour).
 package q5;
 
-public class wi0 {
+public class wi0 implements q5.ps1 {
   public wi0(q5.ps1 p0) {}
+  public java.lang.Boolean a() { return null; }
+  public java.lang.Object get() { return null; }
 }

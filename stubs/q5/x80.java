@@ -2,5 +2,5 @@
 package q5;
 
 public class x80 {
-  public x80(q5.n90 p0) {}
+  public x80(java.lang.Object p0) {}
 }

@@ -3,5 +3,6 @@ package q5;
 
 public class x90 implements q5.ps1 {
   public x90(q5.ps1 p0, int p1) {}
-  public java.lang.Object a() { return null; }
+  public java.lang.Boolean a() { return null; }
+  public java.lang.Object get() { return null; }
 }

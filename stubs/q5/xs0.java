@@ -2,5 +2,6 @@
 package q5;
 
 public class xs0 implements q5.ps1 {
-  public java.lang.Object a() { return null; }
+  public java.lang.Boolean a() { return null; }
+  public java.lang.Object get() { return null; }
 }

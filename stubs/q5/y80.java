@@ -2,5 +2,5 @@
 package q5;
 
 public class y80 {
-  public y80(q5.n90 p0) {}
+  public y80(java.lang.Object p0) {}
 }

@@ -2,6 +2,9 @@
 package q5;
 
 public class yi {
-  public java.lang.Object c;
+  public q5.yi.C c;
   public static q5.yi d;
+  public static class C {
+    public java.lang.Boolean a(q5.gm p0) { return null; }
+  }
 }

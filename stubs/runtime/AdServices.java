@@ -2,5 +2,8 @@
 package runtime;
 
 public class AdServices {
-  public static java.lang.Object instance;
+  public static runtime.AdServices.Instance instance;
+  public static class Instance {
+    public util.AdUtils utils;
+  }
 }

@@ -5,6 +5,7 @@ public class SafeParcelReader {
   public void ensureAtEnd(android.os.Parcel p0) {}
   public void ensureAtEnd(android.os.Parcel p0, int p1) {}
   public static app.ads2.InfoParcel createParcelable(android.os.Parcel p0) { return null; }
+  public static app.ads2.InfoParcel createParcelable(android.os.Parcel p0, int p1, java.lang.Object p2) { return null; }
   public static java.lang.String createString(android.os.Parcel p0) { return null; }
   public static java.lang.String createString(android.os.Parcel p0, int p1) { return null; }
   public static int readInt(android.os.Parcel p0) { return 0; }

@@ -2,5 +2,7 @@
 package shared;
 
 public class SharedProviders {
-  public static java.lang.Object INSTANCE;
+  public static shared.SharedProviders.INSTANCE INSTANCE;
+  public static class INSTANCE {
+  }
 }

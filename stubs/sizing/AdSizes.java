@@ -3,4 +3,5 @@ package sizing;
 
 public class AdSizes {
   public static app.ads2.AdSizeParcel fromSlots(android.content.Context p0) { return null; }
+  public static app.ads2.AdSizeParcel fromSlots(android.content.Context p0, java.lang.Object p1) { return null; }
 }

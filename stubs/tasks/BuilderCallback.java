@@ -2,5 +2,5 @@
 package tasks;
 
 public class BuilderCallback {
-  public BuilderCallback(app.ads2.RewardedAdLoader p0, int p1) {}
+  public BuilderCallback(java.lang.Object p0, int p1) {}
 }

@@ -2,5 +2,7 @@
 package tasks;
 
 public class CallbackHolder {
-  public java.lang.Object target;
+  public tasks.CallbackHolder.Target target;
+  public static class Target extends app.ads2.CallbackTarget {
+  }
 }

@@ -2,6 +2,6 @@
 package text;
 
 public class StringBuilders {
-  public static java.lang.Object newBuilder(int p0) { return null; }
-  public static java.lang.Object newBuilder(int p0, java.lang.String p1, int p2, java.lang.String p3, int p4) { return null; }
+  public static java.lang.StringBuilder newBuilder(int p0) { return null; }
+  public static java.lang.StringBuilder newBuilder(int p0, java.lang.String p1, int p2, java.lang.String p3, int p4) { return null; }
 }

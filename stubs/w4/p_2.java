@@ -2,5 +2,12 @@
 package w4;
 
 public class p_2 {
-  public static java.lang.Object B;
+  public static w4.p_2.B B;
+  public static class B {
+    public w4.p_2.B.G g;
+    public q5.k10 x;
+    public static class G {
+      public y4.f1_2 f() { return null; }
+    }
+  }
 }

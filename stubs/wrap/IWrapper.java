@@ -2,5 +2,8 @@
 package wrap;
 
 public class IWrapper {
-  public static java.lang.Object Stub;
+  public static wrap.IWrapper.Stub Stub;
+  public static class Stub {
+    public wrap.IWrapper asInterface(android.os.IBinder p0) { return null; }
+  }
 }

@@ -2,6 +2,8 @@
 package z;
 
 public class b_2 {
-  public java.lang.Object a;
+  public z.b_2.A a;
   public java.lang.Object b;
+  public static class A {
+  }
 }

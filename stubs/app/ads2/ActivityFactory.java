@@ -3,5 +3,7 @@ package app.ads2;
 
 public class ActivityFactory extends app.ads2.InstanceProvider implements app.ads2.InstanceFactory {
   public ActivityFactory(java.lang.Object p0, int p1) { super((java.lang.Object) null); }
-  public java.lang.Object get() { return null; }
+  public app.ads2.ActivityFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

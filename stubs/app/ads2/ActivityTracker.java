@@ -2,11 +2,13 @@
 package app.ads2;
 
 public class ActivityTracker {
-  public java.lang.Object context;
+  public app.ads2.ActivityTracker.Context context;
   public java.lang.Object currentActivity;
-  public java.lang.Object listeners;
+  public java.util.List listeners;
   public java.lang.Object lock;
   public boolean registered;
   public java.lang.Object timeoutMillis;
   public void setCurrentActivity(android.app.Activity p0) {}
+  public static class Context {
+  }
 }

@@ -1,5 +1,7 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class AdAssetFactory {
+public class AdAssetFactory implements app.ads2.InstanceFactory {
+  public AdAssetFactory(j1.ImageComposables p0, app.ads2.Provider2 p1, java.lang.Object p2, app.ads2.Provider2 p3, java.lang.Object p4) {}
+  public java.lang.Boolean get() { return null; }
 }

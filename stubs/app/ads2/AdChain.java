@@ -3,4 +3,5 @@ package app.ads2;
 
 public class AdChain {
   public void addListener(java.lang.Object p0) {}
+  public void addListener(java.lang.Object p0, java.lang.Object p1) {}
 }

@@ -15,6 +15,13 @@ public class AdComponentBase {
   public app.ads2.AdapterStore getRuntimeHandle() { return null; }
   public app.ads2.AdDiagnostics getSettings() { return null; }
   public app.ads2.Request getTrackingInfo() { return null; }
-  public java.lang.Object getViewBinder() { return null; }
-  public java.lang.Object getViewContainer() { return null; }
+  public app.ads2.AdComponentBase.ViewBinder getViewBinder() { return null; }
+  public app.ads2.AdComponentBase.ViewContainer getViewContainer() { return null; }
+  public static class ViewBinder {
+    public void bind(app.ads2.NetworkClient p0) {}
+    public void bind(app.ads2.NetworkClient p0, boolean p1, java.lang.Object p2) {}
+  }
+  public static class ViewContainer {
+    public void attachView(android.view.View p0) {}
+  }
 }

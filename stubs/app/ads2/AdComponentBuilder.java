@@ -3,4 +3,5 @@ package app.ads2;
 
 public class AdComponentBuilder {
   public app.ads2.AdComponentBase build(app.ads2.ModuleData p0) { return null; }
+  public app.ads2.AdComponentBase build(app.ads2.ModuleData p0, app.ads2.ViewModule p1) { return null; }
 }

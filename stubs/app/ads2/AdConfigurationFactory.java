@@ -3,4 +3,7 @@ package app.ads2;
 
 public class AdConfigurationFactory implements app.ads2.InstanceFactory {
   public AdConfigurationFactory(analytics.AnalyticsClient p0) {}
+  public app.ads2.AdConfigurationFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

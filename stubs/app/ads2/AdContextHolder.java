@@ -3,8 +3,8 @@ package app.ads2;
 
 public class AdContextHolder {
   public java.lang.Object adConfig;
-  public java.lang.Object adSlots;
+  public java.util.List adSlots;
   public boolean interscroller;
   public java.lang.Object serverData;
-  public AdContextHolder(app.ads2.BannerAdapterWrapper p0) {}
+  public AdContextHolder(java.lang.Object p0) {}
 }

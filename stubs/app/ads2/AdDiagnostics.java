@@ -3,4 +3,5 @@ package app.ads2;
 
 public class AdDiagnostics {
   public static java.lang.Object loadView(app.ads2.NetworkClient p0) { return null; }
+  public static java.lang.Object loadView(app.ads2.NetworkClient p0, java.lang.String p1, java.lang.String p2) { return null; }
 }

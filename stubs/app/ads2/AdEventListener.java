@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class AdEventListener {
+  public void onAdFailed(java.lang.Object p0) {}
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class AdFormatFactory implements app.ads2.InstanceFactory {
   public AdFormatFactory(app.ads2.RequestData p0) {}
+  public app.ads2.AdFormatFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

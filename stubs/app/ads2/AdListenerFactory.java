@@ -3,4 +3,7 @@ package app.ads2;
 
 public class AdListenerFactory implements app.ads2.InstanceFactory {
   public AdListenerFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, int p3) {}
+  public app.ads2.AdListenerFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

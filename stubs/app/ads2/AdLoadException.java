@@ -1,6 +1,6 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class AdLoadException {
+public class AdLoadException extends java.lang.Exception {
   public AdLoadException(java.lang.Object p0) {}
 }

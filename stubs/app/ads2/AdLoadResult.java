@@ -2,5 +2,8 @@
 package app.ads2;
 
 public class AdLoadResult {
-  public java.lang.Object response;
+  public app.ads2.AdLoadResult.Response response;
+  public static class Response {
+    public boolean content;
+  }
 }

@@ -3,4 +3,5 @@ package app.ads2;
 
 public class AdLoaderTask<T> {
   public java.lang.Object createInput() { return null; }
+  public app.ads2.ListenableValue start(java.lang.Object p0) { return null; }
 }

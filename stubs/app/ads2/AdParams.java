@@ -2,7 +2,11 @@
 package app.ads2;
 
 public class AdParams {
-  public java.lang.Object adapter;
+  public app.ads2.AdParams.Adapter adapter;
   public java.lang.Object adapterId;
-  public java.lang.Object listener;
+  public app.ads2.AdParams.Listener listener;
+  public static class Adapter extends app.ads2.JsonAdapter {
+  }
+  public static class Listener extends app.ads2.AdListenerHolder {
+  }
 }

@@ -3,5 +3,7 @@ package app.ads2;
 
 public class AdPayloadFactory implements app.ads2.InstanceFactory {
   public AdPayloadFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.FeatureFlags p3, int p4) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.AdPayloadFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

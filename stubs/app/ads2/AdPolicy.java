@@ -2,6 +2,13 @@
 package app.ads2;
 
 public class AdPolicy {
-  public java.lang.Object request;
-  public java.lang.Object response;
+  public app.ads2.AdPolicy.Request request;
+  public app.ads2.AdPolicy.Response response;
+  public static class Request {
+    public java.lang.Object config;
+    public java.lang.Object params;
+  }
+  public static class Response {
+    public java.lang.Object serverInfo;
+  }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class AdProcessException {
+public class AdProcessException extends java.lang.Exception {
   public AdProcessException(java.lang.String p0) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class AdRequestException {
+public class AdRequestException extends java.lang.Exception {
   public AdRequestException(int p0) {}
 }

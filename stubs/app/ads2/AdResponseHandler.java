@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class AdResponseHandler {
-  public AdResponseHandler(app.ads2.AdLoader p0, app.ads2.AdHolder p1, app.ads2.AdResponseLoader p2) {}
+  public AdResponseHandler(java.lang.Object p0, app.ads2.AdHolder p1, app.ads2.AdResponseLoader p2) {}
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class AdServiceInfo {
+  public static void update(android.content.Context p0) {}
+  public static void update(android.content.Context p0, boolean p1) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class AdSizeParcel {
+public class AdSizeParcel extends app.ads2.VersionInfo {
   public static java.lang.Object CREATOR;
   public boolean adaptive;
   public java.lang.Object height;

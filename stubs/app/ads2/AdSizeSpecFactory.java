@@ -3,4 +3,7 @@ package app.ads2;
 
 public class AdSizeSpecFactory implements app.ads2.InstanceFactory {
   public AdSizeSpecFactory(app.ads2.RequestData p0) {}
+  public app.ads2.AdSizeSpecFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

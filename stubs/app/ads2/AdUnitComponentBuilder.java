@@ -3,6 +3,6 @@ package app.ads2;
 
 public class AdUnitComponentBuilder {
   public java.lang.Object adUnitId;
-  public java.lang.Object context;
+  public android.content.Context context;
   public java.lang.Object root;
 }

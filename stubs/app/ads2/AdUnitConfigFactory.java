@@ -3,4 +3,7 @@ package app.ads2;
 
 public class AdUnitConfigFactory implements app.ads2.InstanceFactory {
   public AdUnitConfigFactory(app.ads2.RequestData p0) {}
+  public app.ads2.AdUnitConfigFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

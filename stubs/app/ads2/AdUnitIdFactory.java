@@ -3,4 +3,7 @@ package app.ads2;
 
 public class AdUnitIdFactory implements app.ads2.InstanceFactory {
   public AdUnitIdFactory(app.ads2.RequestData p0) {}
+  public app.ads2.AdUnitIdFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class AdViewControllerFactory implements app.ads2.InstanceFactory {
   public AdViewControllerFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.Provider2 p3, app.ads2.Provider2 p4, app.ads2.Provider2 p5, app.ads2.Provider2 p6, app.ads2.Provider2 p7, app.ads2.Provider2 p8, app.ads2.Provider2 p9, app.ads2.Provider2 p10, app.ads2.Provider2 p11) {}
+  public app.ads2.AdViewControllerFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

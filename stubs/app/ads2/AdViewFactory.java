@@ -4,4 +4,7 @@ package app.ads2;
 public class AdViewFactory implements app.ads2.InstanceFactory {
   public AdViewFactory(app.ads2.Provider p0, app.ads2.Provider p1, app.ads2.Provider p2, app.ads2.Provider p3, app.ads2.Provider p4, app.ads2.Provider p5, app.ads2.Provider p6, app.ads2.Provider p7, app.ads2.Provider p8, app.ads2.Provider p9) {}
   public AdViewFactory(session.SessionConfig p0, int p1) {}
+  public app.ads2.AdViewFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

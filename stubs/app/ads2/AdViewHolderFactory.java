@@ -3,4 +3,7 @@ package app.ads2;
 
 public class AdViewHolderFactory implements app.ads2.InstanceFactory {
   public AdViewHolderFactory(session.SessionConfig p0) {}
+  public app.ads2.AdViewHolderFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

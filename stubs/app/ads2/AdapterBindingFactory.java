@@ -3,4 +3,7 @@ package app.ads2;
 
 public class AdapterBindingFactory implements app.ads2.InstanceFactory {
   public AdapterBindingFactory(app.ads2.Provider p0, app.ads2.ExecutorProvider p1, app.ads2.Provider p2, int p3) {}
+  public app.ads2.AdapterBindingFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

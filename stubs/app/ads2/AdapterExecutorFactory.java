@@ -3,4 +3,7 @@ package app.ads2;
 
 public class AdapterExecutorFactory implements app.ads2.InstanceFactory {
   public AdapterExecutorFactory(app.ads2.Provider p0, app.ads2.Provider p1, int p2) {}
+  public app.ads2.AdapterExecutorFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class AdapterFactory implements app.ads2.InstanceFactory {
-  public AdapterFactory(imaging.ImageComposables p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.Provider2 p3, app.ads2.Provider2 p4) {}
+  public AdapterFactory(java.lang.Object p0, app.ads2.Provider2 p1, java.lang.Object p2, app.ads2.Provider2 p3, java.lang.Object p4) {}
   public app.ads2.ImageBitmap get() { return null; }
 }

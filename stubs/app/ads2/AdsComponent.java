@@ -7,7 +7,7 @@ public class AdsComponent {
   public app.ads2.Provider2 clockSource;
   public java.lang.Object componentProvider;
   public app.ads2.Provider2 consentStateProvider;
-  public java.lang.Object context;
+  public app.ads2.AdsComponent.Context context;
   public app.ads2.Provider2 cookieJarProvider;
   public app.ads2.Provider2 crashReporterProvider;
   public app.ads2.Provider2 deviceInfoProvider;
@@ -22,4 +22,6 @@ public class AdsComponent {
   public app.ads2.Provider2 taskRunner;
   public app.ads2.Provider2 timeSourceProvider;
   public app.ads2.Provider2 userAgentSourceProvider;
+  public static class Context {
+  }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class AdsStateSnapshotCompat {
-  public AdsStateSnapshotCompat(app.ads2.AdClickEmitter p0, app.ads2.AdapterStore p1, app.ads2.BannerStore p2, app.ads2.AdSessionStore p3, java.lang.Object p4, app.ads2.AppEventEmitter p5, app.ads2.VideoEmitter p6, app.ads2.RewardEmitter p7, app.ads2.FailureEmitter p8) {}
+  public AdsStateSnapshotCompat(java.lang.Object p0, app.ads2.AdapterStore p1, app.ads2.BannerStore p2, app.ads2.AdSessionStore p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8) {}
 }

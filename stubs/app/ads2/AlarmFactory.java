@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class AlarmFactory {
-  public AlarmFactory(app.ads2.LifecycleModule p0, app.ads2.Provider2 p1, int p2) {}
+  public AlarmFactory(java.lang.Object p0, app.ads2.Provider2 p1, int p2) {}
 }

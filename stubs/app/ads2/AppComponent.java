@@ -8,13 +8,13 @@ public class AppComponent {
   public java.lang.Object adPolicyCheckers;
   public java.lang.Object adResultSet;
   public java.lang.Object adResults;
-  public java.lang.Object adapterListenerProvider;
+  public app.ads2.Provider2<app.ads2.AdapterListener> adapterListenerProvider;
   public app.ads2.Provider adapterRegistry;
   public java.lang.Object adapterSourceSet;
   public java.lang.Object adapterSources;
   public java.lang.Object adapterStatusListeners;
   public app.ads2.Provider adapterStatusTracker;
-  public java.lang.Object ads;
+  public app.ads2.AppComponent.Ads ads;
   public app.ads2.SharedAdsComponent adsComponent;
   public java.lang.Object appAdapterListener;
   public java.lang.Object appAdapterListeners;
@@ -37,7 +37,7 @@ public class AppComponent {
   public java.lang.Object appRewardedListener;
   public java.lang.Object appRewardedListeners;
   public java.lang.Object appServiceListeners;
-  public java.lang.Object appSessionListener;
+  public app.ads2.Provider2 appSessionListener;
   public java.lang.Object appSessionListeners;
   public app.ads2.Provider application;
   public app.ads2.Provider applicationContext;
@@ -54,10 +54,10 @@ public class AppComponent {
   public java.lang.Object controllerSet;
   public java.lang.Object controllers;
   public java.lang.Object defaultNetworkListener;
-  public java.lang.Object device;
+  public app.ads2.AppComponent.Device device;
   public app.ads2.Provider2 deviceClock;
   public app.ads2.Provider deviceSettingsProvider;
-  public java.lang.Object environment;
+  public app.ads2.AppComponent.Environment environment;
   public java.lang.Object extraContextListenerSet;
   public java.lang.Object extraInterstitialListener;
   public java.lang.Object extraInterstitialListenerSet;
@@ -65,7 +65,7 @@ public class AppComponent {
   public java.lang.Object extraReleasableSet;
   public java.lang.Object extraRewardedListener;
   public java.lang.Object extraRewardedListenerSet;
-  public java.lang.Object extraSource;
+  public app.ads2.Provider2<app.ads2.ExtraSource> extraSource;
   public app.ads2.Provider featureFlags;
   public java.lang.Object filterListener;
   public java.lang.Object filterListeners;
@@ -85,9 +85,9 @@ public class AppComponent {
   public java.lang.Object mediationClickListener;
   public java.lang.Object mediationClickListeners;
   public java.lang.Object mediationInterstitialListeners;
-  public java.lang.Object mediationListenerProvider;
+  public app.ads2.Provider2<app.ads2.MediationListenerAdapter> mediationListenerProvider;
   public java.lang.Object mediationServiceListeners;
-  public java.lang.Object mediationSessionListener;
+  public app.ads2.Provider2 mediationSessionListener;
   public java.lang.Object mediationSessionListeners;
   public app.ads2.Provider2 nameProvider;
   public java.lang.Object networkListener;
@@ -99,27 +99,59 @@ public class AppComponent {
   public java.lang.Object releasableSet;
   public app.ads2.Provider requestQueue;
   public app.ads2.Provider requestStore;
-  public java.lang.Object resources;
+  public app.ads2.AppComponent.Resources resources;
   public java.lang.Object rewardedListener;
   public java.lang.Object rewardedListenerSet;
   public java.lang.Object secondImpressionListener;
   public java.lang.Object secondImpressionListenerSet;
   public java.lang.Object sessionId;
-  public java.lang.Object settings;
+  public app.ads2.AppComponent.Settings settings;
   public java.lang.Object sharedContextListeners;
   public java.lang.Object sharedInterstitialListeners;
   public java.lang.Object sharedNetworkListener;
   public java.lang.Object sharedNetworkListeners;
   public java.lang.Object sharedReleasables;
   public java.lang.Object sharedRewardedListeners;
-  public java.lang.Object taskProvider;
-  public java.lang.Object taskSource;
+  public app.ads2.Provider2<app.ads2.Task> taskProvider;
+  public app.ads2.Provider2<app.ads2.Task> taskSource;
   public java.lang.Object thirdImpressionListener;
   public java.lang.Object thirdImpressionListenerSet;
   public java.lang.Object tokenSources;
   public app.ads2.Provider2 versionProvider;
   public java.lang.Object videoCallbacks;
-  public java.lang.Object videoSessionListener;
-  public java.lang.Object webSessionListener;
+  public app.ads2.Provider2 videoSessionListener;
+  public app.ads2.Provider2 webSessionListener;
   public java.lang.Object webSessionListeners;
+  public static class Ads {
+    public java.lang.Object activityStates;
+    public java.lang.Object appEvents;
+    public java.lang.Object appInfo;
+    public java.lang.Object clockSource;
+    public java.lang.Object executor;
+    public java.lang.Object handler;
+    public java.lang.Object mediationStore;
+    public java.lang.Object preferences;
+    public java.lang.Object scheduledExecutor;
+    public java.lang.Object schedulers;
+    public app.ads2.Provider2<app.ads2.SessionStore> sessions;
+    public app.ads2.Provider2<app.ads2.AdStats> stats;
+    public java.lang.Object threads;
+    public java.lang.Object urlLoader;
+  }
+  public static class Device {
+    public java.lang.Object deviceSettings;
+  }
+  public static class Environment {
+    public app.ads2.BitmapCache bitmap;
+    public java.lang.Object extras;
+  }
+  public static class Resources {
+    public java.lang.Object baseBindings;
+    public java.lang.Object extraBindings;
+    public app.ads2.ImageBitmap imageBitmap;
+  }
+  public static class Settings {
+    public app.ads2.ItemList formats;
+    public java.lang.Object listeners;
+  }
 }

@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class AppInfo {
+  public AppInfo(app.ads2.InfoOptions p0, app.ads2.ExecutorHolder.INSTANCE p1, java.lang.Object p2, java.lang.Object p3) {}
 }

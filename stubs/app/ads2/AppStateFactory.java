@@ -3,4 +3,7 @@ package app.ads2;
 
 public class AppStateFactory implements app.ads2.InstanceFactory {
   public AppStateFactory(app.ads2.ViewComponent p0) {}
+  public app.ads2.AppStateFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

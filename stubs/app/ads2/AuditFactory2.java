@@ -3,4 +3,7 @@ package app.ads2;
 
 public class AuditFactory2 implements app.ads2.InstanceFactory {
   public AuditFactory2(app.ads2.ModuleData p0) {}
+  public app.ads2.AuditFactory2.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -2,5 +2,8 @@
 package app.ads2;
 
 public class BannerRenderFactory implements app.ads2.InstanceFactory {
-  public BannerRenderFactory(app.ads2.LifecycleModule p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.Provider2 p3, app.ads2.Provider2 p4) {}
+  public BannerRenderFactory(java.lang.Object p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.Provider2 p3, app.ads2.Provider2 p4) {}
+  public app.ads2.BannerRenderFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,5 +3,7 @@ package app.ads2;
 
 public class BannerRendererFactory implements app.ads2.InstanceFactory {
   public BannerRendererFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, int p3) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.BannerRendererFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

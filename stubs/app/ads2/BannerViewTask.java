@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class BannerViewTask {
-  public BannerViewTask(app.ads2.BannerAdapterWrapper p0, android.view.View p1, app.ads2.AdContextHolder p2, int p3) {}
+  public BannerViewTask(java.lang.Object p0, android.view.View p1, app.ads2.AdContextHolder p2, int p3) {}
 }

@@ -18,8 +18,13 @@ public class BinderProxy {
   public void loadRtbNativeAd(java.lang.String p0, java.lang.String p1, app.ads2.AdRequestParcel p2, wrapper.ObjectWrapper p3, app.ads2.NativeRequestOptions p4, app.ads2.AdapterListener p5, app.ads2.NativeAdOptionsParcel p6) {}
   public void loadRtbRewardedAd(java.lang.String p0, java.lang.String p1, app.ads2.AdRequestParcel p2, wrapper.ObjectWrapper p3, app.ads2.BannerRequestOptions p4, app.ads2.AdapterListener p5, app.ads2.AdSizeParcel p6) {}
   public void loadRtbRewardedInterstitialAd(java.lang.String p0, java.lang.String p1, app.ads2.AdRequestParcel p2, wrapper.ObjectWrapper p3, app.ads2.RewardedInterstitialRequestOptions p4, app.ads2.AdapterListener p5) {}
+  public android.os.Parcel obtainParcel() { return null; }
   public void onFileDescriptor(android.os.ParcelFileDescriptor p0) {}
   public void onResponseData(stream.StreamingResponse p0) {}
   public void reportOfflineEvent(wrapper.ObjectWrapper p0, java.lang.String p1, java.lang.String p2) {}
   public void setAdUnitPath(java.lang.String p0) {}
+  public void transact(int p0) {}
+  public void transact(int p0, android.os.Parcel p1) {}
+  public android.os.Parcel transactAndRead(int p0) { return null; }
+  public android.os.Parcel transactAndRead(int p0, android.os.Parcel p1) { return null; }
 }

@@ -2,7 +2,10 @@
 package app.ads2;
 
 public class CachedResult<T> {
-  public java.lang.Object clock;
+  public app.ads2.CachedResult.Clock clock;
   public boolean expiresAt;
   public app.ads2.AsyncResult result;
+  public static class Clock {
+    public int currentTime() { return 0; }
+  }
 }

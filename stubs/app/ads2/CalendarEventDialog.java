@@ -2,10 +2,12 @@
 package app.ads2;
 
 public class CalendarEventDialog {
-  public java.lang.Object context;
+  public app.ads2.CalendarEventDialog.Context context;
   public java.lang.Object description;
   public long endTime;
   public java.lang.Object location;
   public boolean startTime;
   public java.lang.Object title;
+  public static class Context {
+  }
 }

@@ -2,6 +2,14 @@
 package app.ads2;
 
 public class CallbackTarget {
-  public java.lang.Object listener;
-  public java.lang.Object target;
+  public app.ads2.CallbackTarget.Listener listener;
+  public app.ads2.CallbackTarget.Target target;
+  public static class Listener {
+    public void onFailed(app.ads2.NamedFuture p0) {}
+    public void onFailed(app.ads2.NamedFuture p0, java.lang.Throwable p1) {}
+    public void onLoaded(app.ads2.NamedFuture p0) {}
+  }
+  public static class Target {
+    public java.lang.Object onResult(boolean p0) { return null; }
+  }
 }

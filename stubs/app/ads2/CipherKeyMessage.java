@@ -2,6 +2,9 @@
 package app.ads2;
 
 public class CipherKeyMessage {
-  public java.lang.Object getKeyValue() { return null; }
-  public java.lang.Object getParams() { return null; }
+  public java.util.List getKeyValue() { return null; }
+  public app.ads2.CipherKeyMessage.Params getParams() { return null; }
+  public static class Params {
+    public java.lang.Object getVersion() { return null; }
+  }
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class ClickBindingFactory implements app.ads2.InstanceFactory {
   public ClickBindingFactory(lifecycle.LifecycleRegistry p0, app.ads2.Provider2 p1, int p2) {}
+  public app.ads2.ClickBindingFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -1,6 +1,9 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class ClickHubFactory {
+public class ClickHubFactory implements app.ads2.InstanceFactory {
   public ClickHubFactory(app.ads2.Provider2 p0, int p1) {}
+  public app.ads2.ClickHubFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

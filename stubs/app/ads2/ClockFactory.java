@@ -3,5 +3,7 @@ package app.ads2;
 
 public class ClockFactory implements app.ads2.InstanceFactory {
   public ClockFactory(app.ads2.Provider2 p0, java.lang.Object p1, int p2) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.ClockFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class CloseHandlerBindingFactory implements app.ads2.InstanceFactory {
   public CloseHandlerBindingFactory(app.ads2.Provider2 p0, app.ads2.MainThreadProvider p1, int p2) {}
+  public app.ads2.CloseHandlerBindingFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

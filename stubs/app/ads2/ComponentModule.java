@@ -2,8 +2,8 @@
 package app.ads2;
 
 public class ComponentModule {
-  public java.lang.Object adOptions;
-  public java.lang.Object adTrackerProvider;
+  public app.ads2.ComponentModule.AdOptions adOptions;
+  public app.ads2.Provider2<app.ads2.AdTracker> adTrackerProvider;
   public java.lang.Object adapterSourcesSetProvider;
   public app.ads2.Provider2 appInfoProvider;
   public app.ads2.Provider2 applicationContextProvider;
@@ -38,8 +38,12 @@ public class ComponentModule {
   public app.ads2.Provider2 featureFlagsProvider;
   public java.lang.Object nativeRenderListenerProvider;
   public app.ads2.Provider2 packageNameProvider;
-  public java.lang.Object provider;
+  public app.ads2.Provider2<app.ads2.ComponentBase2> provider;
   public app.ads2.SdkModule sdkModule;
-  public java.lang.Object sdkVersionInfoProvider;
+  public app.ads2.Provider2<app.ads2.SdkVersionInfo> sdkVersionInfoProvider;
   public app.ads2.Provider2 webViewTrackerProvider;
+  public static class AdOptions {
+    public java.lang.Object listeners;
+    public app.ads2.AdServiceInfo serviceInfo;
+  }
 }

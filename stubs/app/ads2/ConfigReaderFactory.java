@@ -3,5 +3,7 @@ package app.ads2;
 
 public class ConfigReaderFactory implements app.ads2.InstanceFactory {
   public ConfigReaderFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, java.lang.Object p2) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.ConfigReaderFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class ConsentSdkProvider {
-  public consent.ConsentSdk get() { return null; }
+  public java.lang.Object get() { return null; }
 }

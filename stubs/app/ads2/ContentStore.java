@@ -3,6 +3,6 @@ package app.ads2;
 
 public class ContentStore {
   public java.lang.Object lock;
-  public java.lang.Object states;
+  public java.util.List states;
   public void add(app.ads2.FetchState p0) {}
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class ContextSupplierFactory implements app.ads2.InstanceFactory {
   public ContextSupplierFactory(app.ads2.Provider2 p0, java.lang.Object p1, app.ads2.Provider2 p2, int p3) {}
+  public app.ads2.ContextSupplierFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

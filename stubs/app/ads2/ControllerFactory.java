@@ -3,5 +3,7 @@ package app.ads2;
 
 public class ControllerFactory implements app.ads2.InstanceFactory {
   public ControllerFactory(app.ads2.Provider2 p0, java.lang.Object p1, int p2) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.ControllerFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

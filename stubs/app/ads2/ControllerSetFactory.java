@@ -1,6 +1,9 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class ControllerSetFactory {
+public class ControllerSetFactory implements app.ads2.InstanceFactory {
   public ControllerSetFactory(app.ads2.Provider2 p0) {}
+  public app.ads2.ControllerSetFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class CountingCallback {
-  public CountingCallback(app.ads2.MultiSourceHolder p0) {}
+  public CountingCallback(java.lang.Object p0) {}
 }

@@ -2,5 +2,8 @@
 package app.ads2;
 
 public class CrashFlags {
-  public static java.lang.Object reportMainThreadErrors;
+  public static app.ads2.CrashFlags.ReportMainThreadErrors reportMainThreadErrors;
+  public static class ReportMainThreadErrors {
+    public java.lang.Long value() { return null; }
+  }
 }

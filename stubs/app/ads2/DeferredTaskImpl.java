@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class DeferredTaskImpl {
-  public DeferredTaskImpl(app.ads2.DeferredTask p0) {}
+  public DeferredTaskImpl(java.lang.Object p0) {}
 }

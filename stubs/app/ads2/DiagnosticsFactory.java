@@ -3,4 +3,7 @@ package app.ads2;
 
 public class DiagnosticsFactory implements app.ads2.InstanceFactory {
   public DiagnosticsFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.Provider2 p3, app.ads2.Provider2 p4, app.ads2.Provider2 p5, app.ads2.Provider2 p6, app.ads2.Provider2 p7, app.ads2.Provider2 p8, app.ads2.Provider2 p9, app.ads2.Provider2 p10, app.ads2.Provider2 p11, app.ads2.Provider2 p12, app.ads2.Provider2 p13, app.ads2.Provider2 p14, app.ads2.Provider2 p15) {}
+  public app.ads2.DiagnosticsFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -2,5 +2,8 @@
 package app.ads2;
 
 public class DimensionsFactory implements app.ads2.InstanceFactory {
-  public DimensionsFactory(app.ads2.LifecycleModule p0) {}
+  public DimensionsFactory(java.lang.Object p0) {}
+  public app.ads2.DimensionsFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -4,4 +4,7 @@ package app.ads2;
 public class DispatcherFactory implements app.ads2.InstanceFactory {
   public DispatcherFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.Provider2 p3, app.ads2.Provider2 p4) {}
   public DispatcherFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, int p3) {}
+  public app.ads2.DispatcherFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class EciesKeyBuilder extends keys.KeyBuilder {
-  public EciesKeyBuilder(app.ads2.EciesPrivateKeyManager p0, java.lang.Class p1) {}
+  public EciesKeyBuilder(java.lang.Object p0, java.lang.Class p1) {}
 }

@@ -2,8 +2,12 @@
 package app.ads2;
 
 public class EciesPrivateKey {
-  public java.lang.Object getKeyValue() { return null; }
-  public java.lang.Object getPublicKey() { return null; }
+  public java.util.List getKeyValue() { return null; }
+  public app.ads2.EciesPrivateKey.PublicKey getPublicKey() { return null; }
   public java.lang.Object getVersion() { return null; }
   public static app.ads2.KeyProto parseFrom(app.ads2.ByteBlock p0) { return null; }
+  public static app.ads2.KeyProto parseFrom(app.ads2.ByteBlock p0, java.lang.Object p1) { return null; }
+  public static class PublicKey {
+    public java.lang.Object getParams() { return null; }
+  }
 }

@@ -2,5 +2,8 @@
 package app.ads2;
 
 public class EventOwner {
-  public java.lang.Object listener;
+  public app.ads2.EventOwner.Listener listener;
+  public static class Listener {
+    public void dispatchEvent(java.lang.Object p0) {}
+  }
 }

@@ -13,4 +13,6 @@ public interface EventSink {
   default void onEvent(app.ads2.EventTarget p0, java.lang.String p1, java.lang.String p2) {}
   default void onHtmlLoaded(boolean p0) {}
   default void onResult(java.lang.Object p0) {}
+  public static class TimeoutMillis {
+  }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class ExecutorFactory {
-  public ExecutorFactory(app.ads2.LifecycleModule p0) {}
+  public ExecutorFactory(java.lang.Object p0) {}
 }

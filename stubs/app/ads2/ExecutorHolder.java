@@ -3,6 +3,9 @@ package app.ads2;
 
 public class ExecutorHolder implements app.ads2.InstanceFactory {
   public static app.ads2.ListeningExecutor DEFAULT_EXECUTOR;
-  public static java.lang.Object INSTANCE;
+  public static app.ads2.ExecutorHolder.INSTANCE INSTANCE;
   public ExecutorHolder(app.ads2.Provider2 p0) {}
+  public java.lang.Object get() { return null; }
+  public static class INSTANCE {
+  }
 }

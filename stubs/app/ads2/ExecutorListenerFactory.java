@@ -3,5 +3,8 @@ package app.ads2;
 
 public class ExecutorListenerFactory implements app.ads2.InstanceFactory {
   public ExecutorListenerFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, int p2) {}
-  public ExecutorListenerFactory(app.ads2.LifecycleModule p0, app.ads2.Provider2 p1) {}
+  public ExecutorListenerFactory(java.lang.Object p0, app.ads2.Provider2 p1) {}
+  public app.ads2.ExecutorListenerFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class ExecutorSource {
-  public ExecutorSource(app.ads2.LifecycleModule p0) {}
+  public ExecutorSource(java.lang.Object p0) {}
 }

@@ -1,6 +1,9 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class FailedListenerSetFactory {
+public class FailedListenerSetFactory implements app.ads2.InstanceFactory {
   public FailedListenerSetFactory(app.ads2.Provider2 p0) {}
+  public app.ads2.FailedListenerSetFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

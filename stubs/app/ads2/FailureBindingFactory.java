@@ -3,4 +3,7 @@ package app.ads2;
 
 public class FailureBindingFactory implements app.ads2.InstanceFactory {
   public FailureBindingFactory(app.ads2.Provider p0, app.ads2.ExecutorProvider p1, app.ads2.Provider p2, int p3) {}
+  public app.ads2.FailureBindingFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class FailureNotifier {
-  public FailureNotifier(app.ads2.BannerAdLoader p0, int p1) {}
+  public FailureNotifier(java.lang.Object p0, int p1) {}
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class FallbackHandler {
-  public FallbackHandler(app.ads2.PackageInfoProvider p0, int p1) {}
+  public FallbackHandler(java.lang.Object p0, int p1) {}
 }

@@ -2,5 +2,8 @@
 package app.ads2;
 
 public class FetchFactory implements app.ads2.InstanceFactory {
-  public FetchFactory(app.ads2.LifecycleModule p0) {}
+  public FetchFactory(java.lang.Object p0) {}
+  public app.ads2.FetchFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

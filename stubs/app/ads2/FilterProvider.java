@@ -1,6 +1,6 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class FilterProvider {
-  public FilterProvider(app.ads2.InstanceProvider p0) {}
+public class FilterProvider extends app.ads2.InstanceProvider {
+  public FilterProvider(app.ads2.InstanceProvider p0) { super((java.lang.Object) null); }
 }

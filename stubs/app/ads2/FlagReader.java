@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class FlagReader {
-  public java.lang.Object read(java.lang.Object p0) { return null; }
+  public java.lang.Long read(java.lang.Object p0) { return null; }
 }

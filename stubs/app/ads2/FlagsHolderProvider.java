@@ -3,5 +3,7 @@ package app.ads2;
 
 public class FlagsHolderProvider implements app.ads2.InstanceFactory {
   public FlagsHolderProvider(app.ads2.InstanceProvider p0, int p1) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.FlagsHolderProvider.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,4 +3,5 @@ package app.ads2;
 
 public class FrameLayoutDelegate implements android.os.IInterface {
   public FrameLayoutDelegate(android.widget.FrameLayout p0, android.widget.FrameLayout p1, int p2) {}
+  public android.os.IBinder asBinder() { return null; }
 }

@@ -2,5 +2,9 @@
 package app.ads2;
 
 public class FutureQueue {
-  public java.lang.Object futures;
+  public app.ads2.FutureQueue.Futures futures;
+  public void a(int p0) {}
+  public static class Futures {
+    public void addFirst(app.ads2.ListenableValue p0) {}
+  }
 }

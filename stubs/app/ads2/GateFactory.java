@@ -1,6 +1,7 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class GateFactory {
-  public GateFactory(java.lang.Object p0, int p1) {}
+public class GateFactory extends app.ads2.InstanceProvider implements app.ads2.InstanceFactory {
+  public GateFactory(java.lang.Object p0, int p1) { super((java.lang.Object) null); }
+  public java.lang.Object get() { return null; }
 }

@@ -3,4 +3,5 @@ package app.ads2;
 
 public class H5EventListenerProxy implements android.os.IInterface {
   public H5EventListenerProxy(android.os.IBinder p0) {}
+  public android.os.IBinder asBinder() { return null; }
 }

@@ -3,5 +3,8 @@ package app.ads2;
 
 public class HeaderMap {
   public HeaderMap(int p0) {}
-  public java.lang.Object snapshot() { return null; }
+  public app.ads2.HeaderMap.Snapshot snapshot() { return null; }
+  public static class Snapshot {
+    public java.lang.Object entrySet() { return null; }
+  }
 }

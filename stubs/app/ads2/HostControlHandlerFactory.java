@@ -3,5 +3,7 @@ package app.ads2;
 
 public class HostControlHandlerFactory implements app.ads2.InstanceFactory {
   public HostControlHandlerFactory(app.ads2.InstanceProvider p0, app.ads2.InstanceProvider p1, int p2) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.HostControlHandlerFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,5 +3,7 @@ package app.ads2;
 
 public class HostMessageHandlerFactory implements app.ads2.InstanceFactory {
   public HostMessageHandlerFactory(app.ads2.InstanceProvider p0, app.ads2.InstanceProvider p1, app.ads2.InstanceProvider p2) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.HostMessageHandlerFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,5 +3,7 @@ package app.ads2;
 
 public class HostStateHandlerFactory implements app.ads2.InstanceFactory {
   public HostStateHandlerFactory(app.ads2.InstanceProvider p0, app.ads2.InstanceProvider p1, app.ads2.InstanceProvider p2, int p3) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.HostStateHandlerFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class IdBindingFactory implements app.ads2.InstanceFactory {
   public IdBindingFactory(app.ads2.Provider p0, app.ads2.ExecutorProvider p1, int p2) {}
+  public app.ads2.IdBindingFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

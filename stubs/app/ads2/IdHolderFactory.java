@@ -1,6 +1,9 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class IdHolderFactory {
+public class IdHolderFactory implements app.ads2.InstanceFactory {
   public IdHolderFactory(app.ads2.Provider p0, int p1) {}
+  public app.ads2.IdHolderFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -1,5 +1,5 @@
-// Stand-in for javax.inject.Provider as the ads SDK copy and consent name it (ImageBitmap); Dagger's served Provider does the typing.
+// Stand-in for javax.inject.Provider as the ads SDK copy and consent name it (ImageBitmap); extends the served javax.inject.Provider.
 package app.ads2;
 
-public interface ImageBitmap<T> extends dagger.internal.Provider<T> {
+public interface ImageBitmap<T> extends javax.inject.Provider<T> {
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class ImpressionBindingFactory implements app.ads2.InstanceFactory {
   public ImpressionBindingFactory(app.ads2.Provider p0, app.ads2.ExecutorProvider p1, int p2) {}
+  public app.ads2.ImpressionBindingFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

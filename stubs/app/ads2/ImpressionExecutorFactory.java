@@ -3,4 +3,7 @@ package app.ads2;
 
 public class ImpressionExecutorFactory implements app.ads2.InstanceFactory {
   public ImpressionExecutorFactory(app.ads2.Provider p0, app.ads2.Provider p1, int p2) {}
+  public app.ads2.ImpressionExecutorFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

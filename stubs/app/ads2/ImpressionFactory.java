@@ -3,5 +3,8 @@ package app.ads2;
 
 public class ImpressionFactory implements app.ads2.InstanceFactory {
   public ImpressionFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, int p2) {}
-  public ImpressionFactory(app.ads2.LifecycleModule p0, app.ads2.Provider2 p1) {}
+  public ImpressionFactory(java.lang.Object p0, app.ads2.Provider2 p1) {}
+  public app.ads2.ImpressionFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

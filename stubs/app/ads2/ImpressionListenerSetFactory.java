@@ -1,6 +1,9 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class ImpressionListenerSetFactory {
+public class ImpressionListenerSetFactory implements app.ads2.InstanceFactory {
   public ImpressionListenerSetFactory(app.ads2.Provider2 p0) {}
+  public app.ads2.ImpressionListenerSetFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

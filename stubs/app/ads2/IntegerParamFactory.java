@@ -3,4 +3,7 @@ package app.ads2;
 
 public class IntegerParamFactory implements app.ads2.InstanceFactory {
   public IntegerParamFactory(request.RequestModule p0) {}
+  public app.ads2.IntegerParamFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

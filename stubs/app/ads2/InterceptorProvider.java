@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class InterceptorProvider {
-  public InterceptorProvider(app.ads2.LifecycleModule p0) {}
+  public InterceptorProvider(java.lang.Object p0) {}
 }

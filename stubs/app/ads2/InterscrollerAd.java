@@ -2,6 +2,8 @@
 package app.ads2;
 
 public class InterscrollerAd {
-  public java.lang.Object getView() { return null; }
+  public app.ads2.InterscrollerAd.View getView() { return null; }
   public boolean shouldDelay() { return false; }
+  public static class View {
+  }
 }

@@ -2,5 +2,9 @@
 package app.ads2;
 
 public class JsonAdapter {
-  public java.lang.Object adapter;
+  public app.ads2.JsonAdapter.Adapter adapter;
+  public static class Adapter {
+    public app.ads2.InterscrollerAd getInterscrollerAd() { return null; }
+    public java.lang.Object getView() { return null; }
+  }
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class JsonFactory implements app.ads2.InstanceFactory {
   public JsonFactory(java.lang.Object p0, int p1) {}
+  public app.ads2.JsonFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

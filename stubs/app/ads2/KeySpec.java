@@ -5,4 +5,5 @@ public class KeySpec {
   public java.lang.Object getKeySize() { return null; }
   public app.ads2.KeyParams getParams() { return null; }
   public static app.ads2.ProtoMessage parseFrom(app.ads2.ByteData p0) { return null; }
+  public static app.ads2.ProtoMessage parseFrom(app.ads2.ByteData p0, java.lang.Object p1) { return null; }
 }

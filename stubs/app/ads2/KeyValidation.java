@@ -3,4 +3,5 @@ package app.ads2;
 
 public class KeyValidation {
   public static void checkVersion(java.lang.Object p0) {}
+  public static void checkVersion(java.lang.Object p0, int p1) {}
 }

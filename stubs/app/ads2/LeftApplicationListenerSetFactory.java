@@ -3,5 +3,7 @@ package app.ads2;
 
 public class LeftApplicationListenerSetFactory implements app.ads2.InstanceFactory {
   public LeftApplicationListenerSetFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, int p3) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.LeftApplicationListenerSetFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

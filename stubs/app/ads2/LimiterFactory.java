@@ -3,4 +3,7 @@ package app.ads2;
 
 public class LimiterFactory implements app.ads2.InstanceFactory {
   public LimiterFactory(app.ads2.Provider2 p0, int p1) {}
+  public app.ads2.LimiterFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class LinkFactory implements app.ads2.InstanceFactory {
   public LinkFactory(app.ads2.Provider2 p0, app.ads2.InterceptorProvider p1, app.ads2.Provider2 p2, int p3) {}
+  public app.ads2.LinkFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -10,6 +10,6 @@ public class ListProviderBinding<T> implements InstanceFactory<T> {
   }
 
   public static <T> void setDelegate(ImageBitmap<T> binding, ImageBitmap<T> target) {
-    ((ListProviderBinding<T>) binding).delegate.setDelegatedProvider((dagger.internal.Provider<T>) target);
+    ((ListProviderBinding<T>) binding).delegate.setDelegatedProvider((javax.inject.Provider<T>) target);
   }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class ListenableTask {
-  public java.lang.Object listeners;
+  public java.util.List listeners;
 }

@@ -2,6 +2,8 @@
 package app.ads2;
 
 public class ListenableValue<T> extends com.google.android.gms.internal.ads.a3_2 {
+  public void addListener(listeners.ListenerRunnable p0) {}
+  public void addListener(listeners.ListenerRunnable p0, java.util.concurrent.Executor p1) {}
   public boolean isCancelled() { return false; }
   public boolean isDone() { return false; }
 }

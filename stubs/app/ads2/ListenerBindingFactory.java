@@ -1,6 +1,8 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class ListenerBindingFactory {
-  public ListenerBindingFactory(app.ads2.LifecycleModule p0, app.ads2.Provider2 p1) {}
+public class ListenerBindingFactory implements app.ads2.InstanceFactory {
+  public ListenerBindingFactory(java.lang.Object p0, app.ads2.Provider2 p1) {}
+  public ListenerBindingFactory(app.ads2.Provider2 p0, java.lang.Object p1, int p2) {}
+  public java.lang.Boolean get() { return null; }
 }

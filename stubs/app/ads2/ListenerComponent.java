@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class ListenerComponent {
-  public java.lang.Object serviceProvider;
+  public app.ads2.Provider2 serviceProvider;
   public ListenerComponent(app.ads2.RootComponent p0, android.content.Context p1, app.ads2.H5EventListener p2) {}
 }

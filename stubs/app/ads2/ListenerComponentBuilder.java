@@ -2,7 +2,10 @@
 package app.ads2;
 
 public class ListenerComponentBuilder {
-  public java.lang.Object context;
-  public java.lang.Object listener;
+  public android.content.Context context;
+  public app.ads2.ListenerComponentBuilder.Listener listener;
   public java.lang.Object root;
+  public static class Listener extends app.ads2.H5EventListener {
+    public Listener() { super((app.ads2.RootComponent) null); }
+  }
 }

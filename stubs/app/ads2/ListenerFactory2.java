@@ -2,6 +2,8 @@
 package app.ads2;
 
 public class ListenerFactory2 extends app.ads2.InstanceProvider implements app.ads2.InstanceFactory {
-  public ListenerFactory2(app.ads2.LifecycleModule p0, app.ads2.Provider2 p1) { super((java.lang.Object) null); }
+  public ListenerFactory2(java.lang.Object p0, app.ads2.Provider2 p1) { super((java.lang.Object) null); }
   public ListenerFactory2(app.ads2.Provider2 p0, app.ads2.Provider2 p1, int p2) { super((java.lang.Object) null); }
+  public ListenerFactory2(app.ads2.Provider2 p0) { super((java.lang.Object) null); }
+  public java.lang.Object get() { return null; }
 }

@@ -2,7 +2,10 @@
 package app.ads2;
 
 public class ListenerSetFactory implements app.ads2.InstanceFactory {
-  public ListenerSetFactory(app.ads2.LifecycleModule p0, app.ads2.Provider2 p1, int p2) {}
+  public ListenerSetFactory(java.lang.Object p0, app.ads2.Provider2 p1, int p2) {}
   public ListenerSetFactory(app.ads2.Provider2 p0, int p1) {}
   public ListenerSetFactory(app.ads2.Provider2 p0) {}
+  public app.ads2.ListenerSetFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,8 +3,12 @@ package app.ads2;
 
 public class LiteBuilder<T0, T1> {
   public boolean built;
-  public java.lang.Object instance;
+  public app.ads2.LiteBuilder.Instance instance;
   public LiteBuilder(java.lang.Object p0) {}
-  public java.lang.Object build() { return null; }
+  public app.ads2.LiteBuilder.Build build() { return null; }
   public void copyOnWrite() {}
+  public static class Build extends app.ads2.KeyFormat {
+  }
+  public static class Instance extends app.ads2.KeyFormat {
+  }
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class LoadCoordinatorFactory implements app.ads2.InstanceFactory {
   public LoadCoordinatorFactory(analytics.AnalyticsClient p0, app.ads2.Provider2 p1) {}
+  public app.ads2.LoadCoordinatorFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

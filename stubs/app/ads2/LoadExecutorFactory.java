@@ -3,4 +3,7 @@ package app.ads2;
 
 public class LoadExecutorFactory implements app.ads2.InstanceFactory {
   public LoadExecutorFactory(app.ads2.Provider p0, app.ads2.Provider p1, int p2) {}
+  public app.ads2.LoadExecutorFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -1,6 +1,9 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class LoadHubFactory {
+public class LoadHubFactory implements app.ads2.InstanceFactory {
   public LoadHubFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.ExecutorFactory p2, int p3) {}
+  public app.ads2.LoadHubFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

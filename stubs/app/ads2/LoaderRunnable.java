@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class LoaderRunnable {
-  public LoaderRunnable(app.ads2.RewardedAdLoader p0, int p1) {}
+  public LoaderRunnable(java.lang.Object p0, int p1) {}
 }

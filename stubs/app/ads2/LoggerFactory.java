@@ -2,5 +2,8 @@
 package app.ads2;
 
 public class LoggerFactory implements app.ads2.InstanceFactory {
-  public LoggerFactory(app.ads2.LifecycleModule p0, app.ads2.Provider2 p1, java.lang.Object p2) {}
+  public LoggerFactory(java.lang.Object p0, app.ads2.Provider2 p1, java.lang.Object p2) {}
+  public app.ads2.LoggerFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 
 import java.util.Map;
 
-public class MapProviderFactory<K, V> implements InstanceFactory<Map<K, dagger.internal.Provider<V>>> {
+public class MapProviderFactory<K, V> implements InstanceFactory<Map<K, javax.inject.Provider<V>>> {
   public static final int MARKER = 0;
 
   private final dagger.internal.MapProviderFactory<K, V> map;
@@ -13,13 +13,13 @@ public class MapProviderFactory<K, V> implements InstanceFactory<Map<K, dagger.i
     dagger.internal.MapProviderFactory.Builder<K, V> builder =
         dagger.internal.MapProviderFactory.builder(providers.size());
     for (Map.Entry<K, ?> entry : providers.entrySet()) {
-      builder.put(entry.getKey(), (dagger.internal.Provider<V>) entry.getValue());
+      builder.put(entry.getKey(), (javax.inject.Provider<V>) entry.getValue());
     }
     map = builder.build();
   }
 
   @Override
-  public Map<K, dagger.internal.Provider<V>> get() {
+  public Map<K, javax.inject.Provider<V>> get() {
     return map.get();
   }
 }

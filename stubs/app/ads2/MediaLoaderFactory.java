@@ -3,5 +3,7 @@ package app.ads2;
 
 public class MediaLoaderFactory implements app.ads2.InstanceFactory {
   public MediaLoaderFactory(tasks.TaskModule p0, app.ads2.Provider p1, app.ads2.Provider p2, app.ads2.Provider p3, app.ads2.Provider p4) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.MediaLoaderFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

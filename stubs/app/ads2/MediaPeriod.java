@@ -6,4 +6,5 @@ public class MediaPeriod extends app.ads2.ClippingMediaPeriod {
   public long getBufferedPositionUs() { return 0; }
   public app.ads2.TrackGroupArray getTrackGroups() { return null; }
   public long selectTracks(java.lang.Object p0) { return 0; }
+  public long selectTracks(java.lang.Object p0, boolean[] p1, app.ads2.SampleStream[] p2, boolean[] p3, long p4) { return 0; }
 }

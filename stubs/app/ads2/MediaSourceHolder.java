@@ -2,6 +2,10 @@
 package app.ads2;
 
 public class MediaSourceHolder {
-  public java.lang.Object activeMediaPeriodIds;
-  public java.lang.Object mediaSource;
+  public java.util.List activeMediaPeriodIds;
+  public app.ads2.MediaSourceHolder.MediaSource mediaSource;
+  public static class MediaSource {
+    public app.ads2.MediaPeriod createPeriod(app.ads2.MediaPeriodId p0) { return null; }
+    public app.ads2.MediaPeriod createPeriod(app.ads2.MediaPeriodId p0, app.ads2.Allocator p1, long p2) { return null; }
+  }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class MessageInfoData {
-  public MessageInfoData(app.ads2.SafeParcelMessage p0, java.lang.String p1, java.lang.Object[] p2) {}
+  public MessageInfoData(java.lang.Object p0, java.lang.String p1, java.lang.Object[] p2) {}
 }

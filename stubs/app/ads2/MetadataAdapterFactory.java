@@ -3,4 +3,7 @@ package app.ads2;
 
 public class MetadataAdapterFactory implements app.ads2.InstanceFactory {
   public MetadataAdapterFactory(app.ads2.Provider p0, app.ads2.ExecutorProvider p1, int p2) {}
+  public app.ads2.MetadataAdapterFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class MetadataExecutorFactory implements app.ads2.InstanceFactory {
   public MetadataExecutorFactory(app.ads2.Provider p0, app.ads2.Provider p1, int p2) {}
+  public app.ads2.MetadataExecutorFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,5 +3,7 @@ package app.ads2;
 
 public class MetricReporterFactory implements app.ads2.InstanceFactory {
   public MetricReporterFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, int p3) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.MetricReporterFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class MetricsProvider implements app.ads2.InstanceFactory {
   public MetricsProvider(app.ads2.ViewComponent p0) {}
+  public app.ads2.MetricsProvider.Get get() { return null; }
+  public static class Get {
+  }
 }

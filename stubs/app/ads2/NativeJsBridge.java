@@ -2,5 +2,9 @@
 package app.ads2;
 
 public class NativeJsBridge {
-  public java.lang.Object messenger;
+  public app.ads2.NativeJsBridge.Messenger messenger;
+  public static class Messenger {
+    public void dispatch(java.lang.String p0) {}
+    public void dispatch(java.lang.String p0, java.util.HashMap p1) {}
+  }
 }

@@ -3,5 +3,7 @@ package app.ads2;
 
 public class NativeRendererFactory implements app.ads2.InstanceFactory {
   public NativeRendererFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, int p2) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.NativeRendererFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

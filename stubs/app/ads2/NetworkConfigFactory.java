@@ -3,5 +3,7 @@ package app.ads2;
 
 public class NetworkConfigFactory implements app.ads2.InstanceFactory {
   public NetworkConfigFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, java.lang.Object p2, app.ads2.Provider2 p3, app.ads2.Provider2 p4, java.lang.Object p5, int p6) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.NetworkConfigFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

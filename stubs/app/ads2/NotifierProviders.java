@@ -2,5 +2,7 @@
 package app.ads2;
 
 public class NotifierProviders {
-  public static java.lang.Object INSTANCE;
+  public static app.ads2.NotifierProviders.INSTANCE INSTANCE;
+  public static class INSTANCE {
+  }
 }

@@ -2,10 +2,16 @@
 package app.ads2;
 
 public class OfflineSignalCollector {
-  public java.lang.Object context;
+  public app.ads2.OfflineSignalCollector.Context context;
   public app.ads2.SignalCounters counters;
-  public java.lang.Object gate;
+  public app.ads2.OfflineSignalCollector.Gate gate;
   public com.google.android.gms.internal.ads.m_2 state;
   public java.lang.Object stateKey;
   public static com.google.android.gms.internal.ads.m_2 toFlag(boolean p0) { return null; }
+  public static class Context {
+    public android.content.ContentResolver getContentResolver() { return null; }
+  }
+  public static class Gate {
+    public boolean isBlocked() { return false; }
+  }
 }

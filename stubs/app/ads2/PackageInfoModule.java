@@ -2,5 +2,8 @@
 package app.ads2;
 
 public class PackageInfoModule {
-  public java.lang.Object source;
+  public app.ads2.PackageInfoModule.Source source;
+  public static class Source {
+    public java.lang.String packageName() { return null; }
+  }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class PackageInfoTask {
-  public PackageInfoTask(app.ads2.PackageInfoProvider p0, int p1) {}
+  public PackageInfoTask(java.lang.Object p0, int p1) {}
 }

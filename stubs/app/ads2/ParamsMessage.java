@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class ParamsMessage {
+  public static java.lang.Object getDefaultInstance() { return null; }
 }

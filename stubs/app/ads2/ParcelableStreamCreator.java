@@ -2,5 +2,6 @@
 package app.ads2;
 
 public class ParcelableStreamCreator implements android.os.Parcelable.Creator {
+  public java.lang.Object createFromParcel(android.os.Parcel p0) { return null; }
   public java.lang.Object[] newArray(int p0) { return null; }
 }

@@ -33,8 +33,8 @@ public class ParentComponent {
   public app.ads2.Provider2 contextProvider;
   public java.lang.Object controllerBindings;
   public java.lang.Object controllerListeners;
-  public java.lang.Object core;
-  public java.lang.Object environment;
+  public app.ads2.ParentComponent.Core core;
+  public app.ads2.ParentComponent.Environment environment;
   public java.lang.Object extraClickBindings;
   public java.lang.Object extraEventBindings;
   public java.lang.Object extraImpressionBinding;
@@ -44,7 +44,7 @@ public class ParentComponent {
   public java.lang.Object extraOpenedBinding;
   public java.lang.Object extraOpenedBindings;
   public java.lang.Object failedBindings;
-  public java.lang.Object filterTargetProvider;
+  public app.ads2.Provider2<app.ads2.FilterTarget> filterTargetProvider;
   public java.lang.Object firstFetcherBinding;
   public java.lang.Object firstFetchers;
   public java.lang.Object firstInterstitialListenerBinding;
@@ -81,7 +81,7 @@ public class ParentComponent {
   public java.lang.Object primaryRewardedListeners;
   public app.ads2.InstanceProvider renderSettingsProvider;
   public app.ads2.Provider2 renderingManagerProvider;
-  public java.lang.Object renderingModule;
+  public app.ads2.ParentComponent.RenderingModule renderingModule;
   public app.ads2.Provider2 responseParserProvider;
   public java.lang.Object revenueBindings;
   public java.lang.Object sdkOpenedBinding;
@@ -106,11 +106,11 @@ public class ParentComponent {
   public java.lang.Object secondaryRewardedListeners;
   public java.lang.Object sessionTrackerProvider;
   public app.ads2.SharedComponent shared;
-  public java.lang.Object sharedStateProvider;
+  public app.ads2.Provider2 sharedStateProvider;
   public app.ads2.Provider2 signalCollectorProvider;
-  public java.lang.Object signalRecorderProvider;
+  public app.ads2.Provider2<app.ads2.SignalRecorder> signalRecorderProvider;
   public app.ads2.Provider2 slotRegistryProvider;
-  public java.lang.Object stateHolderProvider;
+  public app.ads2.Provider2 stateHolderProvider;
   public java.lang.Object stringProvider;
   public java.lang.Object swipeBindings;
   public app.ads2.InstanceProvider taskSourceProvider;
@@ -122,4 +122,29 @@ public class ParentComponent {
   public app.ads2.InstanceProvider viewMonitorProvider;
   public app.ads2.Provider2 viewabilityMonitorProvider;
   public app.ads2.Provider2 visibilityCheckerProvider;
+  public static class Core {
+    public java.lang.Object adCounterProvider;
+    public java.lang.Object buildInfoProvider;
+    public java.lang.Object clockProvider;
+    public java.lang.Object eventLoggerProvider;
+    public java.lang.Object executorProvider;
+    public java.lang.Object fileStoreProvider;
+    public java.lang.Object httpClientProvider;
+    public java.lang.Object httpRequesterProvider;
+    public java.lang.Object metricsSinkProvider;
+    public java.lang.Object processInfoProvider;
+    public java.lang.Object queryStoreProvider;
+    public java.lang.Object renderConfigProvider;
+    public java.lang.Object responseParserProvider;
+    public java.lang.Object scheduledExecutorProvider;
+    public java.lang.Object taskClockProvider;
+    public app.ads2.Provider2<app.ads2.TaskRunner> taskRunnerProvider;
+  }
+  public static class Environment {
+    public java.lang.Object filterBindings;
+    public app.ads2.ImageBitmap imageBitmap;
+  }
+  public static class RenderingModule {
+    public java.lang.Object renderingManager;
+  }
 }

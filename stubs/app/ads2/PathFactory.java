@@ -2,5 +2,8 @@
 package app.ads2;
 
 public class PathFactory implements app.ads2.InstanceFactory {
-  public PathFactory(app.ads2.LifecycleModule p0) {}
+  public PathFactory(java.lang.Object p0) {}
+  public app.ads2.PathFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,5 +3,7 @@ package app.ads2;
 
 public class PayloadFactory implements app.ads2.InstanceFactory {
   public PayloadFactory(java.lang.Object p0, app.ads2.Provider2 p1, int p2) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.PayloadFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,5 +3,8 @@ package app.ads2;
 
 public class PendingMediaSource {
   public java.lang.Object caller;
-  public java.lang.Object mediaSource;
+  public app.ads2.PendingMediaSource.MediaSource mediaSource;
+  public static class MediaSource {
+    public void enable(java.lang.Object p0) {}
+  }
 }

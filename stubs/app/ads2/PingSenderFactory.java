@@ -3,4 +3,7 @@ package app.ads2;
 
 public class PingSenderFactory implements app.ads2.InstanceFactory {
   public PingSenderFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.Provider2 p3) {}
+  public app.ads2.PingSenderFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class PlatformInfoFactory implements app.ads2.InstanceFactory {
   public PlatformInfoFactory(app.ads2.ViewComponent p0) {}
+  public app.ads2.PlatformInfoFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

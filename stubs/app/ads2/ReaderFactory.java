@@ -2,5 +2,8 @@
 package app.ads2;
 
 public class ReaderFactory implements app.ads2.InstanceFactory {
-  public ReaderFactory(app.ads2.LifecycleModule p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.Provider2 p3, app.ads2.Provider2 p4) {}
+  public ReaderFactory(java.lang.Object p0, app.ads2.Provider2 p1, java.lang.Object p2, app.ads2.Provider2 p3, java.lang.Object p4) {}
+  public app.ads2.ReaderFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

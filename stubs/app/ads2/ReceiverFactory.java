@@ -3,4 +3,7 @@ package app.ads2;
 
 public class ReceiverFactory implements app.ads2.InstanceFactory {
   public ReceiverFactory(app.ads2.ViewParams p0, app.ads2.Provider2 p1, int p2) {}
+  public app.ads2.ReceiverFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

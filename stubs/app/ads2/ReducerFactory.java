@@ -1,6 +1,7 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class ReducerFactory {
-  public ReducerFactory(java.lang.Object p0) {}
+public class ReducerFactory extends app.ads2.InstanceProvider implements app.ads2.InstanceFactory {
+  public ReducerFactory(java.lang.Object p0) { super((java.lang.Object) null); }
+  public java.lang.Object get() { return null; }
 }

@@ -3,5 +3,7 @@ package app.ads2;
 
 public class RenderEngineFactory implements app.ads2.InstanceFactory {
   public RenderEngineFactory(app.ads2.RenderModule p0, app.ads2.Provider p1, app.ads2.Provider p2) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.RenderEngineFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

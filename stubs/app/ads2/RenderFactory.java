@@ -3,5 +3,7 @@ package app.ads2;
 
 public class RenderFactory implements app.ads2.InstanceFactory {
   public RenderFactory(events.AdEventRegistry p0, app.ads2.Provider2 p1, int p2) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.RenderFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

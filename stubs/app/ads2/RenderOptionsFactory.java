@@ -3,5 +3,7 @@ package app.ads2;
 
 public class RenderOptionsFactory implements app.ads2.InstanceFactory {
   public RenderOptionsFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.TimeoutPolicy p2) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.RenderOptionsFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class RenderRequest {
-  public RenderRequest(app.ads2.RenderingAdLoader p0, app.ads2.ResultFuture p1, app.ads2.Session2 p2, app.ads2.AppConfig p3, app.ads2.DelegatingRunnable p4) {}
+  public RenderRequest(java.lang.Object p0, app.ads2.ResultFuture p1, app.ads2.Session2 p2, app.ads2.AppConfig p3, app.ads2.DelegatingRunnable p4) {}
 }

@@ -2,5 +2,9 @@
 package app.ads2;
 
 public class ReporterFactory implements app.ads2.InstanceFactory {
-  public ReporterFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.Provider2 p3, app.ads2.Provider2 p4, app.ads2.Provider2 p5, app.ads2.Provider2 p6, app.ads2.Provider2 p7, app.ads2.Provider2 p8, app.ads2.Provider2 p9, app.ads2.Provider2 p10, app.ads2.Provider2 p11, app.ads2.Provider2 p12, app.ads2.Provider2 p13, app.ads2.Provider2 p14, app.ads2.Provider2 p15) {}
+  public ReporterFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, java.lang.Object p2, app.ads2.Provider2 p3, app.ads2.Provider2 p4, java.lang.Object p5, app.ads2.Provider2 p6, app.ads2.Provider2 p7, app.ads2.Provider2 p8, app.ads2.Provider2 p9, java.lang.Object p10, app.ads2.Provider2 p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15) {}
+  public ReporterFactory(app.ads2.Provider2 p0, java.lang.Object p1, int p2) {}
+  public app.ads2.ReporterFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class RequestAssemblerFactory implements app.ads2.InstanceFactory {
   public RequestAssemblerFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.Provider2 p3, app.ads2.Provider2 p4, app.ads2.Provider2 p5) {}
+  public app.ads2.RequestAssemblerFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class RequestInterceptor extends app.ads2.InterceptorProvider {
-  public RequestInterceptor(int p0) { super((app.ads2.LifecycleModule) null); }
+  public RequestInterceptor(int p0) { super((java.lang.Object) null); }
 }

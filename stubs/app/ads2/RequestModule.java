@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class RequestModule {
-  public RequestModule(app.ads2.DeferredTask p0) {}
+  public RequestModule(java.lang.Object p0) {}
 }

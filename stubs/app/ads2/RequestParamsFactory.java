@@ -4,5 +4,7 @@ package app.ads2;
 public class RequestParamsFactory implements app.ads2.InstanceFactory {
   public RequestParamsFactory(app.ads2.ModuleData p0) {}
   public RequestParamsFactory(app.ads2.Provider2 p0, int p1) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.RequestParamsFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -2,5 +2,9 @@
 package app.ads2;
 
 public class RequestTask {
-  public java.lang.Object loader;
+  public app.ads2.RequestTask.Loader loader;
+  public static class Loader {
+    public java.lang.Object load(app.ads2.AdPolicy p0) { return null; }
+    public java.lang.Object load(app.ads2.AdPolicy p0, app.ads2.AppContextHolder p1, app.ads2.Session p2) { return null; }
+  }
 }

@@ -3,5 +3,7 @@ package app.ads2;
 
 public class ResponseCacheFactory implements app.ads2.InstanceFactory {
   public ResponseCacheFactory(app.ads2.Provider p0, int p1) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.ResponseCacheFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

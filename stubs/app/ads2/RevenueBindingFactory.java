@@ -3,4 +3,7 @@ package app.ads2;
 
 public class RevenueBindingFactory implements app.ads2.InstanceFactory {
   public RevenueBindingFactory(app.ads2.Provider2 p0, java.lang.Object p1, int p2) {}
+  public app.ads2.RevenueBindingFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

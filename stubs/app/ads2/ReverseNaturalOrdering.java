@@ -2,5 +2,7 @@
 package app.ads2;
 
 public class ReverseNaturalOrdering {
-  public static java.lang.Object INSTANCE;
+  public static app.ads2.ReverseNaturalOrdering.INSTANCE INSTANCE;
+  public static class INSTANCE {
+  }
 }

@@ -1,6 +1,9 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class RewardEmitterFactory {
+public class RewardEmitterFactory implements app.ads2.InstanceFactory {
   public RewardEmitterFactory(app.ads2.Provider p0, int p1) {}
+  public app.ads2.RewardEmitterFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -4,6 +4,8 @@ package app.ads2;
 public class RewardedState {
   public java.lang.Object adSize;
   public java.lang.Object adUnitId;
-  public java.lang.Object request;
+  public app.ads2.RewardedState.Request request;
   public app.ads2.BuiltRequest build() { return null; }
+  public static class Request {
+  }
 }

@@ -3,5 +3,7 @@ package app.ads2;
 
 public class SdkSettingsFactory implements app.ads2.InstanceFactory {
   public SdkSettingsFactory(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.SdkSettingsFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

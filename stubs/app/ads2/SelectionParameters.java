@@ -5,7 +5,7 @@ public class SelectionParameters {
   public boolean forceHighestBitrate;
   public java.lang.Object maxBitrate;
   public java.lang.Object maxWidth;
-  public java.lang.Object preferredIds;
-  public java.lang.Object preferredLanguages;
+  public java.util.List preferredIds;
+  public java.util.List preferredLanguages;
   public java.lang.Object preferredRoleFlags;
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class ServerJsonFactory implements app.ads2.InstanceFactory {
   public ServerJsonFactory(analytics.AnalyticsClient p0) {}
+  public app.ads2.ServerJsonFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class Session2 {
-  public Session2(app.ads2.RenderingAdLoader p0) {}
+  public Session2(java.lang.Object p0) {}
 }

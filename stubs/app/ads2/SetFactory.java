@@ -12,10 +12,10 @@ public class SetFactory<T> implements InstanceFactory<Set<T>> {
     dagger.internal.SetFactory.Builder<T> builder =
         dagger.internal.SetFactory.builder(individualProviders.size(), collectionProviders.size());
     for (Object provider : individualProviders) {
-      builder.addProvider((dagger.internal.Provider<T>) provider);
+      builder.addProvider((javax.inject.Provider<T>) provider);
     }
     for (Object provider : collectionProviders) {
-      builder.addCollectionProvider((dagger.internal.Provider<Set<T>>) provider);
+      builder.addCollectionProvider((javax.inject.Provider<Set<T>>) provider);
     }
     set = builder.build();
   }

@@ -16,8 +16,8 @@ public class SharedAdsComponent extends app.ads2.AdsComponent {
   public app.ads2.Provider executor;
   public app.ads2.Provider2 fileTracker;
   public app.ads2.Provider httpClient;
-  public java.lang.Object mainThreadHelper;
-  public java.lang.Object module;
+  public app.ads2.Provider2<app.ads2.Extras> mainThreadHelper;
+  public app.ads2.SharedAdsComponent.Module module;
   public app.ads2.Provider parser;
   public app.ads2.Provider runtimeFlags;
   public app.ads2.Provider scheduledExecutor;
@@ -30,4 +30,7 @@ public class SharedAdsComponent extends app.ads2.AdsComponent {
   public app.ads2.Provider timeSource;
   public app.ads2.Provider2 urlLoader;
   public app.ads2.Provider2 userAgent;
+  public static class Module {
+    public java.lang.Object parser;
+  }
 }

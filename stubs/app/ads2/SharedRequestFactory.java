@@ -3,5 +3,7 @@ package app.ads2;
 
 public class SharedRequestFactory implements app.ads2.InstanceFactory {
   public SharedRequestFactory(app.ads2.Provider2 p0, int p1) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.SharedRequestFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -2,7 +2,9 @@
 package app.ads2;
 
 public class SignalBuilder {
-  public java.lang.Object instance;
+  public app.ads2.SignalBuilder.Instance instance;
   public boolean isBuilt;
   public void copyOnWrite() {}
+  public static class Instance extends app.ads2.SignalMessage {
+  }
 }

@@ -2,5 +2,6 @@
 package app.ads2;
 
 public class SignalFactory extends app.ads2.InstanceProvider implements app.ads2.InstanceFactory {
-  public SignalFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.Provider2 p3, app.ads2.Provider2 p4, app.ads2.Provider2 p5, app.ads2.Provider2 p6, app.ads2.Provider2 p7, app.ads2.Provider2 p8, app.ads2.Provider2 p9, app.ads2.Provider2 p10, app.ads2.Provider2 p11) { super((java.lang.Object) null); }
+  public SignalFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, java.lang.Object p2, java.lang.Object p3, app.ads2.Provider2 p4, app.ads2.Provider2 p5, java.lang.Object p6, app.ads2.Provider2 p7, app.ads2.Provider2 p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11) { super((java.lang.Object) null); }
+  public java.lang.Object get() { return null; }
 }

@@ -2,5 +2,7 @@
 package app.ads2;
 
 public class SignalFallback {
-  public static java.lang.Object instance;
+  public static app.ads2.SignalFallback.Instance instance;
+  public static class Instance {
+  }
 }

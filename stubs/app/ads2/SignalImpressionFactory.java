@@ -3,4 +3,7 @@ package app.ads2;
 
 public class SignalImpressionFactory implements app.ads2.InstanceFactory {
   public SignalImpressionFactory(app.ads2.Provider2 p0, app.ads2.ExecutorFactory p1, int p2) {}
+  public app.ads2.SignalImpressionFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class SignalService {
-  public SignalService(android.content.Context p0, java.util.concurrent.Executor p1, app.ads2.AppFactory p2, app.ads2.ComponentBase2 p3, consent.ConsentSdk p4, java.util.HashMap p5, events.AdEventRegistry p6) {}
+  public SignalService(android.content.Context p0, java.util.concurrent.Executor p1, java.lang.Object p2, app.ads2.ComponentBase2 p3, java.lang.Object p4, java.util.HashMap p5, events.AdEventRegistry p6) {}
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class SignalTransform {
-  public SignalTransform(app.ads2.SignalsProviderFactory p0, int p1) {}
+  public SignalTransform(java.lang.Object p0, int p1) {}
 }

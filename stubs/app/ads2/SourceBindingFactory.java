@@ -3,4 +3,7 @@ package app.ads2;
 
 public class SourceBindingFactory implements app.ads2.InstanceFactory {
   public SourceBindingFactory(app.ads2.Provider p0, java.lang.Object p1, int p2) {}
+  public app.ads2.SourceBindingFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -1,6 +1,9 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class StateFactory {
+public class StateFactory implements app.ads2.InstanceFactory {
   public StateFactory(app.ads2.Provider2 p0) {}
+  public app.ads2.StateFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,5 +3,7 @@ package app.ads2;
 
 public class StorageFactory implements app.ads2.InstanceFactory {
   public StorageFactory(java.lang.Object p0, java.lang.Object p1, int p2) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.StorageFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class StringParamFactory implements app.ads2.InstanceFactory {
   public StringParamFactory(request.RequestModule p0) {}
+  public app.ads2.StringParamFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

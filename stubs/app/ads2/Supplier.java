@@ -2,5 +2,7 @@
 package app.ads2;
 
 public interface Supplier<T> {
-  default app.ads2.AdLoader2Result get() { return null; }
+  default java.lang.Object get() { return null; }
+  public static class Get {
+  }
 }

@@ -2,5 +2,9 @@
 package app.ads2;
 
 public class SuppressionHelper {
-  public static java.lang.Object INSTANCE;
+  public static app.ads2.SuppressionHelper.INSTANCE INSTANCE;
+  public static class INSTANCE {
+    public void addSuppressed(java.lang.Object p0) {}
+    public void addSuppressed(java.lang.Object p0, java.lang.Object p1) {}
+  }
 }

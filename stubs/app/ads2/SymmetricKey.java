@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class SymmetricKey {
-  public java.lang.Object getKeyValue() { return null; }
+  public java.util.List getKeyValue() { return null; }
 }

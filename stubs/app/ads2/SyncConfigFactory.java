@@ -1,6 +1,7 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class SyncConfigFactory {
-  public SyncConfigFactory(java.lang.Object p0, java.lang.Object p1, int p2) {}
+public class SyncConfigFactory extends app.ads2.InstanceProvider implements app.ads2.InstanceFactory {
+  public SyncConfigFactory(java.lang.Object p0, java.lang.Object p1, int p2) { super((java.lang.Object) null); }
+  public java.lang.Object get() { return null; }
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class TagFactory implements app.ads2.InstanceFactory {
   public TagFactory(app.ads2.ModuleData p0) {}
+  public app.ads2.TagFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

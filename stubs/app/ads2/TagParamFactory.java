@@ -3,4 +3,7 @@ package app.ads2;
 
 public class TagParamFactory implements app.ads2.InstanceFactory {
   public TagParamFactory(request.RequestModule p0) {}
+  public app.ads2.TagParamFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

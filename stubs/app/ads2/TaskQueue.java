@@ -3,7 +3,10 @@ package app.ads2;
 
 public class TaskQueue {
   public java.lang.Object current;
-  public java.lang.Object pending;
+  public app.ads2.TaskQueue.Pending pending;
   public boolean state;
   public void scheduleNext() {}
+  public static class Pending {
+    public void addFirst(app.ads2.QueuedTask p0) {}
+  }
 }

@@ -3,5 +3,7 @@ package app.ads2;
 
 public class ThreadFactory2 implements app.ads2.InstanceFactory {
   public ThreadFactory2(java.lang.Object p0, java.lang.Object p1) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.ThreadFactory2.Get get() { return null; }
+  public static class Get {
+  }
 }

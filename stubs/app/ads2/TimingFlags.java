@@ -2,5 +2,8 @@
 package app.ads2;
 
 public class TimingFlags {
-  public static java.lang.Object cacheDuration;
+  public static app.ads2.TimingFlags.CacheDuration cacheDuration;
+  public static class CacheDuration {
+    public java.lang.Long value() { return null; }
+  }
 }

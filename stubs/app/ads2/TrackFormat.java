@@ -8,5 +8,5 @@ public class TrackFormat {
   public java.lang.Object language;
   public java.lang.Object roleFlags;
   public java.lang.Object selectionFlags;
-  public app.ads2.or width;
+  public int width;
 }

@@ -5,4 +5,5 @@ public class TrackGroupArray {
   public static app.ads2.TrackGroupArray EMPTY;
   public int length;
   public java.lang.Object trackGroups;
+  public TrackGroupArray(java.lang.Object p0) {}
 }

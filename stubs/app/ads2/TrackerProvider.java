@@ -3,4 +3,7 @@ package app.ads2;
 
 public class TrackerProvider implements app.ads2.InstanceFactory {
   public TrackerProvider(app.ads2.Provider p0) {}
+  public app.ads2.TrackerProvider.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,5 +3,6 @@ package app.ads2;
 
 public class TransferStats {
   public void onBytesTransferred(int p0) {}
-  public void onTransferStarted(app.ads2.HttpDataSourceImpl p0) {}
+  public void onTransferStarted(java.lang.Object p0) {}
+  public void onTransferStarted(java.lang.Object p0, app.ads2.LoadSpec p1) {}
 }

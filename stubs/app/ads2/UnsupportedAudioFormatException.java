@@ -1,6 +1,6 @@
 // Stand-in for exoplayer2 (ads copy) (the ads SDK's media player copy; plain, no behaviour).
 package app.ads2;
 
-public class UnsupportedAudioFormatException {
+public class UnsupportedAudioFormatException extends java.lang.Exception {
   public UnsupportedAudioFormatException(app.ads2.AudioFormat p0) {}
 }

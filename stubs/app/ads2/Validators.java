@@ -3,4 +3,5 @@ package app.ads2;
 
 public class Validators {
   public static void validateVersion(java.lang.Object p0) {}
+  public static void validateVersion(java.lang.Object p0, int p1) {}
 }

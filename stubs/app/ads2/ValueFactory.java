@@ -3,4 +3,6 @@ package app.ads2;
 
 public interface ValueFactory {
   default java.lang.Object get() { return null; }
+  public static class Get {
+  }
 }

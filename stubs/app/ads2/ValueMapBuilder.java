@@ -2,5 +2,7 @@
 package app.ads2;
 
 public class ValueMapBuilder {
-  public java.lang.Object build() { return null; }
+  public app.ads2.ValueMapBuilder.Build build() { return null; }
+  public static class Build {
+  }
 }

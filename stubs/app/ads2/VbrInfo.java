@@ -4,6 +4,9 @@ package app.ads2;
 public class VbrInfo {
   public java.lang.Object dataEndPosition;
   public long dataStartPosition;
-  public java.lang.Object header;
+  public app.ads2.VbrInfo.Header header;
   public java.lang.Object totalSamples;
+  public static class Header {
+    public int i_3;
+  }
 }

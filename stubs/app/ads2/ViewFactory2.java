@@ -2,5 +2,8 @@
 package app.ads2;
 
 public class ViewFactory2 implements app.ads2.InstanceFactory {
-  public ViewFactory2(app.ads2.LifecycleModule p0) {}
+  public ViewFactory2(java.lang.Object p0) {}
+  public app.ads2.ViewFactory2.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,5 +3,7 @@ package app.ads2;
 
 public class ViewFactoryProvider implements app.ads2.InstanceFactory {
   public ViewFactoryProvider(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.Provider2 p3, app.ads2.ImageStyle p4) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.ViewFactoryProvider.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class ViewInspectorFactory implements app.ads2.InstanceFactory {
   public ViewInspectorFactory(app.ads2.Provider2 p0) {}
+  public app.ads2.ViewInspectorFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class ViewProvider {
-  public ViewProvider(app.ads2.LifecycleModule p0, int p1) {}
+  public ViewProvider(java.lang.Object p0, int p1) {}
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class ViewProviderFactory {
-  public ViewProviderFactory(app.ads2.LifecycleModule p0, int p1) {}
+  public ViewProviderFactory(java.lang.Object p0, int p1) {}
 }

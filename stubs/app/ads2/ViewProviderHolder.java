@@ -3,4 +3,7 @@ package app.ads2;
 
 public class ViewProviderHolder implements app.ads2.InstanceFactory {
   public ViewProviderHolder(app.ads2.ViewComponent p0) {}
+  public app.ads2.ViewProviderHolder.Get get() { return null; }
+  public static class Get {
+  }
 }

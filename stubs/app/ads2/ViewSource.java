@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class ViewSource {
-  public ViewSource(app.ads2.LifecycleModule p0, int p1) {}
+  public ViewSource(java.lang.Object p0, int p1) {}
 }

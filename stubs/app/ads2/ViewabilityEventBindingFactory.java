@@ -3,4 +3,7 @@ package app.ads2;
 
 public class ViewabilityEventBindingFactory implements app.ads2.InstanceFactory {
   public ViewabilityEventBindingFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1) {}
+  public app.ads2.ViewabilityEventBindingFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

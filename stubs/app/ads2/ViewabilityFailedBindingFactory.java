@@ -3,4 +3,7 @@ package app.ads2;
 
 public class ViewabilityFailedBindingFactory implements app.ads2.InstanceFactory {
   public ViewabilityFailedBindingFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, int p2) {}
+  public app.ads2.ViewabilityFailedBindingFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

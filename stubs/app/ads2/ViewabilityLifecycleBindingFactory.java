@@ -3,4 +3,7 @@ package app.ads2;
 
 public class ViewabilityLifecycleBindingFactory implements app.ads2.InstanceFactory {
   public ViewabilityLifecycleBindingFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, int p2) {}
+  public app.ads2.ViewabilityLifecycleBindingFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,5 +3,7 @@ package app.ads2;
 
 public class WebCacheFactory implements app.ads2.InstanceFactory {
   public WebCacheFactory(app.ads2.Timer p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.WebCacheFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

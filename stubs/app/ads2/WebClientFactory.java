@@ -3,4 +3,7 @@ package app.ads2;
 
 public class WebClientFactory implements app.ads2.InstanceFactory {
   public WebClientFactory(app.ads2.ViewComponent p0, app.ads2.Provider p1, app.ads2.Provider p2) {}
+  public app.ads2.WebClientFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

@@ -3,5 +3,7 @@ package app.ads2;
 
 public class WebViewFactory implements app.ads2.InstanceFactory {
   public WebViewFactory(imaging.ImageComposables p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.Provider2 p3, app.ads2.Provider2 p4) {}
-  public java.lang.Object get() { return null; }
+  public app.ads2.WebViewFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

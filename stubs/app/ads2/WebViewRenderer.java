@@ -3,6 +3,12 @@ package app.ads2;
 
 public class WebViewRenderer {
   public app.ads2.AdComponentBuilder componentBuilder;
-  public java.lang.Object context;
-  public java.lang.Object viewFactory;
+  public app.ads2.WebViewRenderer.Context context;
+  public app.ads2.WebViewRenderer.ViewFactory viewFactory;
+  public static class Context {
+  }
+  public static class ViewFactory {
+    public app.ads2.NetworkClient create(app.ads2.AdSizeParcel p0) { return null; }
+    public app.ads2.NetworkClient create(app.ads2.AdSizeParcel p0, app.ads2.AppContextHolder p1, app.ads2.ClockSource p2) { return null; }
+  }
 }

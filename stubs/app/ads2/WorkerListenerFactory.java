@@ -3,4 +3,7 @@ package app.ads2;
 
 public class WorkerListenerFactory implements app.ads2.InstanceFactory {
   public WorkerListenerFactory(app.ads2.Provider2 p0, app.ads2.ExecutorSource p1, app.ads2.Provider2 p2, int p3) {}
+  public app.ads2.WorkerListenerFactory.Get get() { return null; }
+  public static class Get {
+  }
 }

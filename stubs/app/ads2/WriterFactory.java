@@ -1,6 +1,7 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class WriterFactory {
-  public WriterFactory(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {}
+public class WriterFactory extends app.ads2.InstanceProvider implements app.ads2.InstanceFactory {
+  public WriterFactory(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { super((java.lang.Object) null); }
+  public java.lang.Object get() { return null; }
 }

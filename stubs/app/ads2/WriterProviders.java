@@ -2,5 +2,7 @@
 package app.ads2;
 
 public class WriterProviders {
-  public static java.lang.Object INSTANCE;
+  public static app.ads2.WriterProviders.INSTANCE INSTANCE;
+  public static class INSTANCE {
+  }
 }

@@ -1,5 +1,7 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class ZeroFactory {
+public class ZeroFactory implements app.ads2.InstanceFactory {
+  public ZeroFactory(app.ads2.Provider2 p0, java.lang.Object p1, int p2) {}
+  public java.lang.Boolean get() { return null; }
 }

@@ -2,5 +2,7 @@
 package app.defaults;
 
 public class RequestDefaults {
-  public static java.lang.Object INSTANCE;
+  public static app.defaults.RequestDefaults.INSTANCE INSTANCE;
+  public static class INSTANCE {
+  }
 }

@@ -2,5 +2,12 @@
 package app.runtime;
 
 public class AdRuntime {
-  public static java.lang.Object INSTANCE;
+  public static app.runtime.AdRuntime.INSTANCE INSTANCE;
+  public static class INSTANCE {
+    public app.runtime.AdRuntime.INSTANCE.ContextTracker contextTracker;
+    public app.ads2.ErrorSettings errorSettings;
+    public static class ContextTracker {
+      public android.content.Context getContext() { return null; }
+    }
+  }
 }

@@ -2,5 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class a3_2 {
-  public java.lang.Object get() { return null; }
+  public com.google.android.gms.internal.ads.a3_2.Get get() { return null; }
+  public static class Get extends android.view.View {
+    public Get() { super((android.content.Context) null); }
+  }
 }

@@ -2,5 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class j3_2 {
-  public static java.lang.Object INSTANCE;
+  public static com.google.android.gms.internal.ads.j3_2.INSTANCE INSTANCE;
+  public static class INSTANCE {
+  }
 }

@@ -2,5 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class q1_2 {
-  public static java.lang.Object a;
+  public static com.google.android.gms.internal.ads.q1_2 a;
+  public com.google.android.gms.internal.ads.q1_2.D d(boolean p0) { return null; }
+  public com.google.android.gms.internal.ads.q1_2.D d(boolean p0, boolean p1) { return null; }
+  public static class D {
+    public java.lang.Object a(int p0) { return null; }
+    public java.lang.Object a(int p0, int p1, app.ads2.ReverseNaturalOrdering.INSTANCE p2) { return null; }
+  }
 }

@@ -3,4 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public interface r0_2 {
   default java.lang.Object a(java.lang.Object p0) { return null; }
+  public static class A {
+  }
 }

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class s0_2 {
-  public java.lang.Object a;
+  public com.google.android.gms.internal.ads.s0_2.A a;
   public com.google.android.gms.internal.ads.s0_2 b;
+  public static class A {
+  }
 }

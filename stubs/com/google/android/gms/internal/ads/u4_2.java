@@ -2,8 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class u4_2 {
-  public java.lang.Object a;
+  public com.google.android.gms.internal.ads.u4_2.A a;
   public boolean d;
   public boolean e;
   public void a() {}
+  public static class A {
+  }
 }

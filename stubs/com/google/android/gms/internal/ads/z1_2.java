@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class z1_2 {
   public void d0(app.ads2.Binding p0) {}
-  public void e0(java.util.Set p0) {}
+  public void e0(java.lang.Object p0) {}
   public com.google.android.gms.internal.ads.a2_2 f0() { return null; }
 }
