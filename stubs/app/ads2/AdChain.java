@@ -1,0 +1,7 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class AdChain {
+  public void addListener(java.lang.Object p0) {}
+  public void addListener(java.lang.Object p0, java.lang.Object p1) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class AdContextHolder {
+  public java.lang.Object adConfig;
+  public java.util.List adSlots;
+  public boolean interscroller;
+  public java.lang.Object serverData;
+  public AdContextHolder(java.lang.Object p0) {}
+}

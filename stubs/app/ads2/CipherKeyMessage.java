@@ -1,0 +1,10 @@
+// Stand-in for tink (ads copy) (the ads SDK's crypto library copy; plain, no behaviour).
+package app.ads2;
+
+public class CipherKeyMessage {
+  public java.util.List getKeyValue() { return null; }
+  public app.ads2.CipherKeyMessage.Params getParams() { return null; }
+  public static class Params {
+    public java.lang.Object getVersion() { return null; }
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public interface DependencyFactory {
+  default java.lang.Boolean get() { return null; }
+  public static class Get {
+  }
+}

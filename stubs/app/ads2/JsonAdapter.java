@@ -1,0 +1,10 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class JsonAdapter {
+  public app.ads2.JsonAdapter.Adapter adapter;
+  public static class Adapter {
+    public app.ads2.InterscrollerAd getInterscrollerAd() { return null; }
+    public java.lang.Object getView() { return null; }
+  }
+}

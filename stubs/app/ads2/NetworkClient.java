@@ -1,0 +1,15 @@
+// Stand-in for ads webview wrapper (zzcmn-like) (the ads SDK's internals; plain, no behaviour).
+package app.ads2;
+
+public class NetworkClient extends android.view.View {
+  public NetworkClient(java.lang.Object p0) { super((android.content.Context) null); }
+  public boolean getDelegate() { return false; }
+  public app.ads2.NetworkClient.View getView() { return null; }
+  public void setOverlayShown(boolean p0) {}
+  public void setWebChromeClient(app.ads2.ChromeClient p0) {}
+  public void setWebViewClient(java.lang.Object p0) {}
+  public void tearDown() {}
+  public static class View {
+    public boolean getWindowToken() { return false; }
+  }
+}

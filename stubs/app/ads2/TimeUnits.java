@@ -1,0 +1,7 @@
+// Stand-in for exoplayer2 (ads copy) (the ads SDK's media player copy; plain, no behaviour).
+package app.ads2;
+
+public class TimeUnits {
+  public static long msToUs(long p0) { return 0; }
+  public static java.lang.Object usToMs(long p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class ValueMapBuilder {
+  public app.ads2.ValueMapBuilder.Build build() { return null; }
+  public static class Build {
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for exoplayer2 (ads copy) (the ads SDK's media player copy; plain, no behaviour).
+package app.ads2;
+
+public class VbrInfo {
+  public java.lang.Object dataEndPosition;
+  public long dataStartPosition;
+  public app.ads2.VbrInfo.Header header;
+  public java.lang.Object totalSamples;
+  public static class Header {
+    public int i_3;
+  }
+}

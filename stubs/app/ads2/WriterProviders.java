@@ -1,0 +1,8 @@
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+package app.ads2;
+
+public class WriterProviders {
+  public static app.ads2.WriterProviders.INSTANCE INSTANCE;
+  public static class INSTANCE {
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads (obfuscated, Dagger graph of q5/n90) (the ads SDK's internals; plain, no behaviour).
+package q5;
+
+public class q90 implements q5.ps1 {
+  public q90(q5.o90 p0, int p1) {}
+  public java.lang.Boolean a() { return null; }
+  public java.lang.Object get() { return null; }
+}
