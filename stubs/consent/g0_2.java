@@ -1,4 +1,6 @@
-// Stand-in for the consent SDK's per-process component (UserMessagingPlatform's entry: D = get, E = consent information, loadForm = loadConsentForm).
+// Stand-in for the consent SDK's per-process component (UserMessagingPlatform's entry: D = get, E = consent information,
+// loadForm = loadConsentForm). R8 gave the ads SDK's InterstitialAdLoadCallback the same name: t = onAdFailedToLoad,
+// u = onAdLoaded, which the app's callback overrides.
 package consent;
 
 import android.app.Activity;
@@ -8,7 +10,7 @@ import android.os.Looper;
 
 import java.util.function.Consumer;
 
-public final class g0_2 {
+public class g0_2 {
     private static g0_2 instance;
     public final Application application;
     public final x0_2 information;
@@ -16,6 +18,17 @@ public final class g0_2 {
     private g0_2(Application application) {
         this.application = application;
         this.information = new x0_2(application);
+    }
+
+    protected g0_2() {
+        this.application = null;
+        this.information = null;
+    }
+
+    public void t(r4.i_2 error) {
+    }
+
+    public void u(Object ad) {
     }
 
     public static synchronized g0_2 D(Context context) {

@@ -1,6 +1,9 @@
 // Stand-in for a name R8 gave unrelated interfaces: a Hilt component marker (ScreenComponentBase), UMP's
-// OnConsentFormLoadSuccessListener (ConsentFormShower.l2; the consent stand-in adds l2 as a default) and more.
+// OnConsentFormLoadSuccessListener (l2) and more: each implementer overrides what it is.
 package g6;
 
 public interface a_2 {
+    /** OnConsentFormLoadSuccessListener.onConsentFormLoadSuccess. */
+    default void l2(y5.b_2 form) {
+    }
 }

@@ -6,4 +6,8 @@ public interface e2_2<T> {
     /** ScopeUpdateScope.updateScope. */
     default void A5(kotlin.jvm.functions.Function2<?, ?, ?> block) {
     }
+
+    /** The consent SDK's OnConsentFormDismissedListener / error listener. */
+    default void c1(y5.e_2 formError) {
+    }
 }

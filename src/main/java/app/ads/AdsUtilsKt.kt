@@ -270,7 +270,7 @@ fun setupAds(activity: Activity, composer: y.f_2, changed: Int) {
     paramsBuilder.a = builder.a()
     val consentRequest = y5.d_2(paramsBuilder, null)
     val consentInformation = g0_2.D(activity).E()
-    val consentInfoLoadedListener = ConsentInfoLoadedListener(consentInformation, activity)
+    val consentInfoLoadedListener = ConsentRequest(consentInformation, activity)
     val consentUpdateListener = ConsentUpdateListener.INSTANCE
     val consentStore = consentInformation.b
     // The consent update runs on the store's executor, so its listeners fire later and not during
@@ -655,7 +655,7 @@ fun openStoreListing(context: Context, pkg: String) {
 }
 
 fun logScreenView(screenName: String?) {
-    val analytics = AnalyticsConfig.firebaseAnalytics
+    val analytics = AnalyticsConfig.analytics
     val bundle = Bundle()
     bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
     analytics.a.e(null,

@@ -13,4 +13,13 @@ public final class ConsentRequest implements y5.c_2.b_2 {
         this.consentInformation = consentInformation;
         this.activity = activity;
     }
+
+    /**
+     * The consent information is up to date: the form is loaded, and shown if consent is still required.
+     */
+    @Override
+    public final void a() {
+        ConsentFormShower shower = new ConsentFormShower(this.consentInformation, this.activity);
+        consent.g0_2.D(this.activity).loadForm(this.activity, shower::l2, ConsentErrorLogger.INSTANCE::c1);
+    }
 }
