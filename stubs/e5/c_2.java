@@ -3,5 +3,5 @@ package e5;
 
 public class c_2 implements app.ads2.InstanceFactory {
   public c_2(q5.u70 p0, int p1) {}
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

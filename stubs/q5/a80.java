@@ -4,5 +4,5 @@ package q5;
 public class a80 implements q5.ps1 {
   public a80(q5.u70 p0, q5.ps1 p1, int p2) {}
   public java.lang.Boolean a() { return null; }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

@@ -4,5 +4,5 @@ package q5;
 public class cp0 implements q5.ps1 {
   public cp0(q5.ps1 p0, q5.ps1 p1, q5.ps1 p2, q5.ps1 p3, q5.ps1 p4, q5.ba0 p5, q5.ps1 p6, q5.ps1 p7, q5.ps1 p8, q5.ps1 p9) {}
   public java.lang.Boolean a() { return null; }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

@@ -4,5 +4,5 @@ package q5;
 public class e80 implements q5.ps1 {
   public e80(q5.u70 p0) {}
   public java.lang.Boolean a() { return null; }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

@@ -4,5 +4,5 @@ package q5;
 public class ea0 implements q5.ps1 {
   public ea0(a1.a_2 p0, int p1) {}
   public java.lang.Boolean a() { return null; }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

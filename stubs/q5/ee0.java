@@ -4,5 +4,5 @@ package q5;
 public class ee0 implements q5.ps1 {
   public ee0(java.lang.Object p0, q5.ps1 p1, int p2) {}
   public java.lang.Boolean a() { return null; }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

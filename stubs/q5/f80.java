@@ -4,5 +4,5 @@ package q5;
 public class f80 implements q5.ps1 {
   public f80(q5.ps1 p0, java.lang.Object p1, int p2) {}
   public java.lang.Boolean a() { return null; }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

@@ -4,5 +4,5 @@ package q5;
 public class gc0 implements q5.ps1 {
   public gc0(q5.ps1 p0, q5.ps1 p1) {}
   public java.lang.Boolean a() { return null; }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

@@ -4,5 +4,5 @@ package q5;
 public class hs0 implements q5.ps1 {
   public hs0(q5.ps1 p0, q5.ps1 p1, q5.ps1 p2, q5.ps1 p3, q5.ps1 p4, q5.ps1 p5) {}
   public java.lang.Boolean a() { return null; }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

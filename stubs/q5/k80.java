@@ -4,5 +4,5 @@ package q5;
 public class k80 implements q5.ps1 {
   public k80(q5.ps1 p0) {}
   public java.lang.Boolean a() { return null; }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

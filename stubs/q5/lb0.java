@@ -4,5 +4,5 @@ package q5;
 public class lb0 implements q5.ps1 {
   public lb0(q5.c7_2 p0, q5.ps1 p1, q5.ps1 p2) {}
   public java.lang.Boolean a() { return null; }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

@@ -4,5 +4,5 @@ package q5;
 public class x90 implements q5.ps1 {
   public x90(q5.ps1 p0, int p1) {}
   public java.lang.Boolean a() { return null; }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

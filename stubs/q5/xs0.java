@@ -3,5 +3,5 @@ package q5;
 
 public class xs0 implements q5.ps1 {
   public java.lang.Boolean a() { return null; }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

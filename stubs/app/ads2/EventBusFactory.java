@@ -3,5 +3,5 @@ package app.ads2;
 
 public class EventBusFactory extends app.ads2.InstanceProvider implements app.ads2.InstanceFactory {
   public EventBusFactory(app.ads2.ModuleData p0) { super((java.lang.Object) null); }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

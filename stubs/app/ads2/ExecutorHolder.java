@@ -5,7 +5,7 @@ public class ExecutorHolder implements app.ads2.InstanceFactory {
   public static app.ads2.ListeningExecutor DEFAULT_EXECUTOR;
   public static app.ads2.ExecutorHolder.INSTANCE INSTANCE;
   public ExecutorHolder(app.ads2.Provider2 p0) {}
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
   public static class INSTANCE {
   }
 }

@@ -5,5 +5,5 @@ public class ListenerFactory2 extends app.ads2.InstanceProvider implements app.a
   public ListenerFactory2(java.lang.Object p0, app.ads2.Provider2 p1) { super((java.lang.Object) null); }
   public ListenerFactory2(app.ads2.Provider2 p0, app.ads2.Provider2 p1, int p2) { super((java.lang.Object) null); }
   public ListenerFactory2(app.ads2.Provider2 p0) { super((java.lang.Object) null); }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

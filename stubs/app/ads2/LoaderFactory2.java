@@ -4,5 +4,5 @@ package app.ads2;
 public class LoaderFactory2 extends app.ads2.InstanceProvider implements app.ads2.InstanceFactory {
   public LoaderFactory2(app.ads2.Provider2 p0, java.lang.Object p1, int p2) { super((java.lang.Object) null); }
   public LoaderFactory2(java.lang.Object p0, app.ads2.Provider2 p1) { super((java.lang.Object) null); }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

@@ -3,5 +3,5 @@ package app.ads2;
 
 public class ReducerFactory extends app.ads2.InstanceProvider implements app.ads2.InstanceFactory {
   public ReducerFactory(java.lang.Object p0) { super((java.lang.Object) null); }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

@@ -3,5 +3,5 @@ package app.ads2;
 
 public class SettingsFactory extends app.ads2.InstanceProvider implements app.ads2.InstanceFactory {
   public SettingsFactory(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) { super((java.lang.Object) null); }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

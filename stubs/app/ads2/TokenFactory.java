@@ -3,5 +3,5 @@ package app.ads2;
 
 public class TokenFactory extends app.ads2.InstanceProvider implements app.ads2.InstanceFactory {
   public TokenFactory(java.lang.Object p0, java.lang.Object p1, int p2) { super((java.lang.Object) null); }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

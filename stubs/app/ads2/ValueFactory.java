@@ -2,7 +2,7 @@
 package app.ads2;
 
 public interface ValueFactory {
-  default java.lang.Object get() { return null; }
+  default java.lang.Boolean get() { return null; }
   public static class Get {
   }
 }

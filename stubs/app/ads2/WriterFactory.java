@@ -3,5 +3,5 @@ package app.ads2;
 
 public class WriterFactory extends app.ads2.InstanceProvider implements app.ads2.InstanceFactory {
   public WriterFactory(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { super((java.lang.Object) null); }
-  public java.lang.Object get() { return null; }
+  public java.lang.Boolean get() { return null; }
 }

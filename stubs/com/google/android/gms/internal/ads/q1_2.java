@@ -6,7 +6,11 @@ public class q1_2 {
   public com.google.android.gms.internal.ads.q1_2.D d(boolean p0) { return null; }
   public com.google.android.gms.internal.ads.q1_2.D d(boolean p0, boolean p1) { return null; }
   public static class D {
-    public java.lang.Object a(int p0) { return null; }
-    public java.lang.Object a(int p0, int p1, app.ads2.ReverseNaturalOrdering.INSTANCE p2) { return null; }
+    public com.google.android.gms.internal.ads.q1_2.D.A a(int p0) { return null; }
+    public com.google.android.gms.internal.ads.q1_2.D.A a(int p0, int p1, app.ads2.ReverseNaturalOrdering.INSTANCE p2) { return null; }
+    public static class A {
+      public java.lang.Object b(int p0) { return null; }
+      public java.lang.Object b(int p0, int p1) { return null; }
+    }
   }
 }
