@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under the name the code gives it here; implemented by ComposerImpl.
 package runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends y.f_2 {
     Companion Companion = new Companion();
 
     final class Companion {

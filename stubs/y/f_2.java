@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under the name the code gives it here; implemented by ComposerImpl.
 package y;
 
-public interface f_2 extends y.Composer, runtime.Composer, composition.UiComposer {
+public interface f_2 extends androidx.compose.runtime.Composer {
     static final int a_5 = 0;
 
     /** Composer.Companion: b is Composer.Empty. */

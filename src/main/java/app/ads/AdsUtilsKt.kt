@@ -58,23 +58,23 @@ import z0.d0_2
  * Shared gap, in dp, used by the content modifier; a value above zero also switches on the final
  * flag passed with it.
  */
-val spacing = 10f
-val contentModifier: j0.f_2 = m_2.a(j0.f_2.a_2.u, spacing, t.g_2.a(t.e_2(40f)), spacing > 0)
-val bottomPadding = 20f
+@JvmField val spacing = 10f
+@JvmField val contentModifier: j0.f_2 = m_2.a(j0.f_2.a_2.u, spacing, t.g_2.a(t.e_2(40f)), spacing > 0)
+@JvmField val bottomPadding = 20f
 /**
  * Holds the composable drawn in the banner slot; it starts as a placeholder and is replaced once
  * the banner view exists.
  */
-var bannerContent: p0_2<(y.f_2, Int) -> Unit> = y1_2.c(ComposableLambdas.lambda2 as (y.f_2, Int) -> Unit, null, 2)
+@JvmField var bannerContent: p0_2<(y.f_2, Int) -> Unit> = y1_2.c(ComposableLambdas.lambda2 as (y.f_2, Int) -> Unit, null, 2)
 /**
  * Starts at zero height so nothing is reserved for the banner until an ad has actually loaded.
  */
-val bannerHeight: p0_2<o1.d_2> = y1_2.c(o1.d_2(0f), null, 2)
+@JvmField val bannerHeight: p0_2<o1.d_2> = y1_2.c(o1.d_2(0f), null, 2)
 /**
  * Null whenever no interstitial is ready; showInterstitial falls straight through to its callback
  * in that case.
  */
-var interstitialAd: p0_2<z4.a_2?> = y1_2.c(null, null, 2)
+@JvmField var interstitialAd: p0_2<z4.a_2?> = y1_2.c(null, null, 2)
 
 /**
  * Draws the overlay only while MainActivity.isBackHandling is set; a tap anywhere on it clears
@@ -665,10 +665,10 @@ fun logScreenView(screenName: String?) {
 fun logMessage(v: Any) { Log.v("myAppLog", v.toString()) }
 
 // Helpers the screens call that had no body: text and spacing in the styles above.
-val cardModifier: j0.f_2 = contentModifier
-val cardPadding = spacing
-val itemPadding = spacing
-val languageSaveDelay = 0f
+@JvmField val cardModifier: androidx.compose.ui.ModifierChain = contentModifier as androidx.compose.ui.ModifierChain
+@JvmField val cardPadding = spacing
+@JvmField val itemPadding = spacing
+@JvmField val languageSaveDelay = 0f
 
 fun HeaderText(text: String, color: Long, composer: y.f_2, changed: Int) = TitleLarge(text, color, composer, changed)
 

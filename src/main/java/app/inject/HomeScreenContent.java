@@ -29,6 +29,6 @@ public final class HomeScreenContent extends j7.j_2 implements i7.q_2 {
         j7.i_2.x(it, "it");
         // Flags shifted by 3 and masked to 112 move the caller's activity bits to the second
         // parameter; 520 adds fixed bits.
-        HomeScreenKt.showHomeScreen(composer.z(z0.p_2.b_4), this.$activity, this.$navController, composer, ((this.$flags << 3) & 112) | 520);
+        HomeScreenKt.showHomeScreen(composer.z(z0.p_2.b_4), this.$activity, this.$navController, (runtime.Composer) composer, ((this.$flags << 3) & 112) | 520);
     }
 }

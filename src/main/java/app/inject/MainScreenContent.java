@@ -23,6 +23,6 @@ public final class MainScreenContent extends j7.j_2 implements i7.p_2 {
 
     public final void invoke(y.f_2 composer, int i) {
         // Setting bit 1 marks the call as forced so it redraws instead of skipping.
-        MainActivity.renderMainContent(this.$activity, composer, this.$flags | 1);
+        MainActivity.renderMainContent(this.$activity, (composition.UiComposer) composer, this.$flags | 1);
     }
 }

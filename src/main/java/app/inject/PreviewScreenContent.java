@@ -27,6 +27,6 @@ public final class PreviewScreenContent extends j7.j_2 implements i7.q_2 {
         j7.i_2.x(it, "it");
         // Shift by 3 and mask 112 pass the activity bits on as the second parameter; 8 is a fixed
         // bit.
-        PreviewInterfaceKt.PreviewScreen(composer.z(z0.p_2.b_4), this.$activity, composer, ((this.$flags << 3) & 112) | 8);
+        PreviewInterfaceKt.PreviewScreen(composer.z(z0.p_2.b_4), this.$activity);
     }
 }

@@ -2,7 +2,7 @@ package app.inject;
 
 import com.lansato.MainActivity;
 
-import app.screens.SettingsScreenKt;
+import app.screens.SettingsHelper;
 
 /**
  * Route content for the settings destination.
@@ -27,6 +27,6 @@ public final class SettingsScreenContent extends j7.j_2 implements i7.q_2 {
         j7.i_2.x(it, "it");
         // Shift by 3 and mask 112 pass the activity bits on as the second parameter; 8 is a fixed
         // bit.
-        SettingsScreenKt.SettingsScreen(composer.z(z0.p_2.b_4), this.$activity, composer, ((this.$flags << 3) & 112) | 8);
+        SettingsHelper.SettingsScreen(composer.z(z0.p_2.b_4), this.$activity, composer, ((this.$flags << 3) & 112) | 8);
     }
 }

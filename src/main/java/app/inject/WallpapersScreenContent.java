@@ -29,6 +29,6 @@ public final class WallpapersScreenContent extends j7.j_2 implements i7.q_2 {
         int flags = this.$flags;
         // Activity passed twice, so its bits go to both slots: flags&14 for the first, shifted
         // flags for the second.
-        WallpaperScreen.showWallpaperScreen(activity, activity, composer, ((flags << 3) & 112) | (flags & 14));
+        WallpaperScreen.SetupScreen(activity, activity, composer, ((flags << 3) & 112) | (flags & 14));
     }
 }

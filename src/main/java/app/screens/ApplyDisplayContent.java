@@ -21,7 +21,7 @@ public final class ApplyDisplayContent extends j7.j_2 implements i7.p_2 {
         y.f_2 composer2 = (y.f_2) composer;
         ((Number) num).intValue();
         // The low bit forces recomposition when this item is restarted.
-        SettingsScreenKt.SettingsItem1(this.context, composer2, this.flags | 1);
+        SettingsHelper.SettingsItem1(this.context, composer2, this.flags | 1);
         return z6.l_2.a;
     }
 }

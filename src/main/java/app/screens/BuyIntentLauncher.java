@@ -99,7 +99,7 @@ public final class BuyIntentLauncher extends Lambda implements Function0 {
     s.f = skusL;
     s.g= false;
 
-        t5.g0_2 billingClient = Settingsuiconfig.billingClient;
+        t5.g0_2 billingClient = SettingsHelper.billingClient;
         if (billingClient == null) {
             Intrinsics.Q("billingClient");
             throw null;

@@ -23,7 +23,7 @@ public final class ContactUsAction2 extends j7.j_2 implements i7.a_2 {
     public Object k() {
         MainActivity.Companion companion = MainActivity.Companion;
         ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.FALSE);
-        SettingsViewModel viewModel = SettingsScreenKt.viewModel;
+        SettingsViewModel viewModel = SettingsHelper.viewModel;
         // Tab 0 is selected again so the screen shows its first tab afterwards.
         viewModel.selectedTab.setValue(0);
         Context context2 = this.context;

@@ -99,12 +99,12 @@ public final class HomeButtonsContent extends Lambda implements Function3 {
             // Children are emitted in a fixed order, top to bottom: the banner first, then
             // settings items one to six.
             AdsUtilsKt.AdBanner(composer, 0);
-            SettingsHelper.FirstSettingsItem(context, composer, 8);
-            SettingsHelper.SecondSettingsItem(context, composer, 8);
-            SettingsHelper.ThirdSettingsItem(context, composer, 8);
-            SettingsHelper.FourthSettingsItem(context, composer, 8);
-            SettingsHelper.FifthSettingsItem(context, composer, 8);
-            SettingsHelper.SixthSettingsItem(context, composer, 8);
+            SettingsHelper.SettingsItem1(context, composer, 8);
+            SettingsHelper.SettingsItem2(context, composer, 8);
+            SettingsHelper.SettingsItem3(context, composer, 8);
+            SettingsHelper.SettingsItem4(context, composer, 8);
+            SettingsHelper.SettingsItem5(context, composer, 8);
+            SettingsHelper.SettingsItem6(context, composer, 8);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -77,7 +77,7 @@ public final class HomeItemContent extends j7.j_2 implements i7.q_2 {
             j7.i_2.v(firstSubtitle, "context.getString(R.string.main_t_1_2)");
             // Both cards read HomeScreenKt.viewModel, which must be set before this runs or it
             // throws.
-            HomeScreenKt.HomeCard(firstAction, firstColor, firstIcon, firstTitle, firstSubtitle, composer, 48);
+            HomeScreenKt.HomeCard(firstAction, firstColor, (runtime.MutableState) firstIcon, firstTitle, firstSubtitle, (runtime.Composer) composer, 48);
             PreviewNavigation secondAction = new PreviewNavigation(navigator);
             long secondColor = ButtonStyles.secondCardColor;
             HomeViewModel secondModel = HomeScreenKt.viewModel;
@@ -90,7 +90,7 @@ public final class HomeItemContent extends j7.j_2 implements i7.q_2 {
             j7.i_2.v(secondTitle, "context.getString(R.string.main_t_2)");
             String secondSubtitle = context.getString(launcher.pack.ios11.iconpack.free.R.string.main_t_2_2);
             j7.i_2.v(secondSubtitle, "context.getString(R.string.main_t_2_2)");
-            HomeScreenKt.HomeCard(secondAction, secondColor, secondIcon, secondTitle, secondSubtitle, composer, 48);
+            HomeScreenKt.HomeCard(secondAction, secondColor, (runtime.MutableState) secondIcon, secondTitle, secondSubtitle, (runtime.Composer) composer, 48);
             // These closing calls match the row group and node opened above.
             composer.F();
             composer.F();

@@ -68,7 +68,7 @@ public final class HomeScreenKt {
      * A clickable card at the item size, 1.5 times as tall as it is wide, showing an optional
      * bitmap above a title and subtitle.
      */
-    public static final void HomeCard(Function0<Unit> clickAction, long containerColor, MutableState<Bitmap> mutableState, String h1, String h2, Composer composer, int changed) {
+    public static final void HomeCard(kotlin.jvm.functions.Function0<Unit> clickAction, long containerColor, MutableState<Bitmap> mutableState, String h1, String h2, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(clickAction, "clickAction");
         Intrinsics.checkNotNullParameter(mutableState, "mutableState");

@@ -21,7 +21,7 @@ public final class SettingsApplyContent extends j7.j_2 implements i7.p_2 {
         y.f_2 composer2 = (y.f_2) composer;
         ((Number) num).intValue();
         // OR-ing in 1 sets the force-recompose bit on the stored flags.
-        SettingsScreenKt.SettingsItem4(this.context, composer2, this.flags | 1);
+        SettingsHelper.SettingsItem4(this.context, composer2, this.flags | 1);
         return z6.l_2.a;
     }
 }

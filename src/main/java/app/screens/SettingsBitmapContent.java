@@ -19,7 +19,7 @@ public final class SettingsBitmapContent extends j7.j_2 implements i7.p_2 {
         y.f_2 $composer = (y.f_2) composer;
         // Skip when the inputs are unchanged and the composer allows skipping
         if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {
-            SettingsViewModel viewModel = SettingsScreenKt.viewModel;
+            SettingsViewModel viewModel = SettingsHelper.viewModel;
             Bitmap value = viewModel.iconBitmap.getValue();
             // The two branches use different group keys so the composer keeps their slots apart.
             if (value == null) {

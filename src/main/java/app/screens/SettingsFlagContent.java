@@ -20,7 +20,7 @@ public final class SettingsFlagContent extends j7.j_2 implements i7.p_2 {
         y.f_2 composer2 = (y.f_2) composer;
         ((Number) num).intValue();
         // Adds the force bit 1 to the captured flags.
-        SettingsScreenKt.SettingsItem2(this.context, composer2, this.flags | 1);
+        SettingsHelper.SettingsItem2(this.context, composer2, this.flags | 1);
         return z6.l_2.a;
     }
 }

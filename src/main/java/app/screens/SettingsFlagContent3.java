@@ -20,7 +20,7 @@ public final class SettingsFlagContent3 extends j7.j_2 implements i7.p_2 {
         y.f_2 composer2 = (y.f_2) composer;
         ((Number) num).intValue();
         // Sets the force bit 1 on the captured flags.
-        SettingsScreenKt.SettingsItem6(this.context, composer2, this.flags | 1);
+        SettingsHelper.SettingsItem6(this.context, composer2, this.flags | 1);
         return z6.l_2.a;
     }
 }

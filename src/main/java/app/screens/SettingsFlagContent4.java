@@ -20,7 +20,7 @@ public final class SettingsFlagContent4 extends j7.j_2 implements i7.p_2 {
         y.f_2 composer2 = (y.f_2) composer;
         ((Number) num).intValue();
         // Adds the force bit 1 so the restarted item is recomposed.
-        SettingsScreenKt.SettingsItem5(this.context, composer2, this.flags | 1);
+        SettingsHelper.SettingsItem5(this.context, composer2, this.flags | 1);
         return z6.l_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class SettingsHeaderItem extends j7.j_2 implements i7.q_2 {
         if ((intValue & 81 ^ 16) == 0 && composer.B()) {
             composer.e();
         } else {
-            SettingsScreenKt.renderSection(context, composer, 8);
+            PreviewInterfaceKt.renderSection(context);
         }
         return z6.l_2.a;
     }

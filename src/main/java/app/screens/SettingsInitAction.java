@@ -20,7 +20,7 @@ public final class SettingsInitAction extends j7.j_2 implements i7.a_2 {
     @Override
     public Object k() {
         Context context2 = this.context;
-        SettingsViewModel viewModel = SettingsScreenKt.viewModel;
+        SettingsViewModel viewModel = SettingsHelper.viewModel;
         // Sets the popup flag before the content slots are filled.
         viewModel.showPopup.setValue(Boolean.TRUE);
         MainActivity.Companion companion = MainActivity.Companion;

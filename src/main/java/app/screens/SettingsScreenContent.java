@@ -51,9 +51,9 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         } else {
             AdsUtilsKt.Spacer(composer, 0);
             Modifier.Companion companion = Modifier.Companion.u;
-            // The row is sized from Settingsuiconfig.iconSize; the other arguments are passed
+            // The row is sized from SettingsHelper.ICON_SIZE; the other arguments are passed
             // through unchanged.
-            Modifier modifier = q.o0_2.i(q.o0_2.j(companion, Settingsuiconfig.iconSize), 0.0f, 1);
+            Modifier modifier = q.o0_2.i(q.o0_2.j(companion, SettingsHelper.ICON_SIZE), 0.0f, 1);
             Alignment.Vertical alignment = Alignment.Companion.f;
             Arrangement.Horizontal horizontalArrangement = Arrangement.h;
             Context ctx = this.context;
@@ -95,7 +95,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             retainedStringHelper.f(-326682743);  // Start a new group
             // The view model is read from a static field; composing before it is assigned throws
             // instead of drawing a partial row.
-            SettingsViewModel vmInstance = Settingsuiconfig.viewModel;
+            SettingsViewModel vmInstance = SettingsHelper.viewModel;
             if (vmInstance == null) {
                 Intrinsics.Q("viewModel");
                 throw null;
@@ -256,7 +256,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
 
             // The rating is read again here, so the dialog follows the same state as the row
             // above.
-            SettingsViewModel vm = Settingsuiconfig.viewModel;
+            SettingsViewModel vm = SettingsHelper.viewModel;
             if (vm == null) {
                 Intrinsics.Q("viewModel");
                 throw null;

@@ -17,7 +17,7 @@ public final class ThemeContentHost extends j7.j_2 implements i7.p_2 {
 
 
         // OR-ing 1 into the flags passes the changed bits on with that bit always set.
-        SettingsScreenKt.renderSection(context, composer, flags | 1);
+        PreviewInterfaceKt.renderSection(context);
         return z6.l_2.a;
     }
     public ThemeContentHost(Context context, int flags) {

@@ -134,6 +134,7 @@ public final class MainActivity extends BaseActivity {
     public static final SnapshotMutableStateImpl<Float> iconsProgress = (SnapshotMutableStateImpl<Float>) dimAlpha;
     public static final SnapshotMutableStateImpl<Function2<Object, Object, Object>> screenContent = (SnapshotMutableStateImpl) primaryContent;
     // Read from the screen size that DisplayMetricsUpdater stores.
+    public static final SnapshotMutableStateImpl<o1.d_2> iconSize = (SnapshotMutableStateImpl) MainNavigationKt.navBarHeight;
     public static final DerivedState<Boolean> isLandscape = new DerivedState<>(() -> !isPortrait.getValue());
     public static final DerivedState<Boolean> isLargeScreen = new DerivedState<>(() -> screenWidthDp.getValue().value >= 600);
     public static final DerivedState<Boolean> isCompactMode = new DerivedState<>(() -> screenWidthDp.getValue().value < 360);

@@ -44,28 +44,28 @@ import y.y1_2
 import com.lansato.MainActivity
 
 class WallpaperViewModel(
-    val resources: Resources,
-    val glide: g_2<Bitmap>,
-    val wallpaperManager: WallpaperManager,
-    val windowManager: WindowManager,
-    val contentResolver: ContentResolver,
+    @JvmField val resources: Resources,
+    @JvmField val glide: g_2<Bitmap>,
+    @JvmField val wallpaperManager: WallpaperManager,
+    @JvmField val windowManager: WindowManager,
+    @JvmField val contentResolver: ContentResolver,
 ) : q_2() {
 
-    val spanCount = 6
-    val columns: p0_2<Int> = y1_2.c(spanCount)
-    val isBusy: p0_2<Boolean> = y1_2.c(false)
-    val isDone: p0_2<Boolean> = y1_2.c(false)
-    val message: p0_2<String> = y1_2.c("")
+    @JvmField val spanCount = 6
+    @JvmField val columns: p0_2<Int> = y1_2.c(spanCount)
+    @JvmField val isBusy: p0_2<Boolean> = y1_2.c(false)
+    @JvmField val isDone: p0_2<Boolean> = y1_2.c(false)
+    @JvmField val message: p0_2<String> = y1_2.c("")
 
-    var preview1: p0_2<Bitmap?> = y1_2.c(null)
-    var preview2: p0_2<Bitmap?> = y1_2.c(null)
-    var preview3: p0_2<Bitmap?> = y1_2.c(null)
-    var preview4: p0_2<Bitmap?> = y1_2.c(null)
+    @JvmField var preview1: p0_2<Bitmap?> = y1_2.c(null)
+    @JvmField var preview2: p0_2<Bitmap?> = y1_2.c(null)
+    @JvmField var preview3: p0_2<Bitmap?> = y1_2.c(null)
+    @JvmField var preview4: p0_2<Bitmap?> = y1_2.c(null)
 
-    var wallpapers: p0_2<ArrayList<WallpaperCustomAdaptor>> =
+    @JvmField var wallpapers: p0_2<ArrayList<WallpaperCustomAdaptor>> =
         y1_2.c(ArrayList())
-    var minDimension: p0_2<Int> = y1_2.c(0)
-    var maxDimension: p0_2<Int> = y1_2.c(0)
+    @JvmField var minDimension: p0_2<Int> = y1_2.c(0)
+    @JvmField var maxDimension: p0_2<Int> = y1_2.c(0)
 
     init {
         // Folder of the wallpaper list that fits the screen density
