@@ -2,6 +2,10 @@ package app.ads2;
 
 public final class Defaults {
     public static final Defaults INSTANCE = new Defaults();
+    /** The same defaults under the names other classes read them by; every flag reads its default value. */
+    public static final Defaults shared = INSTANCE;
+    public static final Defaults instance = INSTANCE;
+    public final services.FlagValues flags = new services.FlagValues();
 
     public final FlagRegistry registry;
     public final FlagDefaults defaults;

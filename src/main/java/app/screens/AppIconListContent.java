@@ -14,11 +14,11 @@ import app.theme.Colors;
 // One launcher row with its icon and label; clicking it selects that launcher.
 public final class AppIconListContent extends j7.j_2 implements i7.q_2 {
     public final List<String> packages;
-    public final List<ApplyViewModel.LauncherItem> launchers;
+    public final List<ApplyViewModel.ApplyEntry> launchers;
     public final float rowHeight;
     public final Context context;
 
-    public AppIconListContent(List<String> packages, List<ApplyViewModel.LauncherItem> launchers, float rowHeight, Context context) {
+    public AppIconListContent(List<String> packages, List<ApplyViewModel.ApplyEntry> launchers, float rowHeight, Context context) {
         super(3);
         this.packages = packages;
         this.launchers = launchers;
@@ -36,8 +36,8 @@ public final class AppIconListContent extends j7.j_2 implements i7.q_2 {
         // packages and launchers are treated as parallel lists. If pkg is absent, indexOf returns
         // -1 and get throws.
         int indexOf = list.indexOf(pkg);
-        String label = this.launchers.get(indexOf).label;
-        y.p0_2<Bitmap> icon = this.launchers.get(indexOf).icon;
+        String label = this.launchers.get(indexOf).name;
+        y.p0_2<Bitmap> icon = this.launchers.get(indexOf).iconState;
         j0.f_2.a_2 companion = j0.f_2.a_2.u;
         j0.f_2 contentModifier = AdsUtilsKt.contentModifier;
         j7.i_2.x(contentModifier, "other");

@@ -108,7 +108,7 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
             j7.i_2.Q("viewModel");
             throw null;
         }
-        Object packageLabels = applyViewModel.primaryApps.getValue();
+        Object packageLabels = applyViewModel.installedLaunchers.getValue();
         int action = selectedIndex;
 
         float action2 = padding;
@@ -211,7 +211,7 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
         }
 
 
-        Object packageLabels2 = applyViewModel2.secondaryApps.getValue();
+        Object packageLabels2 = applyViewModel2.notInstalledLaunchers.getValue();
 
         int action4 = selectedIndex;
         float action5 = padding;

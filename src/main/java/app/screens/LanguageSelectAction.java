@@ -8,7 +8,7 @@ import com.lansato.interfaces.SettingsViewModel;
 import app.ads2.jy1;
 
 import app.ads.AdsUtilsKt;
-import app.ads.ApplyLanguageTask;
+import app.ads.SaveLanguageSettingsJob;
 
 /**
  * Maps the chosen language name to its code, starts applying it, and closes the dialog.
@@ -31,7 +31,7 @@ public final class LanguageSelectAction extends j7.j_2 implements i7.a_2 {
         j7.i_2.x(actionCtx, "context");
         s7.k0_2 dispatchers = s7.k0_2.a;
         // Applies the chosen language code in a background coroutine
-        jy1.v(c6.b_2.q(x7.h_2.a), null, null, new ApplyLanguageTask(actionLangCode, actionCtx, null), 3, null);
+        jy1.v(c6.b_2.q(x7.h_2.a), null, null, new SaveLanguageSettingsJob(actionLangCode, actionCtx, null), 3, null);
         MainActivity.Companion companion = MainActivity.Companion;
         y.p0_2<Boolean> showDialog = MainActivity.showDialog;
         ((y.t1_2) showDialog).setValue(Boolean.FALSE);

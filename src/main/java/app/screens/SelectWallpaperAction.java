@@ -6,7 +6,7 @@ import com.lansato.interfaces.WallpaperViewModel;
  * Selecting an item stores its url and then sets isBusy, which shows the preview overlay.
  */
 public final class SelectWallpaperAction extends j7.j_2 implements i7.a_2 {
-    public final WallpaperViewModel.WallpaperItem item;
+    public final WallpaperViewModel.WallpaperCustomAdaptor item;
 
     @Override
     public Object k() {
@@ -16,7 +16,7 @@ public final class SelectWallpaperAction extends j7.j_2 implements i7.a_2 {
             throw null;
         }
         // The url is set before isBusy so the overlay already has it when it first appears.
-        model.message.setValue(item.url);
+        model.message.setValue(item.wallpaperUrl);
         WallpaperViewModel current = WallpaperScreen.viewModel;
         if (current == null) {
             j7.i_2.Q("viewModel");
@@ -26,7 +26,7 @@ public final class SelectWallpaperAction extends j7.j_2 implements i7.a_2 {
         return z6.l_2.a;
     }
 
-    public SelectWallpaperAction(WallpaperViewModel.WallpaperItem item) {
+    public SelectWallpaperAction(WallpaperViewModel.WallpaperCustomAdaptor item) {
         super(0);
         this.item = item;
     }

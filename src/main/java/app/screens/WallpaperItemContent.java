@@ -18,13 +18,13 @@ public final class WallpaperItemContent extends j7.j_2 implements i7.q_2 {
         y.f_2 composer = (y.f_2) composerArg;
         ((Number) changedArg).intValue();
         j7.i_2.x(receiver, "adapter");
-        WallpaperViewModel.WallpaperItem item = (WallpaperViewModel.WallpaperItem) receiver;
+        WallpaperViewModel.WallpaperCustomAdaptor item = (WallpaperViewModel.WallpaperCustomAdaptor) receiver;
         WallpaperViewModel model = WallpaperScreen.viewModel;
         if (model == null) {
             j7.i_2.Q("viewModel");
             throw null;
         }
-        String thumbnail = item.thumbnail;
+        String thumbnail = item.wallpaperThumbnail;
         j7.i_2.x(thumbnail, "url");
         Bitmap itemBitmap = (Bitmap) ((y.t1_2) AdsUtilsKt.loadBitmap(model.thumbnails, thumbnail)).getValue();
         // Until the thumbnail has loaded the cell emits an empty group, so nothing is drawn and

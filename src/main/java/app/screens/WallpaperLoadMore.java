@@ -10,9 +10,9 @@ import j7.Lambda;
 import z6.Unit;
 
 public final class WallpaperLoadMore extends Lambda implements Function0 {
-    public final ArrayList<WallpaperViewModel.WallpaperItem> $items;
+    public final ArrayList<WallpaperViewModel.WallpaperCustomAdaptor> $items;
 
-    public WallpaperLoadMore(ArrayList<WallpaperViewModel.WallpaperItem> items) {
+    public WallpaperLoadMore(ArrayList<WallpaperViewModel.WallpaperCustomAdaptor> items) {
         super(0);
         this.$items = items;
     }

@@ -202,8 +202,8 @@ class WallpaperViewModel(
     }
 
     class WallpaperCustomAdaptor(
-        val wallpaperThumbnail: String?,
-        val wallpaperUrl: String,
+        @JvmField val wallpaperThumbnail: String?,
+        @JvmField val wallpaperUrl: String,
     ) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
