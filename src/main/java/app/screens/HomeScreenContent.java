@@ -85,7 +85,7 @@ public final class HomeScreenContent extends j7.j_2 implements i7.q_2 {
             j7.i_2.v(string, "context.getString(R.string.main_t_4)");
             String string2 = context.getString(R.string.main_t_4_2);
             j7.i_2.v(string2, "context.getString(R.string.main_t_4_2)");
-            HomeScreenKt.HomeCard(requestIconsAction, requestIconsColor, (runtime.MutableState) requestIcon, string, string2, composer, 48);
+            HomeScreenKt.HomeCard(requestIconsAction, requestIconsColor, (runtime.MutableState) requestIcon, string, string2, (runtime.Composer) composer, 48);
             WallpapersInterfaceAction wallpapersInterfaceAction = new WallpapersInterfaceAction(navController);
             long wallpapersColor = Colors.wallpapersCard;
             HomeViewModel viewModel2 = HomeScreenKt.viewModel;
@@ -98,7 +98,7 @@ public final class HomeScreenContent extends j7.j_2 implements i7.q_2 {
             j7.i_2.v(string3, "context.getString(R.string.main_t_5)");
             String string4 = context.getString(R.string.main_t_5_2);
             j7.i_2.v(string4, "context.getString(R.string.main_t_5_2)");
-            HomeScreenKt.HomeCard(wallpapersInterfaceAction, wallpapersColor, (runtime.MutableState) wallpapersIcon, string3, string4, composer, 48);
+            HomeScreenKt.HomeCard(wallpapersInterfaceAction, wallpapersColor, (runtime.MutableState) wallpapersIcon, string3, string4, (runtime.Composer) composer, 48);
             // These end calls close, in reverse order, the groups and the node opened above. Their
             // count must stay matched.
             composer.F();
