@@ -21,7 +21,7 @@ public final class ApplyInterfaceAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // The route string must match the destination ID registered with this NavController.
-        AdsUtilsKt.navigateToDeepLink(this.navController, "applyInterfaceId");
+        AdsUtilsKt.navigateToDeepLink((h2.p_2) this.navController, "applyInterfaceId");
         return Unit.INSTANCE;
     }
 }

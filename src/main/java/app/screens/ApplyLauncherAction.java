@@ -1,0 +1,70 @@
+package app.screens;
+
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import com.lansato.MainActivity;
+
+import app.ads.AdsUtilsKt;
+
+/**
+ * Runs after the interstitial: sends the pending launcher its apply intent for this pack, then opens
+ * the popup saying the pack is applied.
+ */
+public final class ApplyLauncherAction extends j7.j_2 implements i7.a_2 {
+    public final Context context;
+
+    public ApplyLauncherAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public Object k() {
+        Context context = this.context;
+        String launcher = (String) ((y.t1_2) ApplyScreen.pendingPackageName).getValue();
+        Intent intent = applyIntent(context, launcher, context.getPackageName());
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                AdsUtilsKt.logMessage(e);
+            }
+        }
+        MainActivity.Companion companion = MainActivity.Companion;
+        ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.TRUE);
+        ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985533411, true, new ApplyMessageContent(ApplyScreen.viewModel)));
+        ((y.t1_2) MainActivity.secondaryContent).setValue(f0.d_2.D(-985533219, true, new ApplyOkPopupContent(context)));
+        return z6.l_2.a;
+    }
+
+    /** The launcher's public apply intent; launchers with none get their launch or settings intent. */
+    public static Intent applyIntent(Context context, String launcher, String pack) {
+        switch (launcher) {
+            case "org.adw.launcher":
+                return new Intent("org.adw.launcher.SET_THEME").putExtra("org.adw.launcher.theme.NAME", pack);
+            case "ch.deletescape.lawnchair.plah":
+                return new Intent("ch.deletescape.lawnchair.APPLY_ICONS").putExtra("packageName", pack);
+            case "com.teslacoilsw.launcher":
+                return new Intent("com.teslacoilsw.launcher.APPLY_ICON_THEME").setPackage(launcher)
+                        .putExtra("com.teslacoilsw.launcher.extra.ICON_THEME_TYPE", "GO")
+                        .putExtra("com.teslacoilsw.launcher.extra.ICON_THEME_PACKAGE", pack);
+            case "com.mi.android.globallauncher":
+                return new Intent().setComponent(new ComponentName(launcher, "com.miui.home.settings.HomeSettingsActivity"));
+            case "ginlemon.flowerfree":
+                return new Intent("ginlemon.smartlauncher.setGSLTHEME").putExtra("package", pack);
+            case "com.actionlauncher.playstore": {
+                Intent intent = context.getPackageManager().getLaunchIntentForPackage(launcher);
+                return intent == null ? null : intent.putExtra("apply_icon_pack", pack);
+            }
+            case "com.anddoes.launcher":
+                return new Intent("com.anddoes.launcher.SET_THEME").putExtra("com.anddoes.launcher.THEME_PACKAGE_NAME", pack);
+            default:
+                // Microsoft Launcher has no apply intent: it is opened and the pack chosen by hand.
+                return context.getPackageManager().getLaunchIntentForPackage(launcher);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.screens;
+
+import android.content.Context;
+
+import com.lansato.MainActivity;
+
+/**
+ * Runs after the interstitial: opens the popup offering to install the pending launcher.
+ */
+public final class InterstitialCallback extends j7.j_2 implements i7.a_2 {
+    public final Context context;
+
+    public InterstitialCallback(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public Object k() {
+        Context context = this.context;
+        MainActivity.Companion companion = MainActivity.Companion;
+        ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.TRUE);
+        ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985532826, true, new ApplyMessageLineContent(ApplyScreen.viewModel)));
+        ((y.t1_2) MainActivity.secondaryContent).setValue(f0.d_2.D(-985532634, true, new ApplyPopupContent(context)));
+        return z6.l_2.a;
+    }
+}
