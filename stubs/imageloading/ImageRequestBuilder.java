@@ -1,5 +1,5 @@
 // Stand-in for Glide's RequestBuilder under the name the view models use.
 package imageloading;
 
-public interface ImageRequestBuilder<T> extends i3.g_2<T> {
+public interface ImageRequestBuilder<T> extends glide.RequestBuilder<T> {
 }

@@ -35,7 +35,7 @@ public final class WallpaperGridContent extends j7.j_2 implements i7.q_2 {
         if ((intValue & 81 ^ 16) == 0 && composer.B()) {
             composer.e();
         } else {
-            WallpaperViewModel viewModel = WallpaperScreenKt.viewModel;
+            WallpaperViewModel viewModel = WallpaperScreen.viewModel;
             if (viewModel == null) {
                 j7.i_2.Q("viewModel");
                 throw null;
@@ -51,7 +51,7 @@ public final class WallpaperGridContent extends j7.j_2 implements i7.q_2 {
             // key, so the branches keep separate state.
             if (!wallpapers.isEmpty()) {
                 composer.f(1991422398);
-                WallpaperViewModel viewModel2 = WallpaperScreenKt.viewModel;
+                WallpaperViewModel viewModel2 = WallpaperScreen.viewModel;
                 if (viewModel2 == null) {
                     j7.i_2.Q("viewModel");
                     throw null;

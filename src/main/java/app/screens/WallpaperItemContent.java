@@ -26,7 +26,7 @@ public final class WallpaperItemContent extends j7.j_2 implements i7.q_2 {
         }
         String thumbnail = item.wallpaperThumbnail;
         j7.i_2.x(thumbnail, "url");
-        Bitmap itemBitmap = (Bitmap) ((y.t1_2) AdsUtilsKt.loadBitmap(model.thumbnails, thumbnail)).getValue();
+        Bitmap itemBitmap = (Bitmap) ((y.t1_2) AdsUtilsKt.loadBitmap(model.glide, thumbnail)).getValue();
         // Until the thumbnail has loaded the cell emits an empty group, so nothing is drawn and
         // nothing can be clicked.
         if (itemBitmap == null) {

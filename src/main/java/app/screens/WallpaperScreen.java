@@ -42,7 +42,7 @@ public final class WallpaperScreen {
                 j7.i_2.Q("viewModel");
                 throw null;
             }
-            model.isLoading.setValue(Boolean.FALSE);
+            model.isDone.setValue(Boolean.FALSE);
         }
         e2_2 scope = composer.M();
         if (scope != null) {
@@ -156,7 +156,7 @@ public final class WallpaperScreen {
                 j7.i_2.Q("viewModel");
                 throw null;
             }
-            Bitmap preview = previewModel.preview.getValue();
+            Bitmap preview = previewModel.preview1.getValue();
             // With no preview bitmap an empty group is still opened, so the group structure
             // matches the other branch.
             if (preview == null) {
@@ -349,7 +349,7 @@ public final class WallpaperScreen {
         WallpaperScreen.lazyListState = r.e0_2.a(0, 0, composer, 3);
         MainActivity.Companion companion = MainActivity.companion;
         y.p0_2<o1.d_2> widthState;
-        y.p0_2 rawWidthState = widthState = MainActivity.screenWidthDp;
+        y.p0_2 rawWidthState = widthState = (y.p0_2) MainActivity.screenWidthDp;
         float screenWidth = ((o1.d_2) ((y.t1_2) widthState).getValue()).u;
         float totalPadding = 2;
         // The width is split into 2.5 column units, so 400 dp gives a column of 160.
@@ -371,7 +371,7 @@ public final class WallpaperScreen {
             public Object I(Object receiver) {
                 r.w_2 scope = (r.w_2) receiver;
                 j7.i_2.x(scope, "$this$LazyColumn");
-                scope.b(null, (i7.q_2) f0.d_2.D(-985531799, true, new WallpaperGridItems(2, elementSpace, columnWidth, activity)));
+                scope.b(null, (i7.q_2) f0.d_2.D(-985531799, true, new WallpaperGridContent(2, elementSpace, columnWidth, activity)));
                 return z6.l_2.a;
             }
 

@@ -1,0 +1,10 @@
+package app.screens;
+
+/**
+ * The wallpaper screen's shared composable lambdas; the overlay's one list item is the full-size
+ * image item kept in WallpaperScreenKt.
+ */
+public final class WallpaperScreenSingletons {
+    public static final WallpaperScreenSingletons INSTANCE = new WallpaperScreenSingletons();
+    public static final functions.Function3<lazylist.LazyItemScope, runtime.Composer, Integer, kotlincore.Unit> lazyItem = WallpaperScreenKt.wallpaperItem;
+}
