@@ -72,7 +72,8 @@ class WallpaperViewModel(
         val densityDpi = resources.displayMetrics.densityDpi
         // Buckets are checked from the highest density down, so the first match wins: 480 dpi
         // picks "3x", 200 dpi picks "1.5x", and 120 to 159 dpi falls to "0.75x".
-        val url = "https://wallpapers.example/WallpapersSection/master/" + when {
+        // The base is the wallpapers.base setting when one is set (the stand-in server in stubs/wallpapers), else the real server.
+        val url = System.getProperty("wallpapers.base", "https://wallpapers.example/WallpapersSection/master/") + when {
             densityDpi >= 640 -> "4x"
             densityDpi >= 480 -> "3x"
             densityDpi >= 320 -> "2x"
