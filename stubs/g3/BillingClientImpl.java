@@ -69,7 +69,7 @@ public class BillingClientImpl extends BillingOwner {
         return isReady();
     }
 
-    public BillingResult unavailableResult() {
+    public billing.BillingResult unavailableResult() {
         return connectionState == 0 || connectionState == 3 ? BillingResponse.SERVICE_DISCONNECTED : BillingResponse.ERROR;
     }
 

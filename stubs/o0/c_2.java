@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (ImageBitmap): keeps the Android bitmap. The code also
-// types it under names R8 shared with other interfaces (q5.e2_2, app.ads2.e2_2, runtimeshared.ComposeHandle).
+// types it under names R8 shared with other interfaces (q5.e2_2, app.ads2.e2_2, app.ads2.ImageBitmap, runtimeshared.ComposeHandle).
 package o0;
 
 import android.graphics.Bitmap;
 
-public class c_2 implements q5.e2_2, app.ads2.e2_2<Object>, runtimeshared.ComposeHandle {
+public class c_2 implements q5.e2_2, app.ads2.e2_2<Object>, app.ads2.ImageBitmap<Object>, runtimeshared.ComposeHandle {
     public final Bitmap bitmap;
 
     public c_2(Bitmap bitmap) {
@@ -13,6 +13,12 @@ public class c_2 implements q5.e2_2, app.ads2.e2_2<Object>, runtimeshared.Compos
 
     @Override
     public void A5(kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    }
+
+    /** Provider.get under the shared name: the bitmap itself. */
+    @Override
+    public Object get() {
+        return bitmap;
     }
 
     @Override

@@ -6,6 +6,7 @@ public interface Composer extends runtime.Composer {
 
     final class Companion {
         public static final Object Empty = androidx.compose.runtime.ComposerImpl.EMPTY;
+        public static final Object b = Empty;
 
         public final Object getEmpty() {
             return androidx.compose.runtime.ComposerImpl.EMPTY;

@@ -17,7 +17,7 @@ import app.ads2.jy1;
  * One class serves two roles: the Context-based target SDK reader and the purchases listener. Each
  * role has its own shared instance.
  */
-public final class AppPurchaseHelper implements p6.g_2.a_2 {
+public final class AppPurchaseHelper implements p6.g_2.a_2, com.android.billingclient.api.PurchasesUpdatedListener {
     public static final AppPurchaseHelper targetSdkExtractor = new AppPurchaseHelper();
 
     public static final AppPurchaseHelper purchasesListener = new AppPurchaseHelper();

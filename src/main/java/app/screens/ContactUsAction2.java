@@ -11,7 +11,7 @@ import launcher.pack.ios11.iconpack.free.R;
 /**
  * Closes the popup, resets to the first tab, then opens a feedback email.
  */
-public final class ContactUsAction2 extends j7.j_2 implements i7.a_2 {
+public final class ContactUsAction2 extends j7.j_2 implements i7.Function0 {
     public final Context context;
 
     public ContactUsAction2(Context context2) {

@@ -22,13 +22,19 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import launcher.pack.ios11.iconpack.free.R
 import listener.BillingClientListener
 
 /**
  * Creates the billing client for the donation dialog and connects it to the Play billing service.
  */
-class DonatePopUpSetupJob(private val context: Context?) {
+class DonatePopUpSetupJob(private val context: Context?) : suspend (CoroutineScope) -> Unit {
+    /** The launch block as the Java callers build it: the context and the (unused) completion. */
+    constructor(context: Context?, completion: Continuation<*>?) : this(context)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     fun run() {
         // A null context is rejected before any client is created, so SettingsHelper.billingClient
         // is left untouched.
@@ -37,7 +43,7 @@ class DonatePopUpSetupJob(private val context: Context?) {
             null,
             true,
             billingContext,
-            AppPurchaseHelper
+            AppPurchaseHelper.purchasesListener
         )
         // Stored before connecting because SkuDetailsQueryJob and PurchasesUpdatedJob read the
         // client from SettingsHelper rather than receiving it.

@@ -21,7 +21,7 @@ public final class MainPopupInitAction extends j7.j_2 implements i7.a_2 {
         Context context2 = this.context;
         MainActivity.Companion companion = MainActivity.Companion;
         ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.TRUE);
-        ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985535871, true, new LanguagePopupTitleContent(context2)));
+        ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985535871, true, new SettingsFieldContent(context2)));
         ((y.t1_2) MainActivity.secondaryContent).setValue(f0.d_2.D(-985541672, true, new PopupHostContent(context2)));
         return z6.l_2.a;
     }

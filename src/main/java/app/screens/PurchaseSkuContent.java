@@ -25,7 +25,7 @@ public final class PurchaseSkuContent extends j7.j_2 implements i7.q_2 {
         int index = skuIds.indexOf(currentSKU);
         int modifierFlag = j0.f_2.b;
         j0.f_2 buttonModifier = l.k_2.t(j0.f_2.a_2.u, t.g_2.a);
-        w.d_2.a(new PurchaseSkuAction(skuDetails, index, context), buttonModifier, false, null, null, null, null, null,
+        w.d_2.a(new BuyIntentLauncher(skuDetails, index, context), buttonModifier, false, null, null, null, null, null,
                 f0.d_2.B(composer, -819910172, true, new ButtonLabelContent(currentSKU)), composer, 805306368, 508);
         return z6.l_2.a;
     }

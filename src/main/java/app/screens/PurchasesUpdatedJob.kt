@@ -8,11 +8,18 @@ import billing.ConsumeTimeoutRunnable
 import billing.PurchaseResult
 import billing.PurchaseUpdate
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Consumes the given purchase through the billing client and waits for the answer.
  */
-class PurchasesUpdatedJob(private val purchase: PurchaseUpdate) {
+class PurchasesUpdatedJob(private val purchase: PurchaseUpdate) : suspend (CoroutineScope) -> Unit {
+    /** The launch block as the Java callers build it: the consume params and the (unused) completion. */
+    constructor(purchase: PurchaseUpdate, completion: Continuation<*>?) : this(purchase)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val client = SettingsHelper.billingClient as BillingClientImpl
         val purchaseResult = CompletableDeferred<PurchaseResult>()

@@ -9,7 +9,7 @@ import launcher.pack.ios11.iconpack.free.R;
 /**
  * Negative button label for the rate-app popup.
  */
-public final class RateAppNegativeButtonContent extends j7.j_2 implements i7.q_2 {
+public final class RateAppNegativeButtonContent extends j7.Lambda implements i7.q_2 {
     public final Context context;
 
     public RateAppNegativeButtonContent(Context context2) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import functions.Function3;
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import j7.Lambda;
 import kotlincore.Unit;
 import launcher.pack.ios11.iconpack.free.R;
 import layout.RowScope;

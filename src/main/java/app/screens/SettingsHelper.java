@@ -20,6 +20,10 @@ public final class SettingsHelper {
      */
     public static ConsentSdk consentSdk;
     public static SettingsViewModel viewModel;
+    /**
+     * The donation billing client, stored by DonatePopUpSetupJob and read by the purchase jobs.
+     */
+    public static t5.g0_2 billingClient;
 
     // Item size, chosen once from MainActivity.isPortrait
     public static final float ICON_SIZE = (Boolean) ((y.t1_2) MainActivity.isPortrait).getValue() ? 40 : 60;
@@ -151,7 +155,7 @@ public final class SettingsHelper {
         // The click handler wraps the sized, full-width modifier, so the whole row of height
         // ICON_SIZE responds to taps, not just the icon or the text.
         j0.f_2 outerModifier = n.h_2.c(q.o0_2.i(q.o0_2.j(baseModifier, ICON_SIZE), 0.0F, 1), false, null, null,
-                new SettingsItem5ClickAction(context), 7);
+                new MainPopupsInitAction(context), 7);
         j0.a_2.c_2 alignment = j0.a_2.a_3.f;
         q.a_2.d_2 arrangement = q.a_2.g;
         composer.f(-1989997546);
@@ -241,7 +245,7 @@ public final class SettingsHelper {
         y.f_2 composer = $composer.v(-33032056);
         j0.f_2.a_2 baseModifier = j0.f_2.a_2.u;
         j0.f_2 outerModifier = n.h_2.c(q.o0_2.i(q.o0_2.j(baseModifier, ICON_SIZE), 0.0F, 1), false, null, null,
-                new SettingsItem6ClickAction(context), 7);
+                new SettingsInitAction(context), 7);
         j0.a_2.c_2 alignment = j0.a_2.a_3.f;
         q.a_2.d_2 arrangement = q.a_2.g;
         composer.f(-1989997546);

@@ -1,0 +1,26 @@
+package app.screens;
+
+import android.content.Context;
+
+/**
+ * Restarts SettingsItem5 with the captured context when its scope is invalidated.
+ */
+public final class SettingsItem5Restart extends j7.j_2 implements i7.p_2 {
+    public final Context context;
+    public final int $changed;
+
+    public SettingsItem5Restart(Context context, int $changed) {
+        super(2);
+        this.context = context;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public Object E(Object o, Object o2) {
+        y.f_2 restartComposer = (y.f_2) o;
+        // The restart keeps the caller's $changed and ORs in 1, so a re-run never takes the skip
+        // branch.
+        SettingsHelper.SettingsItem5(this.context, restartComposer, this.$changed | 1);
+        return z6.l_2.a;
+    }
+}
