@@ -25,6 +25,10 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         this.block = block;
     }
 
+    public Object getBlock() {
+        return block;
+    }
+
     public int getKey() {
         return key;
     }

@@ -32,7 +32,9 @@ public final class Nodes {
     /** Invokes a composable content lambda with (scope?, composer, changed), whichever arity it has. */
     @SuppressWarnings("unchecked")
     public static void content(Object lambda, Object composer) {
-        if (lambda instanceof kotlin.jvm.functions.Function3) {
+        Object block = lambda instanceof androidx.compose.runtime.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.ComposableLambdaImpl) lambda).getBlock() : lambda;
+        if (block instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(SCOPE, composer, 6);
         } else if (lambda instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(composer, 0);
