@@ -24,13 +24,15 @@ public class ComposerImpl implements y.f_2, y.Composer, runtime.Composer, compos
 
     private static ComposerImpl current;
 
-    /** The composer that is composing now, or null. */
+    private static Thread composingThread;
+
+    /** The composer that is composing now on this thread, or null. */
     public static ComposerImpl getCurrent() {
-        return current;
+        return composingThread == Thread.currentThread() ? current : null;
     }
 
     public static ComposerImpl requireCurrent() {
-        if (current == null) throw new IllegalStateException("Not in a composition");
+        if (getCurrent() == null) throw new IllegalStateException("Not in a composition");
         return current;
     }
 
@@ -109,13 +111,16 @@ public class ComposerImpl implements y.f_2, y.Composer, runtime.Composer, compos
 
     private void run(Runnable body) {
         ComposerImpl previous = current;
+        Thread previousThread = composingThread;
         current = this;
+        composingThread = Thread.currentThread();
         composing = true;
         try {
             body.run();
         } finally {
             composing = false;
             current = previous;
+            composingThread = previousThread;
             stack.clear();
             providersInvalid.clear();
         }

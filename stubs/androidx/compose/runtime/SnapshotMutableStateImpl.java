@@ -20,10 +20,12 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, y.p0_2<T>, 
         ComposerImpl c = ComposerImpl.getCurrent();
         if (c != null && c.isComposing()) {
             Group scope = c.currentScope();
-            for (Object[] r : readers) {
-                if (r[0] == c && r[1] == scope) return value;
+            synchronized (readers) {
+                for (Object[] r : readers) {
+                    if (r[0] == c && r[1] == scope) return value;
+                }
+                readers.add(new Object[]{c, scope});
             }
-            readers.add(new Object[]{c, scope});
         }
         return value;
     }
@@ -32,8 +34,11 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, y.p0_2<T>, 
     public void setValue(T value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
-        List<Object[]> toTell = new ArrayList<>(readers);
-        readers.clear();
+        List<Object[]> toTell;
+        synchronized (readers) {
+            toTell = new ArrayList<>(readers);
+            readers.clear();
+        }
         for (Object[] r : toTell) ((ComposerImpl) r[0]).invalidate((Group) r[1]);
     }
 
