@@ -1,0 +1,56 @@
+package com.lansato;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.util.Pair;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.ads.AdsUtilsKt;
+import app.inject.AnalyticsConfig;
+
+/** J3-J6: consent form, banner, interstitial and screen views, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    @Test
+    public void consentFormIsShownWhenRequired() {
+        MainActivityTest.start();
+        Dialog form = ShadowDialog.getLatestDialog();
+        assertNotNull(form);
+        assertTrue(form.isShowing());
+    }
+
+    @Test
+    public void bannerTakesItsHeightOnceLoaded() {
+        MainActivityTest.start();
+        assertEquals(50f, ((o1.d_2) AdsUtilsKt.bannerHeight.getValue()).u, 0f);
+    }
+
+    @Test
+    public void interstitialIsLoadedAndShowingItRunsTheAction() {
+        android.app.Activity activity = MainActivityTest.start();
+        assertNotNull(AdsUtilsKt.interstitialAd.getValue());
+        boolean[] done = {false};
+        AdsUtilsKt.showInterstitial(activity, () -> {
+            done[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(done[0]);
+    }
+
+    @Test
+    public void screenViewIsLogged() {
+        MainActivityTest.start();
+        boolean found = false;
+        for (Pair<String, android.os.Bundle> event : AnalyticsConfig.analytics.measurementClient.events) {
+            found |= event.first.equals("screen_view") && "homeInterface".equals(event.second.getString("screen_name"));
+        }
+        assertTrue(found);
+    }
+}
