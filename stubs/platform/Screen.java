@@ -67,6 +67,28 @@ public final class Screen {
         settle();
     }
 
+    /**
+     * Clicks an image-only button (an image node that is clickable and holds no text), counted in screen order; a
+     * negative index counts from the end (-1 is the last, as the bottom bar's right-most button).
+     */
+    public static void clickImage(int index) {
+        List<LayoutNode> images = new ArrayList<>();
+        collectImageButtons(host().getComposer().root, images);
+        LayoutNode n = images.get(index < 0 ? images.size() + index : index);
+        ((kotlin.jvm.functions.Function0<?>) n.clickAction()).invoke();
+        settle();
+    }
+
+    private static void collectImageButtons(Group g, List<LayoutNode> out) {
+        for (Group c : g.children) {
+            if (c.node instanceof LayoutNode) {
+                LayoutNode n = (LayoutNode) c.node;
+                if (n.bitmap != null && n.text == null && n.clickAction() != null) out.add(n);
+            }
+            collectImageButtons(c, out);
+        }
+    }
+
     /** Flips the switch or checkbox in the node that holds the given text, or whose row holds it. */
     @SuppressWarnings("unchecked")
     public static void toggle(String text) {

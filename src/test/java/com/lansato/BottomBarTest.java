@@ -1,0 +1,31 @@
+package com.lansato;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import launcher.pack.ios11.iconpack.free.R;
+import platform.Screen;
+
+/** J8: the bottom bar's five buttons open the five screens. */
+@RunWith(RobolectricTestRunner.class)
+public class BottomBarTest {
+    @Test
+    public void barButtonsOpenTheirScreens() {
+        Activity activity = MainActivityTest.start();
+        String[] routes = {"homeInterfaceId", "applyInterfaceId", "previewInterfaceId", "wallpapersInterfaceId", "settingsInterfaceId"};
+        for (int i = routes.length - 1; i >= 0; i--) {
+            Screen.clickImage(i - 5);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(routes[i], MainActivity.currentRoute.getValue());
+        }
+        assertTrue(Screen.dump().contains(activity.getString(R.string.main_t_1)));
+    }
+}
