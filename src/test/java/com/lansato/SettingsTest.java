@@ -1,0 +1,88 @@
+package com.lansato;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import composition.SnapshotValue;
+import launcher.pack.ios11.iconpack.free.R;
+import platform.Screen;
+
+/** J29-J32: the dark-mode and notification switches, the language popup, contact us. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private static Activity openSettings() {
+        Activity activity = MainActivityTest.start();
+        Screen.clickImage(-1);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static SharedPreferences prefs(Activity activity) {
+        return activity.getSharedPreferences(activity.getPackageName() + "getSharedPreferences", 0);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void darkModeIsSavedReadBackAndColoursTheTheme() {
+        Activity activity = openSettings();
+        Screen.toggle(activity.getString(R.string.settings_t_1));
+        idle();
+        assertTrue(prefs(activity).getBoolean("isDarkModeAllowedKey", false));
+        assertEquals(theme.ButtonStyles.color(0xFF000000L), ((style.ButtonStyle) ((SnapshotValue) theme.ButtonStyles.style).getValue()).background);
+        ((SnapshotValue) MainActivity.isDarkModeAllowed).setValue(Boolean.FALSE);
+        MainActivityTest.start();
+        assertEquals(Boolean.TRUE, ((SnapshotValue) MainActivity.isDarkModeAllowed).getValue());
+    }
+
+    @Test
+    public void notificationsSettingIsSavedAndReadBack() {
+        Activity activity = openSettings();
+        Screen.toggle(activity.getString(R.string.settings_t_2));
+        idle();
+        assertTrue(prefs(activity).getBoolean("isNotificationAllowedKey", false));
+        ((SnapshotValue) MainActivity.isNotificationAllowed).setValue(Boolean.FALSE);
+        MainActivityTest.start();
+        assertEquals(Boolean.TRUE, ((SnapshotValue) MainActivity.isNotificationAllowed).getValue());
+    }
+
+    @Test
+    public void languageSearchFiltersAndPickingOneSavesIt() {
+        Activity activity = openSettings();
+        Screen.click(activity.getString(R.string.settings_t_3));
+        idle();
+        String search = activity.getString(R.string.settings_t_7);
+        Screen.type(search, "FRA");
+        String screen = Screen.dump();
+        assertTrue(screen, screen.contains("Français"));
+        assertFalse(screen, screen.contains("English"));
+        Screen.click("Français");
+        idle();
+        assertEquals("fr", prefs(activity).getString("languageLocalCodeKey", ""));
+        assertEquals("fr", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void contactUsWritesAnEmail() {
+        Activity activity = openSettings();
+        Screen.click(activity.getString(R.string.settings_t_4));
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertTrue(mail.getDataString().startsWith("mailto:"));
+    }
+}
