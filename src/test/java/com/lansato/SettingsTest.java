@@ -66,6 +66,8 @@ public class SettingsTest {
         Screen.click(activity.getString(R.string.settings_t_3));
         idle();
         String search = activity.getString(R.string.settings_t_7);
+        Screen.type(search, "zzz");
+        assertFalse(Screen.dump().contains("Français"));
         Screen.type(search, "FRA");
         String screen = Screen.dump();
         assertTrue(screen, screen.contains("Français"));
@@ -74,6 +76,7 @@ public class SettingsTest {
         idle();
         assertEquals("fr", prefs(activity).getString("languageLocalCodeKey", ""));
         assertEquals("fr", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertTrue(platform.ComposeHostView.getLatest().getContext() != activity);
     }
 
     @Test
