@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import launcher.pack.ios11.iconpack.free.R;
 import platform.Screen;
 
-/** J9: Back opens the exit popup; its button closes the app; a second Back closes the popup instead. */
+/** J9, J10: Back opens the exit popup; its button closes the app; a second Back or a tap on the scrim closes the popup. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitPopupTest {
     @Test
@@ -33,6 +33,17 @@ public class ExitPopupTest {
         activity.onBackPressed();
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(Screen.dump().contains(activity.getString(R.string.popup_exit_message)));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void tapOnTheScrimClosesThePopup() {
+        Activity activity = MainActivityTest.start();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The popup's text is not clickable itself: the tap lands on the scrim around it.
+        Screen.click(activity.getString(R.string.popup_exit_message));
         assertFalse(Screen.dump().contains(activity.getString(R.string.popup_exit_message)));
         assertFalse(activity.isFinishing());
     }
