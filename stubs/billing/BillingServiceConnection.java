@@ -20,7 +20,7 @@ public final class BillingServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
-        client.service = new IInAppBillingService(client.context);
+        client.service = binder instanceof IInAppBillingService ? (IInAppBillingService) binder : new IInAppBillingService(client.context);
         client.connectionState = 2;
         listener.onBillingSetupFinished(BillingResponse.OK);
     }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import com.android.billingclient.api.SkuDetails;
 
-public final class IInAppBillingService {
+public class IInAppBillingService extends android.os.Binder {
     public final Context context;
 
     public IInAppBillingService(Context context) {
