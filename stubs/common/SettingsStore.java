@@ -2,7 +2,7 @@
 package common;
 
 public class SettingsStore {
-  public java.lang.Object getNpaDecisionTime() { return null; }
+  public long getNpaDecisionTime() { return 0; }
   public void setNpaDecision(int p0) {}
   public void setNpaDecisionTime(long p0) {}
 }

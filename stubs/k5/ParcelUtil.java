@@ -2,8 +2,8 @@
 package k5;
 
 public class ParcelUtil {
-  public void finishHeader(android.os.Parcel p0) {}
-  public void finishHeader(android.os.Parcel p0, int p1) {}
+  public static void finishHeader(android.os.Parcel p0) {}
+  public static void finishHeader(android.os.Parcel p0, int p1) {}
   public static int readHeader(android.os.Parcel p0) { return 0; }
   public static int readIntField(android.os.Parcel p0) { return 0; }
   public static int readIntField(android.os.Parcel p0, int p1) { return 0; }

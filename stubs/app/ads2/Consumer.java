@@ -2,4 +2,5 @@
 package app.ads2;
 
 public interface Consumer<T> {
+  default void accept(Object obj) {}
 }

@@ -4,6 +4,6 @@ package app.ads2;
 public class CrashFlags {
   public static app.ads2.CrashFlags.ReportMainThreadErrors reportMainThreadErrors;
   public static class ReportMainThreadErrors {
-    public java.lang.Long value() { return null; }
+    public java.lang.Boolean value() { return null; }
   }
 }

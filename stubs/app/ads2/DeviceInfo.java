@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class DeviceInfo {
-  public static boolean SDK_INT;
+  public static int SDK_INT;
   public static java.lang.Object manufacturer;
   public static java.lang.String model;
 }

@@ -3,4 +3,5 @@ package app.ads2;
 
 public class FlagReader {
   public java.lang.Long read(java.lang.Object p0) { return null; }
+  public java.lang.Long get(java.lang.Object p0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.ads2;
 
 public class LiteBuilder<T0, T1> {
   public boolean built;
+  public boolean isBuilt;
   public app.ads2.LiteBuilder.Instance instance;
   public LiteBuilder(java.lang.Object p0) {}
   public app.ads2.LiteBuilder.Build build() { return null; }

@@ -3,5 +3,5 @@ package app.ads2;
 
 public class RankedEntry {
   public int rank;
-  public java.lang.Object sequence;
+  public long sequence;
 }

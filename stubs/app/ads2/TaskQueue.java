@@ -4,7 +4,7 @@ package app.ads2;
 public class TaskQueue {
   public java.lang.Object current;
   public app.ads2.TaskQueue.Pending pending;
-  public boolean state;
+  public int state;
   public void scheduleNext() {}
   public static class Pending {
     public void addFirst(app.ads2.QueuedTask p0) {}

@@ -3,5 +3,5 @@ package app.ads2;
 
 public class TimeUnits {
   public static long msToUs(long p0) { return 0; }
-  public static java.lang.Object usToMs(long p0) { return null; }
+  public static long usToMs(long p0) { return 0; }
 }

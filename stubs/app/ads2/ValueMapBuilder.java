@@ -2,7 +2,5 @@
 package app.ads2;
 
 public class ValueMapBuilder {
-  public app.ads2.ValueMapBuilder.Build build() { return null; }
-  public static class Build {
-  }
+  public app.ads2.ValueMap build() { return null; }
 }

@@ -2,10 +2,10 @@
 package app.ads2;
 
 public class VbrInfo {
-  public java.lang.Object dataEndPosition;
+  public long dataEndPosition;
   public long dataStartPosition;
   public app.ads2.VbrInfo.Header header;
-  public java.lang.Object totalSamples;
+  public long totalSamples;
   public static class Header {
     public int i_3;
   }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class ConfigMessage extends LiteMessage<ConfigMessage, GeneratedBuilder> implements PlayerApi {
+public final class ConfigMessage extends LiteMessage<ConfigMessage, GeneratedBuilder> {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int flags;
     private int version;

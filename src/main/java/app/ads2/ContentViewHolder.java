@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class ContentViewHolder extends MessageBuilder {
+public final class ContentViewHolder extends LiteBuilder {
     public ContentViewHolder(int i) {
         super(i != 1 ? ContentViewMessage.getDefaultInstance() : KeyFormatMessage.getDefaultInstance());
     }

@@ -6,6 +6,10 @@ public final class Defaults {
     public static final Defaults shared = INSTANCE;
     public static final Defaults instance = INSTANCE;
     public final services.FlagValues flags = new services.FlagValues();
+    public static final Provider2<Defaults> TRACKER = () -> INSTANCE;
+    public final FlagCache cacheC = new FlagCache();
+    public final FlagCache flagValues = cacheC;
+    public final FlagReader flagReader = new FlagReader();
 
     public final FlagRegistry registry;
     public final FlagDefaults defaults;

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class DeferredTask implements PlayerApi
+public final class DeferredTask implements DeferredCall
 {
     public Object input;
     public Object config;

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class ModuleHolder extends MessageBuilder {
+public final class ModuleHolder extends LiteBuilder {
     public ModuleHolder(int i) {
         super(i != 1
                 ? (i != 2

@@ -12,7 +12,7 @@ import services.AdServices;
  * Builds one OfflineSignal record from the collector's current counters and device settings, then
  * stores it and bumps the request statistics inside the supplied database.
  */
-public final class OfflineSignalInserter implements PlayerApi {
+public final class OfflineSignalInserter implements SignalInserter {
 
     public final OfflineSignalStore store;
 

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class RequestMessageBuilder extends MessageBuilder<RequestMessage, RequestMessageBuilder>{
+public final class RequestMessageBuilder extends LiteBuilder<RequestMessage, RequestMessageBuilder>{
 	public final HeadersMessage getHeaders() {
 	     return instance.getHeaders();
 	}

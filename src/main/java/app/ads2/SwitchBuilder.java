@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class SwitchBuilder extends MessageBuilder<SwitchMessage, SwitchBuilder> {
+public final class SwitchBuilder extends LiteBuilder<SwitchMessage, SwitchBuilder> {
 
 	 // Starts from the default instance of the message selected by type.
 	 public SwitchBuilder(int type) {

@@ -2,7 +2,7 @@ package app.ads2;
 
 import java.util.Arrays;
 
-public final class TypedHolder implements PlayerApi {
+public final class TypedHolder implements ForegroundListener {
     public final int kind;
     public Object first;
     public Object second;

@@ -10,7 +10,7 @@ import java.util.Objects;
 import logging.AdLogger;
 import tasks.ResultHolder;
 
-public class WebCallback implements EventSink, PlayerApi , com.google.android.gms.internal.ads.m3_2
+public class WebCallback implements EventSink, com.google.android.gms.internal.ads.m3_2
 {
     public final Object primary;
     public final Object secondary;

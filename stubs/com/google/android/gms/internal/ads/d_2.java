@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class d_2 {
-  public void h(boolean p0) {}
+  public static void h(boolean p0) {}
   public static void d(java.lang.String p0) {}
   public static void d(java.lang.String p0, java.lang.String p1, java.lang.RuntimeException p2) {}
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class n3_2 {
-  public static java.lang.Object b(java.lang.Object p0) { return null; }
+  public static app.ads2.ListenableValue b(java.lang.Object p0) { return null; }
   public static app.ads2.ListenableValue n(app.ads2.ListenableValue p0) { return null; }
   public static app.ads2.ListenableValue n(app.ads2.ListenableValue p0, java.lang.Class p1, java.lang.Object p2, app.ads2.TaskExecutor p3) { return null; }
   public static app.ads2.ListenableValue o(app.ads2.ListenableValue p0) { return null; }
@@ -10,6 +10,6 @@ public class n3_2 {
   public static app.ads2.ListenableValue p(java.lang.Object p0) { return null; }
   public static app.ads2.ListenableValue p(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
   public static java.lang.Object q(java.lang.Object p0) { return null; }
-  public static java.lang.Object q(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+  public static app.ads2.ListenableValue q(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
   public static app.ads2.ComponentBase3 v(app.ads2.ListenableValue p0) { return null; }
 }
