@@ -54,7 +54,7 @@ public class ComposeHostView extends FrameLayout implements ComposerImpl.Host {
 
     @Override
     public void invalidated() {
-        if (scheduled) return;
+        if (scheduled || !isAttachedToWindow()) return;
         scheduled = true;
         handler.post(() -> {
             scheduled = false;

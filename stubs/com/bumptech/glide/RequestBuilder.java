@@ -28,6 +28,9 @@ public class RequestBuilder<T> implements imageloading.ImageRequestBuilder<T> {
         return thread;
     });
 
+    // Memory cache: a request made again (each composition asks anew) gets its bitmap at once, in into().
+    static final java.util.Map<String, Bitmap> MEMORY = new java.util.concurrent.ConcurrentHashMap<>();
+
     public final Context context;
     public final Object model;
     public final RequestOptions options;
@@ -75,7 +78,10 @@ public class RequestBuilder<T> implements imageloading.ImageRequestBuilder<T> {
      */
     @Override
     public <Y extends f4.b_2<T>> Y into(Y target) {
-        if (model instanceof String) {
+        Bitmap cached = MEMORY.get(key());
+        if (cached != null) {
+            deliver(target, cached, null, a_2.MEMORY_CACHE);
+        } else if (model instanceof String) {
             NETWORK.execute(() -> load(target, a_2.REMOTE));
         } else {
             load(target, a_2.LOCAL);
@@ -95,17 +101,27 @@ public class RequestBuilder<T> implements imageloading.ImageRequestBuilder<T> {
         Bitmap result = bitmap == null ? null : options.transform(bitmap);
         o3.q_2 error = result != null ? null : new o3.q_2("Failed to load resource " + model, cause);
         new Handler(Looper.getMainLooper()).post(() -> {
-            boolean handled = false;
-            for (e4.e_2<T> listener : listeners) {
-                handled |= error == null
-                        ? listener.a((T) result, model, target, dataSource, true)
-                        : listener.b(error, model, target, true);
-            }
-            // A listener that returns true has handled the result, and the target is left alone.
-            if (error == null && !handled) {
-                target.b((T) result, null);
-            }
+            if (result != null) MEMORY.put(key(), result);
+            deliver(target, result, error, dataSource);
         });
+    }
+
+    private String key() {
+        return model + "@" + options.overrideWidth + "x" + options.overrideHeight;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void deliver(f4.b_2<T> target, Bitmap result, o3.q_2 error, a_2 dataSource) {
+        boolean handled = false;
+        for (e4.e_2<T> listener : listeners) {
+            handled |= error == null
+                    ? listener.a((T) result, model, target, dataSource, true)
+                    : listener.b(error, model, target, true);
+        }
+        // A listener that returns true has handled the result, and the target is left alone.
+        if (error == null && !handled) {
+            target.b((T) result, null);
+        }
     }
 
     Bitmap decode() throws IOException {

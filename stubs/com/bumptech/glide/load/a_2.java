@@ -3,5 +3,6 @@ package com.bumptech.glide.load;
 
 public enum a_2 {
     LOCAL,
-    REMOTE
+    REMOTE,
+    MEMORY_CACHE
 }
