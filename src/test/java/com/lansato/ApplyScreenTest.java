@@ -47,6 +47,7 @@ public class ApplyScreenTest {
         Intent sent = nextStarted();
         assertEquals("com.teslacoilsw.launcher.APPLY_ICON_THEME", sent.getAction());
         assertEquals(activity.getPackageName(), sent.getStringExtra("com.teslacoilsw.launcher.extra.ICON_THEME_PACKAGE"));
+        assertTrue(Screen.dump().contains(activity.getString(R.string.popup_ok_t)));
     }
 
     @Test

@@ -87,5 +87,6 @@ public class SettingsTest {
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertTrue(mail.getDataString().startsWith("mailto:"));
+        assertTrue(mail.getDataString().contains("subject=" + android.net.Uri.encode(activity.getString(R.string.settings_t_4))));
     }
 }
