@@ -11,4 +11,9 @@ public interface e2_2 {
     default Object get() {
         throw new UnsupportedOperationException();
     }
+
+    /** The measurement SDK's value supplier (zza). */
+    default Object zza_12() {
+        return null;
+    }
 }

@@ -10,4 +10,19 @@ public interface e2_2<T> {
     /** The consent SDK's OnConsentFormDismissedListener / error listener. */
     default void c1(y5.e_2 formError) {
     }
+
+    /** Firebase's ComponentFactory.create. */
+    default Object m6(f6.c_2 container) {
+        return null;
+    }
+
+    /** StateFlow.collect. */
+    default Object J5(app.flow.FlowCollector<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** StateFlow.value. */
+    default T getValue() {
+        return null;
+    }
 }

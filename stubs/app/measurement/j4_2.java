@@ -1,4 +1,5 @@
-// Stand-in for the measurement service connector (u = service state, x = ask for the app instance id).
+// Stand-in for the measurement service connector (u = service state, x = ask for the app instance id, f = worker-thread
+// check, u() = connected (never, here), l = disconnect).
 package app.measurement;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -14,5 +15,15 @@ public class j4_2 {
         synchronized (result) {
             result.notifyAll();
         }
+    }
+
+    public void f() {
+    }
+
+    public boolean u() {
+        return false;
+    }
+
+    public void l() {
     }
 }
