@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class CipherKeyMessage {
-  public java.util.List getKeyValue() { return null; }
+  public app.ads2.ByteString getKeyValue() { return null; }
   public app.ads2.CipherKeyMessage.Params getParams() { return null; }
   public static class Params {
     public java.lang.Object getVersion() { return null; }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class ConfigDetails {
-  public static java.lang.Object getDefaultInstance() { return null; }
+  public static app.ads2.ConfigDetails getDefaultInstance() { return null; }
 }

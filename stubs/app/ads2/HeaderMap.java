@@ -3,8 +3,5 @@ package app.ads2;
 
 public class HeaderMap {
   public HeaderMap(int p0) {}
-  public app.ads2.HeaderMap.Snapshot snapshot() { return null; }
-  public static class Snapshot {
-    public java.lang.Object entrySet() { return null; }
-  }
+  public java.util.Map<java.lang.String, java.lang.String> snapshot() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class KeyedCipher {
+  public KeyedCipher(byte[] p0, java.lang.Object p1) {}
 }

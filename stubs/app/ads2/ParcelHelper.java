@@ -9,6 +9,7 @@ public class ParcelHelper {
   public static void writeInterface(android.os.Parcel p0, app.ads2.VideoLifecycleCallbacks p1) {}
   public static void writeParcelable(android.os.Parcel p0) {}
   public static void writeParcelable(android.os.Parcel p0, stream.StreamingResponse p1) {}
+  public static void writeParcelable(android.os.Parcel p0, android.os.Parcelable p1) {}
   public static void writeStrongInterface(android.os.Parcel p0) {}
   public static void writeStrongInterface(android.os.Parcel p0, wrapper.ObjectWrapper p1) {}
 }

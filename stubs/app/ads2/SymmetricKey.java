@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class SymmetricKey {
-  public java.util.List getKeyValue() { return null; }
+  public app.ads2.ByteString getKeyValue() { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for exoplayer2 (ads copy) (the ads SDK's media player copy; plain, no behaviour).
+// Stand-in for exoplayer2 (ads copy) Metadata.Entry (the ads SDK's media player copy; plain, no behaviour).
 package app.ads2;
 
-public class TrackEntry {
+public interface TrackEntry extends android.os.Parcelable {
 }
