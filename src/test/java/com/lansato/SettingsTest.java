@@ -66,8 +66,11 @@ public class SettingsTest {
         Screen.click(activity.getString(R.string.settings_t_3));
         idle();
         String search = activity.getString(R.string.settings_t_7);
+        int images = Screen.dump().split("\\[image", -1).length;
         Screen.type(search, "zzz");
         assertFalse(Screen.dump().contains("Français"));
+        // The empty-list icon takes the list's place.
+        assertEquals(images + 1, Screen.dump().split("\\[image", -1).length);
         Screen.type(search, "FRA");
         String screen = Screen.dump();
         assertTrue(screen, screen.contains("Français"));
