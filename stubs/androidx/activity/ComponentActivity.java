@@ -12,10 +12,12 @@ public class ComponentActivity extends Activity implements e2.t_2, lifecycle.Vie
         androidx.savedstate.SavedStateRegistryOwner {
     public final d.a_2 v = new d.a_2();
     private final Lifecycle lifecycle = new Lifecycle();
+    private final androidx.savedstate.SavedStateRegistry savedStateRegistry = new androidx.savedstate.SavedStateRegistry();
     private ViewModelStore viewModelStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
         v.c(this);
         super.onCreate(savedInstanceState);
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
@@ -57,6 +59,17 @@ public class ComponentActivity extends Activity implements e2.t_2, lifecycle.Vie
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
+    }
+
+    @Override
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
     }
 
     @Override

@@ -80,6 +80,9 @@ public class SettingsTest {
         assertEquals("fr", prefs(activity).getString("languageLocalCodeKey", ""));
         assertEquals("fr", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertTrue(platform.ComposeHostView.getLatest().getContext() != activity);
+        // The recreated activity restores the saved back stack: settings stay open.
+        idle();
+        assertTrue(Screen.dump().contains(activity.getString(R.string.settings_t_4)));
     }
 
     @Test
