@@ -72,11 +72,19 @@ public final class Screen {
      * negative index counts from the end (-1 is the last, as the bottom bar's right-most button).
      */
     public static void clickImage(int index) {
+        ((kotlin.jvm.functions.Function0<?>) imageButton(index).clickAction()).invoke();
+        settle();
+    }
+
+    /** The bitmap that the image-only button at this index (as for clickImage) shows. */
+    public static Bitmap image(int index) {
+        return (Bitmap) imageButton(index).bitmap;
+    }
+
+    private static LayoutNode imageButton(int index) {
         List<LayoutNode> images = new ArrayList<>();
         collectImageButtons(host().getComposer().root, images);
-        LayoutNode n = images.get(index < 0 ? images.size() + index : index);
-        ((kotlin.jvm.functions.Function0<?>) n.clickAction()).invoke();
-        settle();
+        return images.get(index < 0 ? images.size() + index : index);
     }
 
     private static void collectImageButtons(Group g, List<LayoutNode> out) {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import launcher.pack.ios11.iconpack.free.R;
 import platform.Screen;
 
-/** J8: the bottom bar's five buttons open the five screens. */
+/** J8: the bottom bar's five buttons open the five screens and fill their own icon. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarTest {
     @Test
@@ -25,6 +25,11 @@ public class BottomBarTest {
             Screen.clickImage(i - 5);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(routes[i], MainActivity.currentRoute.getValue());
+            // The open screen's button shows its filled (blue) icon, the others their normal (grey) one.
+            for (int j = 0; j < routes.length; j++) {
+                android.graphics.Bitmap icon = Screen.image(j - 5);
+                assertEquals(j == i ? 0xff1976d2 : 0xff9e9e9e, icon.getPixel(icon.getWidth() / 2, icon.getHeight() / 2));
+            }
         }
         assertTrue(Screen.dump().contains(activity.getString(R.string.main_t_1)));
     }
