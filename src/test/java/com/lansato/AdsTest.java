@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.ads.AdsUtilsKt;
 import app.inject.AnalyticsConfig;
 
-/** J3-J6: consent form, banner, interstitial and screen views, from the start. */
+/** J3-J7: consent form, banner, interstitial, screen views and the loading overlay, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     @Test
@@ -52,5 +52,21 @@ public class AdsTest {
             found |= event.first.equals("screen_view") && "homeInterface".equals(event.second.getString("screen_name"));
         }
         assertTrue(found);
+    }
+
+    @Test
+    public void loadingOverlayShowsWhileLoading() {
+        MainActivityTest.start();
+        int shown = progressCount();
+        MainActivity.isReady.setValue(Boolean.TRUE);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(shown + 1, progressCount());
+        MainActivity.isReady.setValue(Boolean.FALSE);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(shown, progressCount());
+    }
+
+    private static int progressCount() {
+        return platform.Screen.dump().split("\\[progress]", -1).length - 1;
     }
 }
