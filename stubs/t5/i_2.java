@@ -1,15 +1,19 @@
-// Stand-in for the consent SDK's ConsentForm implementation: ConsentFormShower shows it in a Dialog; dismiss() is the user's answer.
+// Stand-in for the consent SDK's ConsentForm implementation: ConsentFormShower shows it in a Dialog. Its view is the
+// consent web view with the form's page from the app's assets; the page's answer (a consent:// address) dismisses it.
 package t5;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import consent.ConsentContext;
+import consent.ConsentWebView;
 import consent.i0_2;
 import consent.m_2;
 import consent.x0_2;
@@ -27,8 +31,23 @@ public final class i_2 implements y5.b_2 {
     public i_2(Application application, x0_2 information, Activity activity) {
         this.a = application;
         this.information = information;
-        this.g = new FrameLayout(activity);
+        ConsentWebView view = new ConsentWebView(new ConsentContext(activity), i0_2.a, null);
+        view.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (!ConsentWebView.isConsentUrl(url)) return false;
+                if (!view.consentHandled) {
+                    view.consentHandled = true;
+                    dismiss();
+                }
+                return true;
+            }
+        });
+        view.loadUrl(PAGE);
+        this.g = view;
     }
+
+    public static final String PAGE = "file:///android_asset/consent_form.html";
 
     /** Closes the form with consent obtained (status 3). */
     public void dismiss() {

@@ -1,6 +1,9 @@
 package com.lansato;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,15 +18,23 @@ import org.robolectric.shadows.ShadowDialog;
 import app.ads.AdsUtilsKt;
 import app.inject.AnalyticsConfig;
 
-/** J3-J7: consent form, banner, interstitial, screen views and the loading overlay, from the start. */
+/** J3-J7: consent form (once, until answered), banner, interstitial, screen views and the loading overlay, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     @Test
-    public void consentFormIsShownWhenRequired() {
+    public void consentFormIsShownUntilItIsAnswered() {
         MainActivityTest.start();
         Dialog form = ShadowDialog.getLatestDialog();
         assertNotNull(form);
         assertTrue(form.isShowing());
+        android.webkit.WebView page = (android.webkit.WebView) ((android.view.ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("file:///android_asset/consent_form.html", shadowOf(page).getLastLoadedUrl());
+        // The page's answer closes the form; the next start shows no form.
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "consent://consent?status=obtained"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(form.isShowing());
+        MainActivityTest.start();
+        assertSame(form, ShadowDialog.getLatestDialog());
     }
 
     @Test
