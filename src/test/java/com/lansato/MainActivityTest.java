@@ -1,5 +1,6 @@
 package com.lansato;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,5 +32,16 @@ public class MainActivityTest {
             assertTrue(screen, screen.contains(activity.getString(id)));
         }
         assertTrue(screen, screen.contains("[image 96x96]"));
+    }
+
+    /** J2: the stored language is applied at the start, and the window keeps the screen on. */
+    @Test
+    public void startAppliesTheStoredLanguageAndKeepsTheScreenOn() {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "getSharedPreferences", 0).edit()
+                .putString("languageLocalCodeKey", "de").commit();
+        Activity activity = start();
+        assertEquals("de", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertTrue((activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
     }
 }
