@@ -1,5 +1,6 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for the ads SDK's clock (currentTime in milliseconds from the system clock).
 package util;
 
 public class Clock {
+  public long currentTime() { return System.currentTimeMillis(); }
 }

@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class AdInfoHolder {
+  public AdInfoHolder(util.AdInfo info) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for the ads SDK's IAdRequestService binder interface (plain, no behaviour).
 package app.ads2;
 
-public interface AdRequestService {
+public interface AdRequestService extends android.os.IInterface {
 }

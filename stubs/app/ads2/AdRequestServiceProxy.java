@@ -1,6 +1,11 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for the ads SDK's IAdRequestService binder proxy (plain, no behaviour).
 package app.ads2;
 
 public class AdRequestServiceProxy implements app.ads2.AdRequestService {
-  public AdRequestServiceProxy(android.os.IBinder p0) {}
+  private final android.os.IBinder remote;
+
+  public AdRequestServiceProxy(android.os.IBinder p0) { remote = p0; }
+
+  @Override
+  public android.os.IBinder asBinder() { return remote; }
 }

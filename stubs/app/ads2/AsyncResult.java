@@ -1,5 +1,5 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for ListenableFuture as the ads SDK copy names it AsyncResult (ListenableValue is one).
 package app.ads2;
 
-public class AsyncResult<T> {
+public interface AsyncResult<T> {
 }

@@ -1,6 +1,11 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for the ads SDK's background executor (plain: runs each task on the calling thread).
 package app.ads2;
 
-public class BackgroundExecutor {
+public class BackgroundExecutor implements java.util.concurrent.Executor {
   public BackgroundExecutor(android.content.Context p0) {}
+
+  @Override
+  public void execute(Runnable task) {
+    task.run();
+  }
 }

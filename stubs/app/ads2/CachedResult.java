@@ -1,11 +1,14 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for a class of the ads SDK's internals: a result with the time it expires.
 package app.ads2;
 
 public class CachedResult<T> {
-  public app.ads2.CachedResult.Clock clock;
-  public boolean expiresAt;
-  public app.ads2.AsyncResult result;
-  public static class Clock {
-    public int currentTime() { return 0; }
+  public final AsyncResult<T> result;
+  public final util.Clock clock;
+  public final long expiresAt;
+
+  public CachedResult(AsyncResult<T> result, long ttlMillis, util.Clock clock) {
+    this.result = result;
+    this.clock = clock;
+    this.expiresAt = clock.currentTime() + ttlMillis;
   }
 }

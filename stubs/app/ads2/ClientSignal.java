@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class ClientSignal {
+  public ClientSignal(Object value) {}
 }

@@ -3,7 +3,7 @@ package app.ads2;
 
 public class NetworkClient extends android.view.View {
   public NetworkClient(java.lang.Object p0) { super((android.content.Context) null); }
-  public boolean getDelegate() { return false; }
+  public app.ads2.ClientDelegate getDelegate() { return null; }
   public app.ads2.NetworkClient.View getView() { return null; }
   public void setOverlayShown(boolean p0) {}
   public void setWebChromeClient(app.ads2.ChromeClient p0) {}

@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class SetHolder {
+  public SetHolder(java.util.Set set) {}
 }

@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class SetWrapper {
+  public SetWrapper(java.util.Set set) {}
 }

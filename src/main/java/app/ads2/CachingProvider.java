@@ -5,13 +5,13 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Shares one source result until its time to live elapses, then starts a new load.
  */
-public final class CachingProvider<S extends Signal> implements SignalSource<S> {
+public final class CachingProvider<S extends Signal> implements TypedSignalSource<S> {
     public final util.Clock clock;
     public final AtomicReference<CachedResult<S>> cached = new AtomicReference<>();
-    public final SignalSource<S> source;
+    public final TypedSignalSource<S> source;
     public final long ttlMillis;
 
-    public CachingProvider(SignalSource<S> signalSource, long ttlMillis, util.Clock clock) {
+    public CachingProvider(TypedSignalSource<S> signalSource, long ttlMillis, util.Clock clock) {
         this.clock = clock;
         this.source = signalSource;
         this.ttlMillis = ttlMillis;

@@ -22,10 +22,10 @@ public final class DelegatingProvider implements ValueFactory {
                 util.AdInfo rewardedAd = ((AdInfoProvider) ((Provider2) this.source)).get();
                 return new AdInfoHolder(rewardedAd);
             case 1:
-                Set set = ((SetProvider) ((Provider2) this.source)).get();
+                Set set = ((SetFactory) ((Provider2) this.source)).get();
                 return new SetHolder(set);
             case 2:
-                return new SetWrapper(((SetProvider) ((Provider2) this.source)).get());
+                return new SetWrapper(((SetFactory) ((Provider2) this.source)).get());
             case 3:
                 AdConfigHolder holder = new AdConfigHolder((AdConfigSource) ((Provider2) this.source).get());
                 return holder;

@@ -4,7 +4,7 @@ import android.content.pm.PackageInfo;
 
 import java.util.concurrent.Executor;
 
-public final class PackageInfoProvider implements SignalSource<PackageSignals> {
+public final class PackageInfoProvider implements TypedSignalSource<PackageSignals> {
     // 1 when built from a string source, 0 when built from a listening executor.
     public final int mode;
     public final Object dependency;

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Base for parcelable items that wrap one string.
  */
-public abstract class ParcelableString implements ParcelableItem {
+public abstract class ParcelableString implements android.os.Parcelable {
 	public final String value;
 
 	public ParcelableString(String string) {

@@ -34,7 +34,7 @@ public final class ServiceFactory implements BindingFactory {
                 AdLoadListener listener = ((AdLoadListenerModule) (Object) second).provide();
                 Context context = ((ContextFactory) (Object) third).provide();
                 AdTimer timer = (AdTimer) fourth.get();
-                return new AdLoader(config, listener, context, timer);
+                return new ConfigAdLoader(config, listener, context, timer);
             }
             default: {
                 Context context = ((ActivityContextModule) (Object) second).provide();

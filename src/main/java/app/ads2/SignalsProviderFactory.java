@@ -6,10 +6,10 @@ import android.content.Context;
  * Produces context signals by transforming the device signals, which come from a caching provider,
  * on the default ad executor.
  */
-public final class SignalsProviderFactory implements SignalSource<ContextSignals> {
+public final class SignalsProviderFactory implements TypedSignalSource<ContextSignals> {
     public final AdEnvironment clock;
     public final Context context;
-    public final SignalSource<DeviceSignals> signalProvider;
+    public final TypedSignalSource<DeviceSignals> signalProvider;
     public final Application2 settings;
 
     public SignalsProviderFactory(CachingProvider<DeviceSignals> cachingProvider, Application2 application2, Context context, AdEnvironment environment) {

@@ -3,7 +3,7 @@ package app.ads2;
 /**
  * Kind 0 builds a new default value on each call; any other kind reads the holder's current value.
  */
-public final class ValueSupplier2 implements ValueProvider {
+public final class ValueSupplier2 implements InstanceFactory {
 
     public final Object source;
 
@@ -13,7 +13,7 @@ public final class ValueSupplier2 implements ValueProvider {
             case 0:
                 return DefaultValueFactory.create();
             default:
-                return ((ComponentHolder) source).value;
+                return ((Component) source).value;
         }
     }
 

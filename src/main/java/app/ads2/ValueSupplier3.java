@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class ValueSupplier3 implements ValueProvider
+public final class ValueSupplier3 implements InstanceFactory
 {
      public final Component owner;
 

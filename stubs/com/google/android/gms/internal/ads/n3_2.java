@@ -11,5 +11,7 @@ public class n3_2 {
   public static app.ads2.ListenableValue p(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
   public static java.lang.Object q(java.lang.Object p0) { return null; }
   public static app.ads2.ListenableValue q(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+  public static app.ads2.ListenableValue q(java.lang.Object p0, java.util.function.Function p1, java.util.concurrent.Executor p2) { return null; }
+  public static app.ads2.ListenableValue n(app.ads2.ListenableValue p0, java.lang.Class p1, java.lang.Object p2, java.util.concurrent.Executor p3) { return null; }
   public static app.ads2.ComponentBase3 v(app.ads2.ListenableValue p0) { return null; }
 }
