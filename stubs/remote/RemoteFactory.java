@@ -2,7 +2,7 @@
 package remote;
 
 public class RemoteFactory {
-  public java.lang.Object getRemote(android.content.Context p0) { return null; }
-  public static class CreationException {
+  public java.lang.Object getRemote(android.content.Context p0) throws CreationException { return null; }
+  public static class CreationException extends Exception {
   }
 }

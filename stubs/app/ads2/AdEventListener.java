@@ -1,6 +1,6 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for an ads SDK internal listener interface (plain, no behaviour).
 package app.ads2;
 
-public class AdEventListener {
-  public void onAdFailed(java.lang.Object p0) {}
+public interface AdEventListener {
+  default void onAdFailed(java.lang.Object p0) {}
 }

@@ -4,6 +4,6 @@ package app.ads2;
 public class AdLoadResult {
   public app.ads2.AdLoadResult.Response response;
   public static class Response {
-    public boolean content;
+    public java.lang.Object content;
   }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class AdapterConfig {
-  public static java.lang.Object CREATOR;
+  public static android.os.Parcelable.Creator<AdapterConfig> CREATOR;
 }

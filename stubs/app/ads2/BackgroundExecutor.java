@@ -1,11 +1,6 @@
-// Stand-in for the ads SDK's background executor (plain: runs each task on the calling thread).
+// Stand-in for the ads SDK's background executor (one more name of ListeningExecutor).
 package app.ads2;
 
-public class BackgroundExecutor implements java.util.concurrent.Executor {
+public class BackgroundExecutor extends ListeningExecutor {
   public BackgroundExecutor(android.content.Context p0) {}
-
-  @Override
-  public void execute(Runnable task) {
-    task.run();
-  }
 }

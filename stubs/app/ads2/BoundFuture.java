@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class BoundFuture {
+  public BoundFuture(ListenableValue future, java.util.concurrent.Executor executor) {}
 }

@@ -1,7 +1,10 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for the builder null-check (dagger.internal.Preconditions.checkBuilderRequirement) as the ads SDK copy names it.
 package app.ads2;
 
 public class BuilderChecks {
   public static void requireSet(java.lang.Object p0) {}
-  public static void requireSet(java.lang.String p0, java.lang.Class p1) {}
+
+  public static <T> void requireSet(T requirement, Class<T> type) {
+    dagger.internal.Preconditions.checkBuilderRequirement(requirement, type);
+  }
 }

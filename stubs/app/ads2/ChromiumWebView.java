@@ -2,5 +2,9 @@
 package app.ads2;
 
 public class ChromiumWebView {
-  public boolean getOverlay() { return false; }
+  public Overlay getOverlay() { return null; }
+
+  public static class Overlay {
+    public void attach(java.lang.Object content) {}
+  }
 }

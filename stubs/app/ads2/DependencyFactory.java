@@ -1,8 +1,5 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for dagger.internal.Factory under the ads SDK copy's name DependencyFactory (one more name of InstanceFactory).
 package app.ads2;
 
-public interface DependencyFactory {
-  default java.lang.Boolean get() { return null; }
-  public static class Get {
-  }
+public interface DependencyFactory<T> extends InstanceFactory<T> {
 }

@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class InterstitialLoader {
+  public InterstitialLoader(AppConfig config, Scheduler2 scheduler) {}
 }

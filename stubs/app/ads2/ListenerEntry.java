@@ -1,12 +1,8 @@
-// Stand-in for a class of the ads SDK's internals: a listener and the executor it is called on.
+// Stand-in for the ads SDK's listener+executor pair under its other name ListenerEntry (one more name of ProvidedValue).
 package app.ads2;
 
-public class ListenerEntry<T> {
-  public final T listener;
-  public final java.util.concurrent.Executor executor;
-
+public class ListenerEntry<T> extends ProvidedValue<T> {
   public ListenerEntry(T listener, java.util.concurrent.Executor executor) {
-    this.listener = listener;
-    this.executor = executor;
+    super(listener, executor);
   }
 }

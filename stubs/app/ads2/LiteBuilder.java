@@ -11,5 +11,6 @@ public class LiteBuilder<T0, T1> {
   public static class Build extends app.ads2.KeyFormat {
   }
   public static class Instance extends app.ads2.KeyFormat {
+    public app.ads2.HeadersMessage getHeaders() { return null; }
   }
 }

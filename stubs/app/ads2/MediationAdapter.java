@@ -1,5 +1,6 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for the ads SDK's IMediationAdapter interface (plain, no behaviour).
 package app.ads2;
 
 public interface MediationAdapter {
+  default void initialize(dynamic.ObjectWrapper wrapper, AdapterInitCallback callback, java.util.List<AdapterConfig> configs) {}
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class RequestMessage {
   public static java.lang.Object getDefaultInstance() { return null; }
+  public static void setAuth(java.lang.Object message, app.ads2.AuthMessage auth) {}
+  public static void setHeaders(java.lang.Object message, java.lang.Object headers) {}
+  public static void setOptions(java.lang.Object message, java.lang.Object options) {}
 }

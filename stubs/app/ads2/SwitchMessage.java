@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class SwitchMessage {
+  private static final SwitchMessage DEFAULT_INSTANCE = new SwitchMessage();
+
+  public static SwitchMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
 }

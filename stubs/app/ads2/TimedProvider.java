@@ -1,5 +1,6 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class TimedProvider {
+public class TimedProvider<T> {
+  public TimedProvider(T task, long ttlMillis, timing.Clock clock) {}
 }

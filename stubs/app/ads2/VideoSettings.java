@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class VideoSettings {
-  public static java.lang.Object getDefaultInstance() { return null; }
+  public static app.ads2.VideoSettings getDefaultInstance() { return null; }
 }

@@ -17,13 +17,13 @@ import settings.Setting;
 import settings.Settings;
 import signals.SignalConfig;
 
-public final class AppFactory implements EventSink, ImageBitmap, PlayerApi   {
+public final class AppFactory implements EventSink   {
 
-    public static final ImageBitmap ACTIVITY_LISTENER = new AppFactory();
+    public static final EventSink ACTIVITY_LISTENER = new AppFactory();
     public static final ValueFilter FILTER  = new ValueFilter(0);
-    public static final PlayerApi TASK_LISTENER = new AppFactory();
+    public static final EventSink TASK_LISTENER = new AppFactory();
     public static final RequestInterceptor INTERCEPTOR = new RequestInterceptor(1);
-    public static final ImageBitmap LOADER = new AppFactory();
+    public static final EventSink LOADER = new AppFactory();
 
     @Override
     public final Object getTimeoutMillis() {

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class CompositeConfigProvider implements ProviderFactory<composite.CompositeConfig> {
+public final class CompositeConfigProvider implements InstanceFactory<composite.CompositeConfig> {
     public final Provider2<config.ConfigSource> configProvider;
     public final Provider2<NpaDecisionHandler> runtimeProvider;
 

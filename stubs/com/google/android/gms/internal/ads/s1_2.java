@@ -1,6 +1,12 @@
-// Stand-in for ImmutableList.Builder (the ads SDK's Guava copy; plain, no behaviour).
+// Stand-in for ImmutableCollection.ArrayBasedBuilder (the ads SDK's Guava copy): v = contents, w = size, x = forceCopy.
 package com.google.android.gms.internal.ads;
 
 public class s1_2<T> {
-  public s1_2(int p0) {}
+  public Object[] v;
+  public int w;
+  public boolean x;
+
+  public s1_2(int initialCapacity) {
+    v = new Object[initialCapacity];
+  }
 }

@@ -6,5 +6,5 @@ public class w3_2 {
   public static com.google.android.gms.internal.ads.w3_2 DO_NOT_USE_CRUNCHY_UNCOMPRESSED;
   public static com.google.android.gms.internal.ads.w3_2 UNCOMPRESSED;
   public static com.google.android.gms.internal.ads.w3_2 UNKNOWN_FORMAT;
-  public static java.lang.Object UNRECOGNIZED;
+  public static com.google.android.gms.internal.ads.w3_2 UNRECOGNIZED;
 }
