@@ -2,6 +2,7 @@
 package app.ads2;
 
 public class AudioProcessor {
+  public app.ads2.AudioFormat inputFormat;
   public app.ads2.AudioFormat configure(app.ads2.AudioFormat p0) throws app.ads2.UnsupportedAudioFormatException { return null; }
   public void convertBuffer(java.nio.ByteBuffer p0) {}
   public java.nio.ByteBuffer replaceOutputBuffer(int p0) { return null; }

@@ -3,6 +3,6 @@ package app.ads2;
 
 public class ClippedPeriod {
   public long endTime;
-  public boolean getBufferedTime() { return false; }
+  public long getBufferedTime() { return 0L; }
   public boolean isResetPending() { return false; }
 }

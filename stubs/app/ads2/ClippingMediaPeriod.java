@@ -1,7 +1,10 @@
-// Stand-in for exoplayer2 (ads copy) (the ads SDK's media player copy; plain, no behaviour).
+// Stand-in for exoplayer2 (ads copy) ClippingMediaPeriod: a media period clipped at an end position (plain, no behaviour).
 package app.ads2;
 
-public class ClippingMediaPeriod {
-  public java.lang.Object mediaPeriod;
-  public ClippingMediaPeriod(app.ads2.MediaPeriod p0, long p1) {}
+public class ClippingMediaPeriod extends MediaPeriod {
+  public final MediaPeriod mediaPeriod;
+
+  public ClippingMediaPeriod(app.ads2.MediaPeriod mediaPeriod, long endUs) {
+    this.mediaPeriod = mediaPeriod;
+  }
 }

@@ -1,5 +1,5 @@
 // Stand-in for exoplayer2 (ads copy) (the ads SDK's media player copy; plain, no behaviour).
 package app.ads2;
 
-public class ExoPlaybackException {
+public class ExoPlaybackException extends Exception {
 }

@@ -1,8 +1,7 @@
-// Stand-in for exoplayer2 (ads copy) (the ads SDK's media player copy; plain, no behaviour).
+// Stand-in for exoplayer2 (ads copy) MediaPeriod (the ads SDK's media player copy; plain, no behaviour).
 package app.ads2;
 
-public class MediaPeriod extends app.ads2.ClippingMediaPeriod {
-  public MediaPeriod() { super((app.ads2.MediaPeriod) null, (long) 0); }
+public class MediaPeriod {
   public long getBufferedPositionUs() { return 0; }
   public app.ads2.TrackGroupArray getTrackGroups() { return null; }
   public long selectTracks(java.lang.Object p0) { return 0; }

@@ -10,5 +10,5 @@ public class MediaUtil {
   public static int binarySearchFloor(long[] p0, long p1, boolean p2, boolean p3) { return 0; }
   public static long constrainValue(long p0) { return 0; }
   public static long constrainValue(long p0, long p1, long p2) { return 0; }
-  public static java.lang.Object normalizeLanguageCode(java.lang.String p0) { return null; }
+  public static java.lang.String normalizeLanguageCode(java.lang.String p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class RelayCallback {
+  public RelayCallback(Object callback, SampleSource errorProvider) {}
 }

@@ -3,6 +3,7 @@ package app.ads2;
 
 public class Renderer {
   public int trackType;
-  public java.lang.Object getName() { return null; }
-  public java.lang.Object supportsMixedMimeTypeAdaptation() { return null; }
+  public java.lang.String getName() { return null; }
+  public int supportsMixedMimeTypeAdaptation() { return 0; }
+  public int supportsFormat(app.ads2.TrackFormat format) { return 0; }
 }

@@ -3,9 +3,9 @@ package app.ads2;
 
 public class SelectionParameters {
   public boolean forceHighestBitrate;
-  public java.lang.Object maxBitrate;
-  public java.lang.Object maxWidth;
-  public java.util.List preferredIds;
-  public java.util.List preferredLanguages;
-  public java.lang.Object preferredRoleFlags;
+  public int maxBitrate;
+  public int maxWidth;
+  public java.util.List<String> preferredIds;
+  public java.util.List<String> preferredLanguages;
+  public int preferredRoleFlags;
 }

@@ -4,9 +4,10 @@ package app.ads2;
 public class TrackFormat {
   public int bitrate;
   public int height;
-  public boolean id;
-  public java.lang.Object language;
-  public java.lang.Object roleFlags;
-  public java.lang.Object selectionFlags;
+  public java.lang.String id;
+  public java.lang.String language;
+  public int roleFlags;
+  public int selectionFlags;
   public int width;
+  public java.lang.String sampleMimeType;
 }

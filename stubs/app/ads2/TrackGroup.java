@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class TrackGroup {
-  public java.lang.Object formats;
+  public app.ads2.TrackFormat[] formats;
   public int length;
 }

@@ -4,6 +4,6 @@ package app.ads2;
 public class TrackGroupArray {
   public static app.ads2.TrackGroupArray EMPTY;
   public int length;
-  public java.lang.Object trackGroups;
+  public app.ads2.TrackGroup[] trackGroups;
   public TrackGroupArray(java.lang.Object p0) {}
 }

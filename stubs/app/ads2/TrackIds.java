@@ -1,8 +1,8 @@
-// Stand-in for exoplayer2 (ads copy) (the ads SDK's media player copy; plain, no behaviour).
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
 public class TrackIds {
   public void advance() {}
   public java.lang.String currentFormatId() { return null; }
-  public java.lang.Object currentTrackId() { return null; }
+  public int currentTrackId() { return 0; }
 }

@@ -4,7 +4,8 @@ package app.ads2;
 public class Util {
   public static int sdkInt;
   public static java.lang.Object constrainValue(float p0) { return null; }
-  public static java.lang.Object constrainValue(float p0, float p1, float p2) { return null; }
-  public static java.lang.Object truncate(app.ads2.TrackGroup[] p0, int p1) { return null; }
+  public static float constrainValue(float value, float min, float max) { return Math.max(min, Math.min(value, max)); }
+  public static <T> T[] truncate(T[] input, int length) { return java.util.Arrays.copyOf(input, length); }
+  public static int[] truncate(int[] input, int length) { return java.util.Arrays.copyOf(input, length); }
   public static java.lang.Object truncate(java.lang.Object p0) { return null; }
 }

@@ -17,7 +17,7 @@ import tasks.CallbackTask;
  * another role fails with a ClassCastException.
  */
 @Deprecated
-public class MultiSourceHolder<T> implements ImageBitmap {
+public class MultiSourceHolder<T> implements SourceHolderApi {
 
     // Selects which of the constructor roles this instance plays; source and state depend on it.
     public final int kind;
@@ -41,7 +41,7 @@ public class MultiSourceHolder<T> implements ImageBitmap {
      * Kind 7 only: creates one track per format, in list order, and stores each in the state array
      * at the same index.
      */
-    public void initTracks(PlayerApi output, TrackIds ids) {
+    public void initTracks(ExtractorOutput output, TrackIds ids) {
         for (int i = 0; i < ((TrackSink[]) this.state).length; i++) {
             ids.advance();
             TrackSink track = output.createTrack(ids.currentTrackId(), 3);
@@ -92,7 +92,7 @@ public class MultiSourceHolder<T> implements ImageBitmap {
     }
 
     @Deprecated
-    public void subscribe(PlayerApi<T> callback, SampleSource errorProvider) {
+    public void subscribe(PlayerApi callback, SampleSource errorProvider) {
         SettableTask task = (SettableTask) this.source;
         RelayCallback relay = new RelayCallback(callback, errorProvider);
         TaskExecutor executor = AdExecutors.callbackExecutor;

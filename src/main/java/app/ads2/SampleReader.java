@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class SampleReader implements ImageBitmap {
+public final class SampleReader implements SampleSizeBox {
     public final ParsableBuffer buffer;
     public final int bitsPerSample;
     public final int sampleCount;

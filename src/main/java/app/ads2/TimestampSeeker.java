@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class TimestampSeeker implements ImageBitmap {
+public final class TimestampSeeker implements StreamSeeker {
     public final StreamMetadata source;
     public final ValueHolder seekTable;
     public long seekPosition;

@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class c_2 {
-  public com.google.android.gms.internal.ads.c_2.A a;
-  public java.lang.Object d;
+  public int a;
+  public app.ads2.TrackSelection[] d;
   public c_2(app.ads2.RendererConfiguration[] p0, app.ads2.TrackSelection[] p1, app.ads2.MappedTrackInfo p2) {}
   public java.lang.Boolean a(int p0) { return null; }
   public boolean b(com.google.android.gms.internal.ads.c_2 p0) { return false; }

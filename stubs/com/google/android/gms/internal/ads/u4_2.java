@@ -1,10 +1,10 @@
-// Stand-in for DecoderInputBuffer (the ads SDK's media player copy; plain, no behaviour).
+// Stand-in for DecoderInputBuffer (the ads SDK's media player copy; plain, no behaviour): a = flags, d = waitingForKeys, e = timeUs, a() = clear.
 package com.google.android.gms.internal.ads;
 
 public class u4_2 {
-  public com.google.android.gms.internal.ads.u4_2.A a;
+  public int a;
   public boolean d;
-  public boolean e;
+  public long e;
   public void a() {}
   public static class A {
   }
