@@ -1,6 +1,6 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for the ads SDK's background executor (one more name of ListeningExecutor).
 package app.ads2;
 
-public class BackgroundExecutor {
+public class BackgroundExecutor extends ListeningExecutor {
   public BackgroundExecutor(android.content.Context p0) {}
 }
