@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class Format {
-  public java.lang.Object subsampleOffsetUs;
+  public long subsampleOffsetUs;
   public Format(app.ads2.FormatBuilder p0) {}
 }

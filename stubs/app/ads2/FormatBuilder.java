@@ -3,7 +3,7 @@ package app.ads2;
 
 public class FormatBuilder {
   public java.lang.Object mimeType;
-  public java.lang.Object subsampleOffsetUs;
+  public long subsampleOffsetUs;
   public FormatBuilder(app.ads2.Format p0) {}
   public FormatBuilder() {}
 }

@@ -1,5 +1,10 @@
 // Stand-in for javax.inject.Provider as the ads SDK copy and consent name it (ImageBitmap); extends the served javax.inject.Provider.
+// It is also an app.ads2.Environment2 (the provider name of app.ads2.SampleWriter), whose provide() is get().
 package app.ads2;
 
-public interface ImageBitmap<T> extends javax.inject.Provider<T> {
+public interface ImageBitmap<T> extends javax.inject.Provider<T>, Environment2 {
+    @Override
+    default Object provide() {
+        return get();
+    }
 }

@@ -3,5 +3,5 @@ package app.ads2;
 
 public class TrackIdGenerator {
   public void generateNewId() {}
-  public java.lang.Object getTrackId() { return null; }
+  public int getTrackId() { return 0; }
 }

@@ -1,7 +1,7 @@
 package consent;
 
 /** An implementation of the Strategy interface that uses the native API to addSuppressed. */
-public final class AddSuppressedStrategy extends ConsentSdk {
+public final class AddSuppressedStrategy extends ConsentSdkDefaults {
 
   @Override
   public final void addSuppressed(Throwable primaryThrowable, Throwable secondaryThrowable) {

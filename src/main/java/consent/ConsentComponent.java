@@ -23,7 +23,7 @@ import util.ConnectionManager;
  * Dependency graph for the consent SDK; built once per process through ConsentSdk.getInstance and
  * shared by every subcomponent.
  */
-public final class ConsentComponent extends ConsentSdk {
+public final class ConsentComponent extends ConsentSdkDefaults {
 
     public ImageBitmap<Application> applicationProvider;
     public ImageBitmap<WrittenValuesStore> storeProvider;

@@ -4,7 +4,7 @@ import app.ads2.ImageBitmap;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ProviderCache {
+public class ProviderCache {
   /**
    * Holds null until a pair is stored.
    */

@@ -7,6 +7,7 @@ import app.ads.AdsUtilsKt;
 import app.styles.ButtonStyles;
 import com.lansato.MainActivity;
 import com.lansato.interfaces.SettingsViewModel;
+import consent.ConsentSdk;
 import launcher.pack.ios11.iconpack.free.R;
 
 /**
@@ -17,8 +18,7 @@ public final class SettingsHelper {
     /**
      * Not read in this file.
      */
-    // The consent SDK singleton; typed Object while consent.ConsentSdk (which needs the held-out app/mediation) is out of the build.
-    public static Object consentSdk;
+    public static ConsentSdk consentSdk;
     public static SettingsViewModel viewModel;
     /**
      * The donation billing client, stored by DonatePopUpSetupJob and read by the purchase jobs.

@@ -1,0 +1,5 @@
+// Stand-in for a parameter type of the R8-merged interface app.mediation.PaintSurface (no caller uses it beyond the signature).
+package elements;
+
+public interface Element {
+}

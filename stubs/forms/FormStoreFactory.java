@@ -1,0 +1,16 @@
+// Stand-in for the consent subcomponent's Dagger factory of its FormStore (plain: builds nothing).
+package forms;
+
+import android.app.Application;
+
+import app.ads2.ImageBitmap;
+import consent.FormStore;
+
+public final class FormStoreFactory implements ImageBitmap<FormStore> {
+    public FormStoreFactory(ImageBitmap<Application> application, int id) {}
+
+    @Override
+    public FormStore get() {
+        throw new UnsupportedOperationException();
+    }
+}
