@@ -1,4 +1,5 @@
-// Stand-in for the measurement service's per-process state (zzlh-like): logger, consent settings, service connector.
+// Stand-in for the measurement service's per-process state (zzlh-like): logger, consent settings, service connector,
+// A = config, v() = utilities.
 package app.measurement;
 
 import com.google.android.gms.measurement.internal.b_2;
@@ -7,9 +8,15 @@ public class e5_2 {
     public int J;
     public int K;
     private final b_2 logger = new b_2();
+    private final Utils utils = new Utils();
+    public final Config A = new Config();
 
     public b_2 B0() {
         return logger;
+    }
+
+    public Utils v() {
+        return utils;
     }
 
     /** Stored consent settings of an app id. */
@@ -31,6 +38,19 @@ public class e5_2 {
 
         public String z() {
             return appInstanceId;
+        }
+    }
+
+    /** The service's config: s = a flag's value for an app id (off, here). */
+    public static final class Config {
+        public boolean s(String appId, w0_2<Boolean> flag) {
+            return false;
+        }
+    }
+
+    /** The service's utilities: W = hand bundled bytes to a receiver. */
+    public static final class Utils {
+        public void W(u5.v0_2 receiver, byte[] bundle) {
         }
     }
 }
