@@ -5,5 +5,10 @@ import app.ads2.ImageBitmap;
 import consent.ConsentConfig;
 
 public final class ConfigModule {
-    public static final ImageBitmap<ConsentConfig> CONFIG = ConsentConfig::new;
+    public static final ImageBitmap<ConsentConfig> CONFIG = new ImageBitmap<ConsentConfig>() {
+        @Override
+        public ConsentConfig get() {
+            return new ConsentConfig();
+        }
+    };
 }

@@ -2,5 +2,6 @@
 package app.ads2;
 
 public class ClockSource {
+  public java.lang.String queryInfo;
   public ClockSource(app.ads2.SessionStore p0) {}
 }

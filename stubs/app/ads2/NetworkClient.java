@@ -9,6 +9,8 @@ public class NetworkClient extends android.view.View {
   public void setWebChromeClient(app.ads2.ChromeClient p0) {}
   public void setWebViewClient(java.lang.Object p0) {}
   public void tearDown() {}
+  public void sendMessage(java.lang.String name, java.util.Map map) {}
+  public void sendEvent(java.lang.String name, ads.AdSlot slot) {}
   public static class View {
     public boolean getWindowToken() { return false; }
   }
