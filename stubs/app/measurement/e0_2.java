@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class e0_2 {
-    public final t2_2 u;
+    public final MeasurementState u;
     public final Map<String, Integer> w = new HashMap<>();
     public final Map<String, Long> v = new HashMap<>();
     public long x;
 
-    public e0_2(t2_2 state) {
+    public e0_2(MeasurementState state) {
         this.u = state;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the measurement service's per-process state (zzlh-like): logger, consent settings, service connector,
-// A = config, v() = utilities.
+// A = config, v() = utilities, g7() = the worker thread.
 package app.measurement;
 
 import com.google.android.gms.measurement.internal.b_2;
@@ -9,6 +9,7 @@ public class e5_2 {
     public int K;
     private final b_2 logger = new b_2();
     private final Utils utils = new Utils();
+    private final Worker worker = new Worker();
     public final Config A = new Config();
 
     public b_2 B0() {
@@ -17,6 +18,10 @@ public class e5_2 {
 
     public Utils v() {
         return utils;
+    }
+
+    public Worker g7() {
+        return worker;
     }
 
     /** Stored consent settings of an app id. */
@@ -51,6 +56,13 @@ public class e5_2 {
     /** The service's utilities: W = hand bundled bytes to a receiver. */
     public static final class Utils {
         public void W(u5.v0_2 receiver, byte[] bundle) {
+        }
+    }
+
+    /** The service's worker thread: q = submit a callable (plain: runs nothing). */
+    public static final class Worker {
+        public <V> java.util.concurrent.Future<V> q(java.util.concurrent.Callable<V> task) {
+            throw new UnsupportedOperationException();
         }
     }
 }

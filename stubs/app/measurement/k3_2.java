@@ -4,9 +4,9 @@ package app.measurement;
 import android.os.Bundle;
 
 public class k3_2 {
-    public final t2_2 u;
+    public final MeasurementState u;
 
-    public k3_2(t2_2 state) {
+    public k3_2(MeasurementState state) {
         this.u = state;
     }
 

@@ -1,10 +1,16 @@
-// Stand-in for the measurement client-side state (zzgd-like: B0 = logger, B = service connector).
+// Stand-in for the measurement service implementation (obfuscated zz* class) that MeasurementServiceStub casts itself to:
+// u = service state, x = check the app metadata, A = check the calling app id, C = run on the worker (plain).
 package app.measurement;
 
-public class t2_2 extends e5_2 {
-    private final j4_2 connector = new j4_2(this);
+public abstract class t2_2 extends MeasurementServiceStub {
+    public e5_2 u;
 
-    public j4_2 B() {
-        return connector;
+    public void x(l5_2 metadata) {
+    }
+
+    public void A(String appId, boolean checkSignature) {
+    }
+
+    public void C(Runnable task) {
     }
 }

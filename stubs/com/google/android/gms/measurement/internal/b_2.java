@@ -4,6 +4,11 @@ package com.google.android.gms.measurement.internal;
 import android.util.Log;
 
 public final class b_2 {
+    /** An app id as it is logged. */
+    public static Object u(String appId) {
+        return appId;
+    }
+
     public final Level z = new Level(Log.ERROR);
     public final Level C = new Level(Log.WARN);
     public final Level H = new Level(Log.DEBUG);
@@ -21,6 +26,10 @@ public final class b_2 {
 
         public void b(String message, Object arg) {
             Log.println(priority, "FA", message + ": " + arg);
+        }
+
+        public void c(String message, Object arg1, Object arg2) {
+            Log.println(priority, "FA", message + ": " + arg1 + ", " + arg2);
         }
     }
 }
