@@ -1,6 +1,7 @@
 // Stand-in for the consent SDK's per-process component (UserMessagingPlatform's entry: D = get, E = consent information,
-// loadForm = loadConsentForm). R8 gave the ads SDK's InterstitialAdLoadCallback the same name: t = onAdFailedToLoad,
-// u = onAdLoaded, which the app's callback overrides.
+// loadForm = loadConsentForm). D hands on to consent.ConsentSdk.getInstance, whose component gives the consent information.
+// R8 gave the ads SDK's InterstitialAdLoadCallback the same name: t = onAdFailedToLoad, u = onAdLoaded, which the app's
+// callback overrides.
 package consent;
 
 import android.app.Activity;
@@ -15,9 +16,9 @@ public class g0_2 {
     public final Application application;
     public final x0_2 information;
 
-    private g0_2(Application application) {
+    private g0_2(Application application, ConsentSdk sdk) {
         this.application = application;
-        this.information = new x0_2(application);
+        this.information = (x0_2) sdk.getConsentManager();
     }
 
     protected g0_2() {
@@ -34,7 +35,11 @@ public class g0_2 {
     public static synchronized g0_2 D(Context context) {
         Application application = (Application) context.getApplicationContext();
         if (instance == null || instance.application != application) {
-            instance = new g0_2(application);
+            // Another Application is another process: its consent component is built anew.
+            synchronized (ConsentSdk.class) {
+                ConsentSdk.instance = null;
+            }
+            instance = new g0_2(application, ConsentSdk.getInstance(application));
         }
         return instance;
     }

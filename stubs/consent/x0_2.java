@@ -1,18 +1,18 @@
-// Stand-in for the consent SDK's ConsentInformation implementation (a.a = the SDK's preferences, b = the update requester).
+// Stand-in for the consent SDK's ConsentInformation implementation (a.a = the SDK's preferences, b = the update requester);
+// the consent manager that consent.ConsentComponent hands out, over its WrittenValuesStore.
 package consent;
 
-import android.app.Application;
 import android.content.SharedPreferences;
 
 import java.util.concurrent.Executor;
 
-public final class x0_2 implements y5.c_2 {
+public final class x0_2 extends ConsentManager implements y5.c_2 {
     public final Store a;
     public final Requester b;
     public volatile boolean formAvailable;
 
-    x0_2(Application application) {
-        this.a = new Store(application.getSharedPreferences("__GOOGLE_FUNDING_CHOICE_SDK_INTERNAL__", 0));
+    public x0_2(WrittenValuesStore store) {
+        this.a = new Store(store.preferences);
         this.b = new Requester(this);
     }
 

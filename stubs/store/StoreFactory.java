@@ -1,4 +1,4 @@
-// Stand-in for the consent component's Dagger factory of its WrittenValuesStore (plain: builds nothing).
+// Stand-in for the consent component's Dagger factory of its WrittenValuesStore (built from the Application).
 package store;
 
 import android.app.Application;
@@ -7,10 +7,14 @@ import app.ads2.ImageBitmap;
 import consent.WrittenValuesStore;
 
 public final class StoreFactory implements ImageBitmap<WrittenValuesStore> {
-    public StoreFactory(ImageBitmap<Application> application, int id) {}
+    private final ImageBitmap<Application> application;
+
+    public StoreFactory(ImageBitmap<Application> application, int id) {
+        this.application = application;
+    }
 
     @Override
     public WrittenValuesStore get() {
-        throw new UnsupportedOperationException();
+        return new WrittenValuesStore(application.get());
     }
 }
