@@ -3,7 +3,7 @@ package components;
 
 public class ContextComponentBuilder {
   public java.lang.Object adUnitId;
-  public components.ContextComponentBuilder.Context context;
+  public android.content.Context context;
   public components.ContextComponentBuilder.Build build() { return null; }
   public static class Build {
     public app.ads2.Provider2 adUnitServiceProvider;

@@ -2,6 +2,8 @@
 package app.ads2;
 
 public class DoubleCheck<T> extends DoubleCheckProvider<T> {
+  public static final Object UNSET = UNINITIALIZED;
+
   public DoubleCheck(ImageBitmap<T> provider) {
     super(provider);
   }

@@ -1,5 +1,6 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class LegacyAdLoader {
+public class LegacyAdLoader implements android.os.IInterface {
+  public android.os.IBinder asBinder() { return null; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class LegacyHandlerFactory {
+public class LegacyHandlerFactory implements app.ads2.InstanceFactory {
   public LegacyHandlerFactory(app.ads2.InstanceProvider p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.LegacyRequestFactory p3, app.ads2.Provider2 p4, app.ads2.Provider2 p5) {}
+  public Object get() { return null; }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 
 public class ListenerComponentBuilder {
   public android.content.Context context;
-  public app.ads2.ListenerComponentBuilder.Listener listener;
+  public java.lang.Object listener;
   public java.lang.Object root;
   public static class Listener extends app.ads2.H5EventListener {
     public Listener() { super((app.ads2.RootComponent) null); }

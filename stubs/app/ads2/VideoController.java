@@ -1,5 +1,5 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for the ads SDK's IVideoController interface (VideoControllerInterface is one more name of it).
 package app.ads2;
 
-public class VideoController {
+public interface VideoController {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public interface VideoControllerInterface {
+public interface VideoControllerInterface extends app.ads2.VideoController {
 }

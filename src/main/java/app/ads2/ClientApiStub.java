@@ -170,32 +170,32 @@ public abstract class ClientApiStub extends BaseStub implements ClientApiInterfa
         Provider2<RequestTracker> requestTrackers = root.requestTrackerProvider;
         LegacyRequestFactory legacyRequests = new LegacyRequestFactory(contextInstance, requestSources, requestTrackers);
         SharedRequestFactory sharedFactory = new SharedRequestFactory(requestSources, 1);
-        Object unset = CachingProvider.UNSET;
+        Object unset = DoubleCheck.UNSET;
         Provider2 shared;
-        if ((Object) sharedFactory instanceof CachingProvider) {
+        if ((Object) sharedFactory instanceof DoubleCheck) {
           shared = sharedFactory;
         } else {
-          shared = new CachingProvider<>(sharedFactory);
+          shared = new DoubleCheck<>(sharedFactory);
         }
         Provider2<Executor> executors = root.executorProvider;
         Provider2<ComponentBase2> components = root.componentProvider;
         SharedProvider defaultProvider = DefaultProviders.shared;
         LegacyHandlerFactory legacyHandlers = new LegacyHandlerFactory(contextInstance, executors, components, legacyRequests, shared, (Provider2) defaultProvider);
-        Provider2 cachedLegacyHandlers = (Object) legacyHandlers instanceof CachingProvider ? legacyHandlers : new CachingProvider<>(legacyHandlers);
+        Provider2 cachedLegacyHandlers = (Object) legacyHandlers instanceof DoubleCheck ? legacyHandlers : new DoubleCheck<>(legacyHandlers);
         Provider2<ComponentBase2> legacyComponents = root.componentProvider;
         Provider2<RuntimeInfo> runtimeInfo = root.runtimeInfoProvider;
         Provider2 legacyLoaders = new LegacyAdLoaderFactory(legacyComponents, contextInstance, adUnitIdInstance, cachedLegacyHandlers, shared, runtimeInfo, 0);
-        Provider2 cachedLegacyLoaders = legacyLoaders instanceof CachingProvider ? legacyLoaders : new CachingProvider<>(legacyLoaders);
+        Provider2 cachedLegacyLoaders = legacyLoaders instanceof DoubleCheck ? legacyLoaders : new DoubleCheck<>(legacyLoaders);
         Provider2<RequestSource> versionedSources = root.requestSourceProvider;
         Provider2<RequestTracker> versionedTrackers = root.requestTrackerProvider;
         VersionedRequestFactory versionedRequests = new VersionedRequestFactory(contextInstance, versionedSources, versionedTrackers);
         Provider2<Executor> versionedExecutors = root.executorProvider;
         Provider2<ComponentBase2> versionedComponents = root.componentProvider;
         VersionedHandlerFactory versionedHandlers = new VersionedHandlerFactory(contextInstance, versionedExecutors, versionedComponents, versionedRequests, shared, (Provider2) defaultProvider);
-        Provider2 cachedVersionedHandlers = (Object) versionedHandlers instanceof CachingProvider ? versionedHandlers : new CachingProvider<>(versionedHandlers);
+        Provider2 cachedVersionedHandlers = (Object) versionedHandlers instanceof DoubleCheck ? versionedHandlers : new DoubleCheck<>(versionedHandlers);
         Provider2<ComponentBase2> loaderComponents = root.componentProvider;
         Provider2 versionedLoaders = new VersionedAdLoaderFactory(loaderComponents, contextInstance, adUnitIdInstance, cachedVersionedHandlers, shared);
-        Provider2 cachedVersionedLoaders = !(versionedLoaders instanceof CachingProvider) ? new CachingProvider<>(versionedLoaders) : versionedLoaders;
+        Provider2 cachedVersionedLoaders = !(versionedLoaders instanceof DoubleCheck) ? new DoubleCheck<>(versionedLoaders) : versionedLoaders;
         Flag<Integer> threshold = FlagDefinitions.loaderVersionThreshold;
         // Clients at or above the configured version get the versioned loader
         iInterface = version >= ServiceRegistry.instance.flags.read(threshold).intValue() ? (VersionedAdLoader) cachedVersionedLoaders.get() : (LegacyAdLoader) cachedLegacyLoaders.get();
