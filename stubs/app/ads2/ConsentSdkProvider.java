@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class ConsentSdkProvider {
-  public java.lang.Object get() { return null; }
+  public consent.ConsentSdk get() { return null; }
 }

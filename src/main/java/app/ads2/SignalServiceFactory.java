@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Builds a SignalService from injected providers; the AppFactory and AdEventRegistry are created
  * fresh on each call rather than taken from their providers.
  */
-public final class SignalServiceFactory implements ProviderFactory {
+public final class SignalServiceFactory implements InstanceFactory {
 
     public final Provider2<Context> contextProvider;
 
