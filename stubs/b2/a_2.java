@@ -2,6 +2,9 @@
 package b2;
 
 public final class a_2 {
+    /** A provider the q5 ads graph reads (plain, unset). */
+    public static q5.ps1 x;
+
     public static long[] q(long checkedThumbColor, long checkedTrackColor, float checkedTrackAlpha, long uncheckedThumbColor,
             long uncheckedTrackColor, float uncheckedTrackAlpha, long disabledCheckedThumbColor, long disabledCheckedTrackColor,
             long disabledUncheckedThumbColor, long disabledUncheckedTrackColor, Object composer, int changed) {

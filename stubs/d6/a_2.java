@@ -3,6 +3,9 @@
 package d6;
 
 public final class a_2 {
+    /** A provider the q5 ads graph reads (plain, unset). */
+    public static q5.ps1 w;
+
     public static Connector z(p0.c_2 source, p0.c_2 destination, int intent, int mask) {
         return new Connector();
     }

@@ -2,6 +2,9 @@
 package e1;
 
 public final class q_2 {
+    /** A provider the q5 ads graph reads (plain, unset). */
+    public static q5.ps1 w;
+
     public static long t(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -1,9 +1,7 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package e5;
 
-public class a0_2 implements app.ads2.InstanceFactory {
+public class a0_2 implements q5.ps1 {
   public a0_2(q5.ps1 p0, q5.ps1 p1, q5.ps1 p2, q5.ps1 p3, q5.ps1 p4, q5.ps1 p5) {}
-  public e5.a0_2.Get get() { return null; }
-  public static class Get {
-  }
+  public java.lang.Object a() { return null; }
 }

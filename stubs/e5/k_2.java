@@ -2,5 +2,7 @@
 package e5;
 
 public final class k_2 {
+    /** A provider the q5 ads graph reads (plain, unset). */
+    public static q5.ps1 u;
     public static final Object w = new Object();
 }

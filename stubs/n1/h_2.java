@@ -7,6 +7,10 @@ import app.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 public final class h_2 {
+    /** Providers the q5 ads graph reads (plain, unset). */
+    public static q5.ps1 v;
+    public static q5.ps1 w;
+
     public static Object q(FlowCollector collector, Object value, Continuation completion) {
         collector.emit(value, completion);
         throw new CancellationException("Flow was aborted, no more elements needed");

@@ -2,5 +2,5 @@
 package q5;
 
 public interface fa0 {
-  default void a(java.util.Map p0) {}
+  default void a(java.util.Map<String, String> p0) {}
 }

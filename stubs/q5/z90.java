@@ -2,7 +2,7 @@
 package q5;
 
 public class z90 implements q5.ps1 {
-  public z90(q5.ps1 p0, q5.uq0 p1, int p2) {}
+  public z90(q5.ps1 p0, java.lang.Object p1, int p2) {}
   public java.lang.Boolean a() { return null; }
   public java.lang.Boolean get() { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package script;
 
-public class FourthFunctionGroup {
+public class FourthFunctionGroup extends FunctionGroup {
 }

@@ -2,7 +2,7 @@
 package script;
 
 public class FunctionGroup {
-  public java.lang.Object functions;
+  public final java.util.List<FunctionId> functions = new java.util.ArrayList<>();
   public java.lang.Object call(java.lang.String p0) { return null; }
   public java.lang.Object call(java.lang.String p0, app.ads2.ScriptScope p1, java.util.ArrayList p2) { return null; }
 }

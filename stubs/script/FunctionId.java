@@ -2,5 +2,5 @@
 package script;
 
 public class FunctionId {
-  public java.lang.Object code;
+  public int code;
 }

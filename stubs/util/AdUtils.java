@@ -2,15 +2,10 @@
 package util;
 
 public class AdUtils {
-  public util.AdUtils.MainHandler mainHandler;
+  public static final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
   public void launchIntent(java.lang.Object p0) {}
   public void launchIntent(java.lang.Object p0, android.content.Intent p1) {}
   public static boolean isContextEligible(android.content.Context p0) { return false; }
   public static boolean isViewShown(android.view.View p0) { return false; }
   public static boolean isViewShown(android.view.View p0, android.os.PowerManager p1, java.lang.Object p2) { return false; }
-  public static class MainHandler {
-    public void postDelayed(java.lang.Object p0) {}
-    public void postDelayed(java.lang.Object p0, long p1) {}
-    public void removeCallbacks(java.lang.Object p0) {}
-  }
 }

@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class AdComponent<T> {
+  public AdResponseLoader getLoader() { return null; }
 }

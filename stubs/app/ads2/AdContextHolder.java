@@ -3,7 +3,7 @@ package app.ads2;
 
 public class AdContextHolder {
   public java.lang.Object adConfig;
-  public java.util.List adSlots;
+  public java.util.List<app.ads2.AdSlot> adSlots;
   public boolean interscroller;
   public java.lang.Object serverData;
   public AdContextHolder(java.lang.Object p0) {}

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class AdDimensions {
-  public java.lang.Object height;
-  public java.lang.Object width;
+  public int height;
+  public int width;
   public AdDimensions(java.lang.Object p0) {}
 }

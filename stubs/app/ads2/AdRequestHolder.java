@@ -2,8 +2,8 @@
 package app.ads2;
 
 public class AdRequestHolder {
-  public boolean adUnitId;
+  public java.lang.String adUnitId;
   public app.ads2.AdRequestParcel request;
-  public AdRequestHolder(app.ads2.AdRequestParcel p0, java.lang.String p1) {}
+  public AdRequestHolder(app.ads2.AdRequestParcel p0, java.lang.String p1) { this.request = p0; this.adUnitId = p1; }
   public AdRequestHolder(app.ads2.AdPolicy p0, app.ads2.AdContextHolder p1, java.lang.Object p2) {}
 }

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class AudioSettings {
-  public java.lang.Object getVolume() { return null; }
-  public java.lang.Object isMuted(boolean p0) { return null; }
-  public java.lang.Object isVolumeSet() { return null; }
+  public float getVolume() { return 0f; }
+  public boolean isMuted(boolean p0) { return p0; }
+  public boolean isVolumeSet() { return false; }
 }

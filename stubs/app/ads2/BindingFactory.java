@@ -1,8 +1,5 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for dagger.internal.Factory as the ads SDK copy names it (BindingFactory): one more name of Provider2.
 package app.ads2;
 
-public interface BindingFactory<T> {
-  default java.lang.Boolean get() { return null; }
-  public static class Get {
-  }
+public interface BindingFactory<T> extends Provider2<T> {
 }

@@ -1,13 +1,11 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour): the calendar event dialog's fields.
 package app.ads2;
 
 public class CalendarEventDialog {
-  public app.ads2.CalendarEventDialog.Context context;
-  public java.lang.Object description;
+  public android.content.Context context;
+  public String description;
   public long endTime;
-  public java.lang.Object location;
-  public boolean startTime;
-  public java.lang.Object title;
-  public static class Context {
-  }
+  public String location;
+  public long startTime;
+  public String title;
 }

@@ -6,7 +6,7 @@ public class ComponentModule {
   public app.ads2.Provider2<app.ads2.AdTracker> adTrackerProvider;
   public java.lang.Object adapterSourcesSetProvider;
   public app.ads2.Provider2 appInfoProvider;
-  public app.ads2.Provider2 applicationContextProvider;
+  public app.ads2.Provider2<android.content.Context> applicationContextProvider;
   public app.ads2.Provider2 bannerListenerHubProvider;
   public app.ads2.Provider2 clickHubProvider;
   public app.ads2.Provider2 contextProvider;

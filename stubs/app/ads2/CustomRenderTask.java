@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class CustomRenderTask {
-  public CustomRenderTask(app.ads2.DelegatingRunnable p0, java.lang.Object p1, boolean p2) {}
+  public CustomRenderTask(app.ads2.DelegatingRunnable p0, java.lang.Object p1, String p2) {}
 }

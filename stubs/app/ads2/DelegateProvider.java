@@ -1,7 +1,15 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for dagger.internal.DelegateFactory as the ads SDK copy names it; the delegation is consent.DelegatingProvider's.
 package app.ads2;
 
-public class DelegateProvider {
-  public void setDelegate(app.ads2.Provider p0, app.ads2.HeaderSourceFactory p1) {}
-  public void setDelegate(app.ads2.Provider2 p0) {}
+public class DelegateProvider<T> implements Provider2<T> {
+  private final consent.DelegatingProvider<T> delegating = new consent.DelegatingProvider<>();
+
+  @Override
+  public T get() {
+    return delegating.get();
+  }
+
+  public static void setDelegate(Object delegateFactory, Object delegate) {
+    ((DelegateProvider) delegateFactory).delegating.delegate = (ImageBitmap) delegate;
+  }
 }

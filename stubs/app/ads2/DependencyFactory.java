@@ -1,8 +1,5 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for dagger.internal.Factory as the ads SDK copy names it (DependencyFactory): one more name of Provider2.
 package app.ads2;
 
-public interface DependencyFactory {
-  default java.lang.Boolean get() { return null; }
-  public static class Get {
-  }
+public interface DependencyFactory<T> extends Provider2<T> {
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public interface EventHandler<T> {
-  default void onEvent(java.lang.Object p0, java.util.Map p1) {}
+  default void onEvent(T p0, java.util.Map<String, String> p1) {}
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class FeatureSwitches {
-  public static app.ads2.Provider2 bannerCheck;
+  public static app.ads2.Provider2<Boolean> bannerCheck;
 }

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class Flags {
-  public static app.ads2.Provider2 COLLECT_VIEW_HIERARCHY;
+  public static app.ads2.Provider2<Boolean> COLLECT_VIEW_HIERARCHY;
   public static app.ads2.Flag CONTENT_TAG_ID_NAME;
   public static app.ads2.Flag REPORT_AD_ERRORS;
   public static java.lang.Object STATE_COOLDOWN_MS;

@@ -6,5 +6,7 @@ public class JsonAdapter {
   public static class Adapter {
     public app.ads2.InterscrollerAd getInterscrollerAd() { return null; }
     public java.lang.Object getView() { return null; }
+    public void loadAd(wrapper.ObjectWrappers<?> context, AdSizeParcel size, java.lang.Object request, String serverData, java.lang.Object config, AdapterListener listener) throws android.os.RemoteException {}
+    public void loadInterscrollerAd(wrapper.ObjectWrappers<?> context, AdSizeParcel size, java.lang.Object request, String serverData, java.lang.Object config, AdapterListener listener) throws android.os.RemoteException {}
   }
 }

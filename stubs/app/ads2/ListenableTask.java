@@ -1,6 +1,6 @@
 // Stand-in for guava (ads copy) (the ads SDK's Guava copy; plain, no behaviour).
 package app.ads2;
 
-public class ListenableTask {
-  public java.util.List listeners;
+public class ListenableTask<T> extends ListenableValue<T> {
+  public final ListenerList listeners = new ListenerList();
 }

@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class LoadCallback {
+  public LoadCallback(Object loader, PlayerApi<?> callback, Object component) {}
 }

@@ -4,12 +4,9 @@ package app.ads2;
 public class NetworkClient extends android.view.View {
   public NetworkClient(java.lang.Object p0) { super((android.content.Context) null); }
   public boolean getDelegate() { return false; }
-  public app.ads2.NetworkClient.View getView() { return null; }
+  public android.view.View getView() { return this; }
   public void setOverlayShown(boolean p0) {}
   public void setWebChromeClient(app.ads2.ChromeClient p0) {}
   public void setWebViewClient(java.lang.Object p0) {}
   public void tearDown() {}
-  public static class View {
-    public boolean getWindowToken() { return false; }
-  }
 }

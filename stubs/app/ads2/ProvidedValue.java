@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class ProvidedValue<T> {
+  public ProvidedValue(Object listener, Object executor) {}
 }

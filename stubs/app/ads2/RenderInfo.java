@@ -3,5 +3,5 @@ package app.ads2;
 
 public class RenderInfo {
   public java.lang.Object format;
-  public boolean payload;
+  public String payload;
 }

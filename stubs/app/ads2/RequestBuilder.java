@@ -5,11 +5,9 @@ public class RequestBuilder {
   public java.lang.Object adUnitId;
   public java.lang.Object callbackWrapper;
   public java.lang.Object deferredTask;
-  public app.ads2.RequestBuilder.Request request;
+  public java.lang.Object request;
   public app.ads2.RequestBuilder.SizeSpec sizeSpec;
   public app.ads2.RequestSpec build() { return null; }
-  public static class Request {
-  }
   public static class SizeSpec {
     public boolean unsupported;
   }

@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class RequestComponent<T> {
+  public LoadPipeline loadPipeline() { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for guava (ads copy) (the ads SDK's Guava copy; plain, no behaviour).
 package app.ads2;
 
-public class ResultFuture {
+public class ResultFuture<T> {
 }

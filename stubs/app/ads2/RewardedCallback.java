@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class RewardedCallback {
+  public RewardedCallback(Object loader, PlayerApi<?> callback, Object input) {}
 }

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class SdkModule {
-  public app.ads2.Provider2 clockSourceProvider;
+  public app.ads2.Provider2<app.ads2.ClockSource> clockSourceProvider;
   public app.ads2.Provider2 contextSourceProvider;
   public app.ads2.Provider2 eventStoreProvider;
   public app.ads2.Provider2 executorProvider;
@@ -12,7 +12,7 @@ public class SdkModule {
   public app.ads2.Provider2 processInfoProvider;
   public app.ads2.Provider2 requestHandlerProvider;
   public app.ads2.Provider2 scheduledExecutorProvider;
-  public app.ads2.Provider2 sessionStoreProvider;
+  public app.ads2.Provider2<app.ads2.SessionStore> sessionStoreProvider;
   public app.ads2.Provider2 signalHubProvider;
   public app.ads2.Provider2 sleeperProvider;
   public app.ads2.Provider2 timeSourceProvider;

@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class TaskEnvironment {
+  public Object target;
 }

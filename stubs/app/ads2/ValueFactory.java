@@ -1,8 +1,5 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for dagger.internal.Factory as the ads SDK copy names it (ValueFactory): one more name of Provider2.
 package app.ads2;
 
-public interface ValueFactory {
-  default java.lang.Boolean get() { return null; }
-  public static class Get {
-  }
+public interface ValueFactory<T> extends Provider2<T> {
 }

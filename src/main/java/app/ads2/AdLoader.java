@@ -7,16 +7,16 @@ import com.google.android.gms.internal.ads.n3_2;
  * Builds an ad from the given params, loads it with the signal when present, and maps the response
  * into a holder.
  */
-public final class AdLoader<R extends AdComponent<AdT>, AdT extends Ad> implements ImageBitmap<R, AdHolder<AdT>> {
+public final class AdLoader<R extends AdComponent<AdT>, AdT extends Ad> implements ComponentLoader<R, AdHolder<AdT>> {
     public R ad;
 
     @Override
     public final ListenableValue<AdHolder<AdT>> loadAd(
-            MultiSourceHolder sourceHolder,
-            PlayerApi<R> AdMaker
+            LoadParams sourceHolder,
+            ComponentMaker<R> AdMaker
     ) {
 
-        PlayerApi builder = AdMaker.withParams((AdParams) sourceHolder.params);
+        ComponentMaker builder = AdMaker.withParams((AdParams) sourceHolder.params);
         builder.setCallback(new AdListener());
 
         // Kept in a field so getAd can return the last built ad; each load replaces it.

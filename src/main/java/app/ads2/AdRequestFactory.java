@@ -29,7 +29,7 @@ public final class AdRequestFactory implements ValueFactory {
         switch (this.type) {
             case 0:
                 {
-                    ((ObjectProvider) this.configProvider).getObject();
+                    ((ObjectProvider) this.configProvider).provide();
                     ResponseInfo info = ((ResponseInfoProvider) this.settingsProvider).getInfo();
                     JSONObject object = this.jsonProvider.get();
                     String adType = this.stringProvider.get();

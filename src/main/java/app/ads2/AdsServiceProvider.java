@@ -19,7 +19,7 @@ public final class AdsServiceProvider implements Supplier<AdLoader2Result>{
 		 Context inner = contextProvider.get();
 		 AdLoaderConfig config = configProvider.get();
 		 Threads threads = threadsProvider.get();
-		 Parser parser = ((ParserFactory) parserProvider).provideParser();
+		 Parser parser = ((ParserProviderFactory) parserProvider).provideParser();
 		 versions.VersionInfo versionInfo = VersionModule.provideVersionInfo();
 		 EventTracker tracker = trackerProvider.get();
 		 ListeningExecutor executor = AdExecutors.executor;

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 public final class AdsSubcomponent extends ComponentBase3 {
   public final Timer timer;
 
-  public final LifecycleModule lifecycleModule;
+  public final AdLifecycleModule lifecycleModule;
 
   public final ModuleData providerModule;
 
@@ -236,7 +236,7 @@ public final class AdsSubcomponent extends ComponentBase3 {
    * every factory below reads from them.
    */
   public AdsSubcomponent(ParentComponent parentComponent, ModuleData providerModule,
-      LifecycleModule lifecycleModule) {
+      AdLifecycleModule lifecycleModule) {
     this.parent = parentComponent;
     this.providerModule = providerModule;
     this.lifecycleModule = lifecycleModule;

@@ -34,7 +34,7 @@ public final class AppComponent2 extends BaseComponent {
     public final ComponentModule module;
     public final AdEventRegistry eventRegistry = new AdEventRegistry();
     public final ModuleData moduleData;
-    public final LifecycleModule lifecycleModule;
+    public final AdLifecycleModule lifecycleModule;
     public final RequestHolder requestHolder;
     public final Timer timer;
     public final ImageComposables imageComposables;
@@ -216,7 +216,7 @@ public final class AppComponent2 extends BaseComponent {
      * Fields are assigned in dependency order: a provider may only take fields that were set on an
      * earlier line. Moving a line above one of its inputs would pass a null field into a factory.
      */
-    public AppComponent2(ComponentModule componentModule, ModuleData moduleData, LifecycleModule lifecycleModule, RequestHolder requestHolder) {
+    public AppComponent2(ComponentModule componentModule, ModuleData moduleData, AdLifecycleModule lifecycleModule, RequestHolder requestHolder) {
         this.module = componentModule;
         this.moduleData = moduleData;
         this.lifecycleModule = lifecycleModule;

@@ -20,7 +20,7 @@ import util.AdUtils;
 /**
  * Loads banner ads into a FrameLayout container, allowing one load in flight at a time.
  */
-public final class BannerAdLoader implements ImageBitmap<BannerAd> {
+public final class BannerAdLoader implements AdUnitLoader<BannerAd> {
 
     public final Context context;
     public final Executor executor;
@@ -84,7 +84,7 @@ public final class BannerAdLoader implements ImageBitmap<BannerAd> {
         // wires app events, clicks, impressions, opens and revenue.
         if (registry.reader.get(Flags.compactPipelineFlag).booleanValue()) {
             builder = adConfig.newBannerBuilder();
-            final DeferredTask requestTask = new DeferredTask();
+            final BannerRequestTask requestTask = new BannerRequestTask();
             requestTask.context = context;
             requestTask.requestSpec = requestSpec;
             builder.requestModule = new RequestModule(requestTask);
@@ -99,7 +99,7 @@ public final class BannerAdLoader implements ImageBitmap<BannerAd> {
         }
         else {
             builder = adConfig.newBannerBuilder();
-            final DeferredTask requestTask = new DeferredTask();
+            final BannerRequestTask requestTask = new BannerRequestTask();
             requestTask.context = context;
             requestTask.requestSpec = requestSpec;
             builder.requestModule = new RequestModule(requestTask);

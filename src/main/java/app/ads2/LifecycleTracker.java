@@ -7,7 +7,7 @@ import android.content.Context;
 import logging.AdLogger;
 import media.HeaderMap;
 
-public final class LifecycleTracker implements ImageBitmap {
+public final class LifecycleTracker implements StreamSourceFactory {
 
     /**
      * Диспетчер событий жизненного цикла активити. Нужно вызывать метод {@link #initialize} прежде,

@@ -4,9 +4,9 @@ import config.ConfigProvider;
 import flags.RemoteFlag;
 import flags.RemoteFlags;
 
-public final class NoOpHandler implements ImageBitmap, PlayerApi {
-    public static final PlayerApi LISTENER = new NoOpHandler();
-    public static final ImageBitmap SUPPLIER = new NoOpHandler();
+public final class NoOpHandler implements ValueFetcher, PlayerEventListener {
+    public static final PlayerEventListener LISTENER = new NoOpHandler();
+    public static final ValueFetcher SUPPLIER = new NoOpHandler();
 
     @Override
     public void onEvent(Object o) {

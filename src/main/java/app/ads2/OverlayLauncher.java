@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
  * Shows the ad overlay for a loaded component and passes audio, layout and request identifiers to
  * it.
  */
-public final class OverlayLauncher implements ImageBitmap {
+public final class OverlayLauncher implements OverlayPresenter {
 
     public final Context context;
 

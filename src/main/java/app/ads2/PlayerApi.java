@@ -7,7 +7,7 @@ import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public interface PlayerApi {
+public interface PlayerApi<T> {
 		 public static final PlayerApi NO_OP= new defaults.NoOpPlayer();
 
 		 public static final PlayerApi REGISTRY= new events.AdEventRegistry();

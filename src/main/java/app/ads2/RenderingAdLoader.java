@@ -8,7 +8,7 @@ import jobs.JobTask;
  * Loads ads whose config carries a custom render payload, then tracks the render through
  * synchronous and acknowledgement stages.
  */
-public final class RenderingAdLoader<AdT> implements AdLoader<AdT> {
+public final class RenderingAdLoader<AdT> implements RenderLoader<AdT> {
     public final StageExecutor executor;
     public final TaskRunner taskRunner;
     public final AdLoaderConfig adConfig;

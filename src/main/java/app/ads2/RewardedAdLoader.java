@@ -8,11 +8,11 @@ import java.util.concurrent.Executor;
  * Loads one rewarded ad at a time through the injected loader and reports the result to the
  * caller's callback on the given executor.
  */
-public final class RewardedAdLoader implements ImageBitmap<RewardedAd> {
+public final class RewardedAdLoader implements AdUnitLoader<RewardedAd> {
     public final Context context;
     public final Executor executor;
     public final ComponentBase2 config;
-    public final ImageBitmap<LoadInput, RewardedAd> loader;
+    public final ComponentLoader<LoadInput, RewardedAd> loader;
     public final RequestFactory requestFactory;
     public final RewardedState rewardedState;
     public final Options options;
@@ -22,7 +22,7 @@ public final class RewardedAdLoader implements ImageBitmap<RewardedAd> {
             Context context,
             Executor executor,
             ComponentBase2 config,
-            ImageBitmap<LoadInput, RewardedAd> loader,
+            ComponentLoader<LoadInput, RewardedAd> loader,
             RequestFactory requestFactory,
             RewardedState rewardedState,
             Options options) {
@@ -97,7 +97,7 @@ public final class RewardedAdLoader implements ImageBitmap<RewardedAd> {
             RewardedRequestInput input = new RewardedRequestInput(null);
             input.request = builtRequest;
 
-            ListenableValue<RewardedAd> loadFuture = this.loader.load(new MultiSourceHolder<>(input, null), new tasks.BuilderCallback(this, 11));
+            ListenableValue<RewardedAd> loadFuture = this.loader.load(new LoadParams<>(input, null), new tasks.BuilderCallback(this, 11));
             // Stored before the listener is attached so an overlapping call already sees this load
             // as in flight.
             this.pendingLoad = loadFuture;

@@ -46,7 +46,7 @@ public final class ServiceComponent extends ComponentBase {
 
     public final ModuleData module;
 
-    public final LifecycleModule helper;
+    public final AdLifecycleModule helper;
 
     public final WatchdogFactory pool;
 
@@ -256,7 +256,7 @@ public final class ServiceComponent extends ComponentBase {
      * one of its inputs stops the code compiling rather than passing null. Nothing is resolved
      * here; get() is only called later, from createContext, createBundle and the getters.
      */
-    public ServiceComponent(AppComponent parent, ModuleData module, LifecycleModule helper) {
+    public ServiceComponent(AppComponent parent, ModuleData module, AdLifecycleModule helper) {
         this.parent = parent;
         this.module = module;
         this.helper = helper;

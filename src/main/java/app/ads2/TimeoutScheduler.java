@@ -6,13 +6,13 @@ import java.util.concurrent.TimeUnit;
 /**
  * Wraps another signal source with an optional deadline and a fallback for any failure.
  */
-public final class TimeoutScheduler<S extends Signal> implements SignalSource<S> {
+public final class TimeoutScheduler<S extends Signal> implements SignalProducer<S> {
 
-    public final SignalSource<S> delegate;
+    public final SignalProducer<S> delegate;
     public final long millis;
     public final ScheduledExecutorService executor;
 
-    public TimeoutScheduler(final SignalSource<S> delegate, final long millis, final ScheduledExecutorService executor) {
+    public TimeoutScheduler(final SignalProducer<S> delegate, final long millis, final ScheduledExecutorService executor) {
         this.delegate = delegate;
         this.millis = millis;
         this.executor = executor;

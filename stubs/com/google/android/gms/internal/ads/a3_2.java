@@ -2,8 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class a3_2 {
-  public com.google.android.gms.internal.ads.a3_2.Get get() { return null; }
-  public static class Get extends android.view.View {
-    public Get() { super((android.content.Context) null); }
-  }
+  public java.lang.Object get() throws java.lang.InterruptedException, java.util.concurrent.ExecutionException { return null; }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class t0_2 {
-  public static java.lang.Object g(int p0) { return null; }
+  public static int g(int p0) { return p0; }
 }

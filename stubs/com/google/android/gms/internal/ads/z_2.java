@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class z_2 {
   public static com.google.android.gms.internal.ads.z_2 ENUM_FAILURE;
-  public static java.lang.Object ENUM_FALSE;
-  public static java.lang.Object ENUM_TRUE;
+  public static com.google.android.gms.internal.ads.z_2 ENUM_FALSE;
+  public static com.google.android.gms.internal.ads.z_2 ENUM_TRUE;
 }
