@@ -1,5 +1,5 @@
-// Stand-in for dagger.internal.Factory as the ads SDK copy names it (BindingFactory): one more name of Provider2.
+// Stand-in for dagger.internal.Factory under the ads SDK copy's name BindingFactory (one more name of InstanceFactory).
 package app.ads2;
 
-public interface BindingFactory<T> extends Provider2<T> {
+public interface BindingFactory<T> extends InstanceFactory<T> {
 }

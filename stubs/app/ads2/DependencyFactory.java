@@ -1,5 +1,5 @@
-// Stand-in for dagger.internal.Factory as the ads SDK copy names it (DependencyFactory): one more name of Provider2.
+// Stand-in for dagger.internal.Factory under the ads SDK copy's name DependencyFactory (one more name of InstanceFactory).
 package app.ads2;
 
-public interface DependencyFactory<T> extends Provider2<T> {
+public interface DependencyFactory<T> extends InstanceFactory<T> {
 }
