@@ -1,6 +1,9 @@
-// Stand-in for Glide's ResourceTranscoder (turns one resource into another). Its transcode(Resource, Options) is left out
-// while image/engine/Options is outside the build.
+// Stand-in for Glide's ResourceTranscoder (turns one resource into another).
 package transcoding;
 
+import engine.Resource;
+import image.engine.Options;
+
 public interface ResourceTranscoder<Z, R> {
+    Resource<R> transcode(Resource<Z> toTranscode, Options options);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a measurement SDK flag holder singleton (obfuscated name): v.zza_12() gives the flags; z() reads one long flag (unset: 0).
+// Stand-in for a measurement SDK flag holder singleton (obfuscated name): v.zza_12() gives the flags; z(), A0(), p(), g(), j() read long flags (unset: 0).
 package u5;
 
 public final class u9 {
@@ -9,6 +9,22 @@ public final class u9 {
     }
 
     public long z() {
+        return 0L;
+    }
+
+    public long A0() {
+        return 0L;
+    }
+
+    public long p() {
+        return 0L;
+    }
+
+    public long g() {
+        return 0L;
+    }
+
+    public long j() {
         return 0L;
     }
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public interface ImageBitmap<T> extends javax.inject.Provider<T> {
+    // As the ad loader DrawableBytesTranscoder.requestAd calls (plain, no behaviour).
+    default void loadAd(AdRequestParcel request, String adUnitId, LoadConfig config, Object callback) {
+    }
 }

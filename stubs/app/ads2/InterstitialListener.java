@@ -4,4 +4,5 @@ package app.ads2;
 public class InterstitialListener {
   public void onEvent(app.ads2.EventTarget p0) {}
   public void onEvent(app.ads2.EventTarget p0, java.lang.String p1, java.lang.String p2) {}
+  public void trigger() {}
 }

@@ -1,8 +1,8 @@
 // Stand-in for a name R8 gave several unrelated interfaces in the code's copies (Compose's ScopeUpdateScope and
-// ImageBitmap, kotlinx's StateFlow, a consent listener): one interface whose members each caller overrides as it needs.
+// ImageBitmap, kotlinx's StateFlow, a consent listener): one interface whose members each caller overrides as it needs. Same name as q5.e2_2, which it extends (zza_12 etc.).
 package app.ads2;
 
-public interface e2_2<T> {
+public interface e2_2<T> extends q5.e2_2 {
     /** ScopeUpdateScope.updateScope. */
     default void A5(kotlin.jvm.functions.Function2<?, ?, ?> block) {
     }

@@ -12,130 +12,130 @@ public interface PlayerApi {
 
 		 public static final PlayerApi REGISTRY= new events.AdEventRegistry();
 		
-		 void accept(Object obj);
+		 default void accept(Object obj) { throw new UnsupportedOperationException(); }
 
-		void enable(RendererConfig p0, TrackFormat[] p1, SampleInput p2, long p3, boolean p4, long p5) throws PlayerException;
+		default void enable(RendererConfig p0, TrackFormat[] p1, SampleInput p2, long p3, boolean p4, long p5) throws PlayerException { throw new UnsupportedOperationException(); }
 
-		void handleMessage(int p0, Object p1) throws PlayerException;
+		default void handleMessage(int p0, Object p1) throws PlayerException { throw new UnsupportedOperationException(); }
 
-		void onLoadError(int p0, PeriodId p1, LoadInfo p2, media.LoadData p3, IOException p4, boolean p5);
+		default void onLoadError(int p0, PeriodId p1, LoadInfo p2, media.LoadData p3, IOException p4, boolean p5) { throw new UnsupportedOperationException(); }
 
-		void onLoadCompleted(int p0, PeriodId p1, LoadInfo p2, media.LoadData p3);
+		default void onLoadCompleted(int p0, PeriodId p1, LoadInfo p2, media.LoadData p3) { throw new UnsupportedOperationException(); }
 
-		void onFormatChanged(int p0, PeriodId p1, media.LoadData p2);
+		default void onFormatChanged(int p0, PeriodId p1, media.LoadData p2) { throw new UnsupportedOperationException(); }
 
-		void onLoadStarted(int p0, PeriodId p1, LoadInfo p2, media.LoadData p3);
+		default void onLoadStarted(int p0, PeriodId p1, LoadInfo p2, media.LoadData p3) { throw new UnsupportedOperationException(); }
 
-		void resetPosition(long p0) throws PlayerException;
+		default void resetPosition(long p0) throws PlayerException { throw new UnsupportedOperationException(); }
 
-		void render(long p0, long p1) throws PlayerException;
+		default void render(long p0, long p1) throws PlayerException { throw new UnsupportedOperationException(); }
 
-		void replaceStream(TrackFormat[] p0, SampleInput p1, long p2);
+		default void replaceStream(TrackFormat[] p0, SampleInput p1, long p2) { throw new UnsupportedOperationException(); }
 
-	void init(OutputSink p0); 
+	default void init(OutputSink p0) { throw new UnsupportedOperationException(); }
 
-	void setTag(Object p0);
+	default void setTag(Object p0) { throw new UnsupportedOperationException(); }
 
-	void setProperty(String text, String value);
+	default void setProperty(String text, String value) { throw new UnsupportedOperationException(); }
 
-	boolean hasData();
+	default boolean hasData() { throw new UnsupportedOperationException(); }
 
-	boolean isActive();
+	default boolean isActive() { throw new UnsupportedOperationException(); }
 
-	boolean isEnded();
+	default boolean isEnded() { throw new UnsupportedOperationException(); }
 
-	SpeedParams getSpeedParams();
+	default SpeedParams getSpeedParams() { throw new UnsupportedOperationException(); }
 
-	SpeedParams setSpeedParams(SpeedParams p0);
+	default SpeedParams setSpeedParams(SpeedParams p0) { throw new UnsupportedOperationException(); }
 
-	int getVersion();
+	default int getVersion() { throw new UnsupportedOperationException(); }
 
-	int indexOf(Object p0);
+	default int indexOf(Object p0) { throw new UnsupportedOperationException(); }
 
-	Object getValue();
+	default Object getValue() { throw new UnsupportedOperationException(); }
 
-	int getStatus();
+	default int getStatus() { throw new UnsupportedOperationException(); }
 
-	public int getType();
+	public default int getType() { throw new UnsupportedOperationException(); }
 
-	int getCount();
+	default int getCount() { throw new UnsupportedOperationException(); }
 
-	PlayerApi withConsumer(Consumer p0);
+	default PlayerApi withConsumer(Consumer p0) { throw new UnsupportedOperationException(); }
 
-	PlayerApi withHandler(EventHandler p0);
+	default PlayerApi withHandler(EventHandler p0) { throw new UnsupportedOperationException(); }
 
-	PlayerApi withFilter(EventFilter p0);
+	default PlayerApi withFilter(EventFilter p0) { throw new UnsupportedOperationException(); }
 
-	PlayerApi withMapper(EventMapper p0);
+	default PlayerApi withMapper(EventMapper p0) { throw new UnsupportedOperationException(); }
 
-	long getTimeMs();
+	default long getTimeMs() { throw new UnsupportedOperationException(); }
 
-	long getStartTime();
+	default long getStartTime() { throw new UnsupportedOperationException(); }
 
-	ResolvedComponent resolve(TypedKey<?> p0);
+	default ResolvedComponent resolve(TypedKey<?> p0) { throw new UnsupportedOperationException(); }
 
-	void setName(String text);
+	default void setName(String text) { throw new UnsupportedOperationException(); }
 
-	TrackSink track(int p0, int p1);
+	default TrackSink track(int p0, int p1) { throw new UnsupportedOperationException(); }
 
-	void setEnabled(boolean p0);
+	default void setEnabled(boolean p0) { throw new UnsupportedOperationException(); }
 
-	int read(byte[] p0, int p1, int p2) throws InvalidInputException, DecodeException, SourceClosedException, TransferException, ReadTimeoutException;
+	default int read(byte[] p0, int p1, int p2) throws InvalidInputException, DecodeException, SourceClosedException, TransferException, ReadTimeoutException { throw new UnsupportedOperationException(); }
 
-	Consumer[] getConsumers(); 
+	default Consumer[] getConsumers() { throw new UnsupportedOperationException(); }
 
-	StateSnapshot getState();
-	long getSize();
+	default StateSnapshot getState() { throw new UnsupportedOperationException(); }
+	default long getSize() { throw new UnsupportedOperationException(); }
 
-	ImageBitmap getImage();
+	default ImageBitmap getImage() { throw new UnsupportedOperationException(); }
 
-	void reportCount(int p0, long p1);
+	default void reportCount(int p0, long p1) { throw new UnsupportedOperationException(); }
 
-	void reset();
+	default void reset() { throw new UnsupportedOperationException(); }
 
-	boolean isExpired(long p0);
+	default boolean isExpired(long p0) { throw new UnsupportedOperationException(); }
 
-	PlayerApi copy();
+	default PlayerApi copy() { throw new UnsupportedOperationException(); }
 
-	void reportEvent(int p0, long p1, String p2);
+	default void reportEvent(int p0, long p1, String p2) { throw new UnsupportedOperationException(); }
 
-	void start();
+	default void start() { throw new UnsupportedOperationException(); }
 
-	void disable();
+	default void disable() { throw new UnsupportedOperationException(); }
 
-	long getEndTime();
+	default long getEndTime() { throw new UnsupportedOperationException(); }
 
-	void sendMessage(String p0, JSONObject p1);
+	default void sendMessage(String p0, JSONObject p1) { throw new UnsupportedOperationException(); }
 
-	void release();
+	default void release() { throw new UnsupportedOperationException(); }
 
-	void onTouch(MotionEvent p0);
+	default void onTouch(MotionEvent p0) { throw new UnsupportedOperationException(); }
 
-	SampleInput getStream();
+	default SampleInput getStream() { throw new UnsupportedOperationException(); }
 
-	boolean isFinal();
+	default boolean isFinal() { throw new UnsupportedOperationException(); }
 
-	JSONObject toJson();
+	default JSONObject toJson() { throw new UnsupportedOperationException(); }
 
-	void stop();
+	default void stop() { throw new UnsupportedOperationException(); }
 
-	void setIndex(int index);
+	default void setIndex(int index) { throw new UnsupportedOperationException(); }
 
-	boolean containsTime(long p0);
+	default boolean containsTime(long p0) { throw new UnsupportedOperationException(); }
 
-	ProtoMessage getMessage();
+	default ProtoMessage getMessage() { throw new UnsupportedOperationException(); }
 
-	long adjustTime(long p0);
+	default long adjustTime(long p0) { throw new UnsupportedOperationException(); }
 
-	void setPosition(long p0);
+	default void setPosition(long p0) { throw new UnsupportedOperationException(); }
 
-	void close();
+	default void close() { throw new UnsupportedOperationException(); }
 
-	boolean isOpen();
+	default boolean isOpen() { throw new UnsupportedOperationException(); }
 
-	void flush();
+	default void flush() { throw new UnsupportedOperationException(); }
 
-	Object apply(Object p0) throws JSONException, ConversionException, ResponseFormatException;
+	default Object apply(Object p0) throws JSONException, ConversionException, ResponseFormatException { throw new UnsupportedOperationException(); }
 
-	void onLoadCanceled(int p0, PeriodId p1, LoadInfo p2, media.LoadData p3);
+	default void onLoadCanceled(int p0, PeriodId p1, LoadInfo p2, media.LoadData p3) { throw new UnsupportedOperationException(); }
 }
