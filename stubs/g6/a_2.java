@@ -6,4 +6,17 @@ public interface a_2 {
     /** OnConsentFormLoadSuccessListener.onConsentFormLoadSuccess. */
     default void l2(y5.b_2 form) {
     }
+
+    /** The measurement SDK's value supplier (zza). */
+    default Object zza_12() {
+        return null;
+    }
+
+    /** An ads activity callback (the activity it concerns). */
+    default void n6(android.app.Activity activity) {
+    }
+
+    /** A listener dispatch (ListenerSet event). */
+    default void u_5(Object listener) {
+    }
 }

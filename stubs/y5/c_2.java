@@ -11,7 +11,13 @@ public interface c_2 {
         void a();
     }
 
-    interface a_2 {
+    interface a_2 extends consentapi.ConsentHolder.ConsentListener {
         void b(e_2 formError);
+
+        /** The same event under the name DispatchRunnable calls. */
+        @Override
+        default void onConsentUpdated(consentapi.ConsentInfo error) {
+            b((e_2) error);
+        }
     }
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public interface Provider2<T> extends ImageBitmap<T> {
+    // Abstract again here (ImageBitmap gives R8-merged classes a default), so a Provider2 can be a lambda.
+    @Override
+    T get();
 }

@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class Wrapper {
+  public Object bundle;
 }

@@ -25,4 +25,9 @@ public interface e2_2<T> extends q5.e2_2 {
     default T getValue() {
         return null;
     }
+
+    /** The consent error listener under the name the form runnable calls (as c1). */
+    default void onError(y5.e_2 formError) {
+        c1(formError);
+    }
 }

@@ -25,7 +25,7 @@ public interface MeasurementServiceInterface extends IInterface {
 
     String getAppInstanceId(l5_2 metadata);
 
-    void resetData(l5_2 metadata);
+    void resetData(l5_2 metadata) throws android.os.RemoteException;
 
     void setDefaultConsent(l5_2 metadata);
 

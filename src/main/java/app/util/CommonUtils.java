@@ -114,9 +114,9 @@ public final class CommonUtils implements sg1, e2_2, s91 {
      * Builds the rz0 chain only when the value behind lm.j4 is positive; zero or a negative value
      * falls back to a bare p61.
      */
-    public static <AppOpenAdRequestComponent extends pf0<AppOpenAd>, AppOpenAd extends nd0> e2_2<AppOpenAdRequestComponent, AppOpenAd> createAppOpenLoader(
+    public static <AppOpenAdRequestComponent extends pf0<AppOpenAd>, AppOpenAd extends nd0> e2_2 createAppOpenLoader(
             Context context, p81 bundle, b91 loaderFactory) {
-        e2_2<AppOpenAdRequestComponent, AppOpenAd> result;
+        e2_2 result;
         gm<Integer> flag = lm.j4;
         if (yi.d.c.a(flag).intValue() > 0) {
             j61 loader = new j61<>();

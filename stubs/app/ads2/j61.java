@@ -1,0 +1,5 @@
+// Stand-in for a class of the ads SDK's internals (obfuscated; the same name as in q5; plain, no behaviour): a loader.
+package app.ads2;
+
+public class j61<T> {
+}
