@@ -5,4 +5,6 @@ public class InterstitialLoader {
     public boolean delivered;
     public java.util.function.Consumer<Object> callback;
     public Object value;
+
+    public InterstitialLoader(AppConfig config, Scheduler2 scheduler) {}
 }
