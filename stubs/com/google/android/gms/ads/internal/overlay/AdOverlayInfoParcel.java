@@ -1,5 +1,6 @@
-// Stand-in for the ads SDK's AdOverlayInfoParcel (plain, no behaviour): the fields an overlay launch reads
-// (E kind, w intent info, v releasable, x activity host, u config, C extra, G version with x = useClientJar).
+// Stand-in for com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel (ads SDK): the overlay's launch parcel
+// (plain, no behaviour): the fields an overlay launch reads (E kind, w intent info, v releasable, x activity host,
+// u config, C extra, G version with x = useClientJar).
 package com.google.android.gms.ads.internal.overlay;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ public class AdOverlayInfoParcel implements Parcelable {
     public overlay.AdConfig u;
     public String C;
     public VersionInfo G;
+
+    public AdOverlayInfoParcel(app.ads2.PrivacyState host, app.ads2.NetworkClient adView, int orientation, app.ads2.Parser parser, String overlayData, core.OverlaySettings settings, String queryId, String requestId, String slotId) {}
 
     public interface ActivityHost {
         Activity h_4();
