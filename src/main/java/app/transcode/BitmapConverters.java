@@ -41,7 +41,7 @@ import app.ads2.CodecInfo;
 import app.ads2.CodecPatterns;
 import app.ads2.ContentFetcher;
 import app.ads2.FixedPool;
-import app.ads2.ImageBitmap;
+import ads.ImageBitmap;
 import app.ads2.PlayerApi;
 import app.ads2.Releasable;
 import app.ads2.Util;
