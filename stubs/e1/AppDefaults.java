@@ -2,5 +2,5 @@
 package e1;
 
 public class AppDefaults {
-  public static java.lang.Object PROVIDER;
+  public static app.ads2.Provider2 PROVIDER;
 }

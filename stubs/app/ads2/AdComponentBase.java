@@ -13,7 +13,7 @@ public class AdComponentBase {
   public app.ads2.AdChain getListeners() { return null; }
   public app.ads2.Activity2 getMetadataSource() { return null; }
   public app.ads2.AdapterStore getRuntimeHandle() { return null; }
-  public app.ads2.AdDiagnostics getSettings() { return null; }
+  public java.lang.Object getSettings() { return null; }
   public app.ads2.Request getTrackingInfo() { return null; }
   public app.ads2.AdComponentBase.ViewBinder getViewBinder() { return null; }
   public app.ads2.AdComponentBase.ViewContainer getViewContainer() { return null; }

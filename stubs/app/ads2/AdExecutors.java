@@ -4,7 +4,7 @@ package app.ads2;
 public class AdExecutors {
   public static app.ads2.AdExecutor BACKGROUND;
   public static app.ads2.AdExecutor DEFAULT;
-  public static java.lang.Object SERIAL;
+  public static app.ads2.AdExecutor SERIAL;
   public static app.ads2.TaskExecutor backgroundExecutor;
   public static app.ads2.TaskExecutor callbackExecutor;
   public static java.lang.Object defaultExecutor;

@@ -5,13 +5,13 @@ public class AdsComponent {
   public java.lang.Object appStateRegistry;
   public app.ads2.Provider2 clickCacheProvider;
   public app.ads2.Provider2 clockSource;
-  public java.lang.Object componentProvider;
+  public app.ads2.Provider2 componentProvider;
   public app.ads2.Provider2 consentStateProvider;
-  public app.ads2.AdsComponent.Context context;
+  public app.ads2.Provider2<android.content.Context> context;
   public app.ads2.Provider2 cookieJarProvider;
   public app.ads2.Provider2 crashReporterProvider;
   public app.ads2.Provider2 deviceInfoProvider;
-  public app.ads2.Provider2 executor;
+  public app.ads2.Provider2<java.util.concurrent.Executor> executor;
   public app.ads2.Provider2 httpClientProvider;
   public app.ads2.Provider2 networkClientProvider;
   public java.lang.Object pendingRequests;
@@ -22,6 +22,4 @@ public class AdsComponent {
   public app.ads2.Provider2 taskRunner;
   public app.ads2.Provider2 timeSourceProvider;
   public app.ads2.Provider2 userAgentSourceProvider;
-  public static class Context {
-  }
 }

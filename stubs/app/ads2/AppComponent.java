@@ -4,7 +4,7 @@ package app.ads2;
 public class AppComponent {
   public java.lang.Object adEventListeners;
   public app.ads2.Provider2 adMonitorProvider;
-  public app.ads2.Provider2 adObserverProvider;
+  public app.ads2.Provider2<app.ads2.AdObserver> adObserverProvider;
   public java.lang.Object adPolicyCheckers;
   public java.lang.Object adResultSet;
   public java.lang.Object adResults;
@@ -40,17 +40,17 @@ public class AppComponent {
   public app.ads2.Provider2 appSessionListener;
   public java.lang.Object appSessionListeners;
   public app.ads2.Provider application;
-  public app.ads2.Provider applicationContext;
+  public app.ads2.Provider<android.content.Context> applicationContext;
   public app.ads2.Provider2 applicationProvider;
   public java.lang.Object applicationSource;
   public java.lang.Object callbacks;
-  public java.lang.Object clockProvider;
+  public app.ads2.Provider2 clockProvider;
   public java.lang.Object closeableSet;
   public java.lang.Object closeables;
   public app.ads2.Provider consentState;
   public app.ads2.Provider context;
   public java.lang.Object contextListenerSet;
-  public app.ads2.Provider2 contextProvider;
+  public app.ads2.Provider2<android.content.Context> contextProvider;
   public java.lang.Object controllerSet;
   public java.lang.Object controllers;
   public java.lang.Object defaultNetworkListener;
@@ -98,7 +98,7 @@ public class AppComponent {
   public java.lang.Object releasable;
   public java.lang.Object releasableSet;
   public app.ads2.Provider requestQueue;
-  public app.ads2.Provider requestStore;
+  public app.ads2.Provider<app.ads2.MediationListenerAdapter> requestStore;
   public app.ads2.AppComponent.Resources resources;
   public java.lang.Object rewardedListener;
   public java.lang.Object rewardedListenerSet;
@@ -125,9 +125,9 @@ public class AppComponent {
   public static class Ads {
     public java.lang.Object activityStates;
     public java.lang.Object appEvents;
-    public java.lang.Object appInfo;
+    public app.ads2.Provider2 appInfo;
     public java.lang.Object clockSource;
-    public java.lang.Object executor;
+    public app.ads2.Provider2 executor;
     public java.lang.Object handler;
     public java.lang.Object mediationStore;
     public java.lang.Object preferences;

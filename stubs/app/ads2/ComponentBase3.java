@@ -13,4 +13,8 @@ public class ComponentBase3 {
   public app.ads2.AdRequestBuilder requestBuilder() { return null; }
   public app.ads2.ListenerSet signalStore() { return null; }
   public app.ads2.AdsStateSnapshot snapshot() { return null; }
+  public app.ads2.AdsStateSnapshot createSnapshot() { return null; }
+  public app.ads2.AdsStateSnapshotCompat createSnapshotCompat() { return null; }
+  public app.ads2.SignalCollector signalCollector() { return null; }
+  public app.ads2.RenderController renderController() { return null; }
 }

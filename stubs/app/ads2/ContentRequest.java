@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class ContentRequest {
-  public java.lang.Object contentTag;
+  public java.lang.String contentTag;
   public java.lang.Object depthLimit;
   public java.lang.Object scoreLimit;
   public java.lang.Object sizeLimit;

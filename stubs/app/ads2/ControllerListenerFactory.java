@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class ControllerListenerFactory extends app.ads2.InstanceProvider {
-  public ControllerListenerFactory(app.ads2.RenderingModule p0, app.ads2.InstanceProvider p1, app.ads2.InstanceProvider p2) { super((java.lang.Object) null); }
+  public ControllerListenerFactory(app.ads2.RenderingModule p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2) { super((java.lang.Object) null); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for dagger.internal.DelegateFactory as the ads SDK copy names it; the delegation is consent.DelegatingProvider's.
 package app.ads2;
 
-public class DelegateProvider<T> implements Provider2<T> {
+public class DelegateProvider<T> implements Provider<T> {
   private final consent.DelegatingProvider<T> delegating = new consent.DelegatingProvider<>();
 
   @Override

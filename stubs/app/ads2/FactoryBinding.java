@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class FactoryBinding extends app.ads2.InstanceProvider {
-  public FactoryBinding(app.ads2.RenderingModule p0, app.ads2.InstanceProvider p1, int p2) { super((java.lang.Object) null); }
+  public FactoryBinding(app.ads2.RenderingModule p0, app.ads2.Provider2 p1, int p2) { super((java.lang.Object) null); }
 }

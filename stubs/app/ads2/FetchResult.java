@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class FetchResult {
-  public boolean primaryCount;
+  public int primaryCount;
   public int secondaryCount;
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class FilterProvider extends app.ads2.InstanceProvider {
-  public FilterProvider(app.ads2.InstanceProvider p0) { super((java.lang.Object) null); }
+  public FilterProvider(app.ads2.Provider2 p0) { super((java.lang.Object) null); }
 }

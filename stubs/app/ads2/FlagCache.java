@@ -4,4 +4,5 @@ package app.ads2;
 public class FlagCache {
   public java.lang.Boolean get(java.lang.Object p0) { return null; }
   public java.lang.Boolean read(java.lang.Object p0) { return null; }
+  public java.lang.String getValue(Flag<java.lang.String> flag) { return null; }
 }

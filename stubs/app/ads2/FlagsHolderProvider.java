@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class FlagsHolderProvider implements app.ads2.InstanceFactory {
-  public FlagsHolderProvider(app.ads2.InstanceProvider p0, int p1) {}
+  public FlagsHolderProvider(app.ads2.Provider2 p0, int p1) {}
   public app.ads2.FlagsHolderProvider.Get get() { return null; }
   public static class Get {
   }

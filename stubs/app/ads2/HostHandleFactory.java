@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class HostHandleFactory extends app.ads2.InstanceProvider {
-  public HostHandleFactory(app.ads2.InstanceProvider p0) { super((java.lang.Object) null); }
+  public HostHandleFactory(app.ads2.Provider2 p0) { super((java.lang.Object) null); }
 }

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class HostMessageHandlerFactory implements app.ads2.InstanceFactory {
-  public HostMessageHandlerFactory(app.ads2.InstanceProvider p0, app.ads2.InstanceProvider p1, app.ads2.InstanceProvider p2) {}
+  public HostMessageHandlerFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2) {}
   public app.ads2.HostMessageHandlerFactory.Get get() { return null; }
   public static class Get {
   }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class Interceptors {
-  public static java.lang.Object INTERCEPTOR;
+  public static app.ads2.Provider2 INTERCEPTOR;
 }

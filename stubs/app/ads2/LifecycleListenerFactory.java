@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class LifecycleListenerFactory extends app.ads2.InstanceProvider {
-  public LifecycleListenerFactory(app.ads2.InstanceProvider p0, app.ads2.SharedExecutorFactory p1, app.ads2.InstanceProvider p2, int p3) { super((java.lang.Object) null); }
+  public LifecycleListenerFactory(app.ads2.Provider2 p0, app.ads2.SharedExecutorFactory p1, app.ads2.Provider2 p2, int p3) { super((java.lang.Object) null); }
 }

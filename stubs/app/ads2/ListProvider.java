@@ -9,6 +9,7 @@ public class ListProvider<T> extends SetFactory<T> {
   public static final int INITIAL_SIZE = 0;
   public static final int DEFAULT_SIZE = 0;
   public static final int MIN_SIZE = 0;
+  public static final int EMPTY_SIZE = 0;
 
   public ListProvider(List individualProviders, List collectionProviders) {
     super(individualProviders, collectionProviders);

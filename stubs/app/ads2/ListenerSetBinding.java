@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class ListenerSetBinding extends app.ads2.InstanceProvider {
-  public ListenerSetBinding(app.ads2.InstanceProvider p0, app.ads2.SharedExecutorFactory p1, int p2) { super((java.lang.Object) null); }
+  public ListenerSetBinding(app.ads2.Provider2 p0, app.ads2.SharedExecutorFactory p1, int p2) { super((java.lang.Object) null); }
 }

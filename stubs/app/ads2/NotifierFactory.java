@@ -2,8 +2,8 @@
 package app.ads2;
 
 public class NotifierFactory extends app.ads2.InstanceProvider implements app.ads2.InstanceFactory {
-  public NotifierFactory(app.ads2.WatchdogFactory p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2) { super((java.lang.Object) null); }
-  public NotifierFactory(app.ads2.InstanceProvider p0, int p1) { super((java.lang.Object) null); }
+  public NotifierFactory(java.lang.Object p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2) { super((java.lang.Object) null); }
+  public NotifierFactory(app.ads2.Provider2 p0, int p1) { super((java.lang.Object) null); }
   public NotifierFactory(java.lang.Object p0) { super((java.lang.Object) null); }
   public NotifierFactory(java.lang.Object p0, app.ads2.Provider2 p1, java.lang.Object p2, int p3) { super((java.lang.Object) null); }
   public app.ads2.NotifierFactory.Get get() { return null; }

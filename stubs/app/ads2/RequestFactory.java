@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class RequestFactory extends app.ads2.InstanceProvider {
-  public RequestFactory(app.ads2.InstanceProvider p0, app.ads2.SharedExecutorFactory p1, int p2) { super((java.lang.Object) null); }
+  public RequestFactory(app.ads2.Provider2 p0, app.ads2.SharedExecutorFactory p1, int p2) { super((java.lang.Object) null); }
 }

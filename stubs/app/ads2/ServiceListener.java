@@ -1,5 +1,5 @@
 // Stand-in for a class of the ads SDK's internals (plain, no behaviour).
 package app.ads2;
 
-public class ServiceListener {
+public interface ServiceListener {
 }

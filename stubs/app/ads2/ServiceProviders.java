@@ -1,8 +1,6 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour): a provider the signals graph reads.
 package app.ads2;
 
 public class ServiceProviders {
-  public static app.ads2.ServiceProviders.INSTANCE INSTANCE;
-  public static class INSTANCE {
-  }
+  public static app.ads2.Provider2 INSTANCE;
 }

@@ -13,7 +13,7 @@ public class SharedAdsComponent extends app.ads2.AdsComponent {
   public app.ads2.Provider deviceSignals;
   public app.ads2.Provider deviceState;
   public app.ads2.Provider2 dispatcher;
-  public app.ads2.Provider executor;
+  public app.ads2.Provider<java.util.concurrent.Executor> executor;
   public app.ads2.Provider2 fileTracker;
   public app.ads2.Provider httpClient;
   public app.ads2.Provider2<app.ads2.Extras> mainThreadHelper;

@@ -1,5 +1,7 @@
-// Stand-in for dagger.internal.SingleCheck? (ads copy) (the ads SDK's Dagger runtime copy; plain, no behaviour).
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour): a provider of one binding.
 package app.ads2;
 
-public class SingleProvider {
+public class SingleProvider<T> implements Provider2<T> {
+  public SingleProvider(Object source, int type) {}
+  public T get() { return null; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for guava (ads copy) (the ads SDK's Guava copy; plain, no behaviour).
+// Stand-in for dagger.internal.Factory as the ads SDK copy names it Supplier (one more name of InstanceFactory).
 package app.ads2;
 
-public interface Supplier<T> {
-  default java.lang.Object get() { return null; }
-  public static class Get {
-  }
+public interface Supplier<T> extends InstanceFactory<T> {
 }

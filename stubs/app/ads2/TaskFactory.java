@@ -3,6 +3,6 @@ package app.ads2;
 
 public class TaskFactory extends app.ads2.InstanceProvider implements app.ads2.InstanceFactory {
   public TaskFactory(app.ads2.Provider2 p0, java.lang.Object p1, int p2) { super((java.lang.Object) null); }
-  public TaskFactory(app.ads2.InstanceProvider p0, app.ads2.InstanceProvider p1, app.ads2.InstanceProvider p2, app.ads2.InstanceProvider p3, app.ads2.InstanceProvider p4, app.ads2.InstanceProvider p5, app.ads2.InstanceProvider p6, app.ads2.InstanceProvider p7) { super((java.lang.Object) null); }
+  public TaskFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.Provider2 p3, app.ads2.Provider2 p4, app.ads2.Provider2 p5, app.ads2.Provider2 p6, app.ads2.Provider2 p7) { super((java.lang.Object) null); }
   public java.lang.Boolean get() { return null; }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour): the executor a listener is paired with.
 package app.ads2;
 
-public class ValueKey {
+public class ValueKey implements java.util.concurrent.Executor {
+  public void execute(Runnable command) {
+    command.run();
+  }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class VersionedHandlerFactory {
-  public VersionedHandlerFactory(app.ads2.InstanceProvider p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.VersionedRequestFactory p3, app.ads2.Provider2 p4, app.ads2.Provider2 p5) {}
+  public VersionedHandlerFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.VersionedRequestFactory p3, app.ads2.Provider2 p4, app.ads2.Provider2 p5) {}
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class VersionedRequestFactory {
-  public VersionedRequestFactory(app.ads2.InstanceProvider p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2) {}
+  public VersionedRequestFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2) {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for a class of the ads SDK's internals (plain, no behaviour): a provider the graph reads.
 package app.defaults;
 
 public class RequestDefaults {
-  public static app.defaults.RequestDefaults.INSTANCE INSTANCE;
-  public static class INSTANCE {
-  }
+  public static app.ads2.Provider2 INSTANCE;
 }

@@ -223,7 +223,7 @@ public final class AdViewComponent extends AdComponentBase {
     this.listenerProvider =
         !(listener instanceof DoubleCheck) ? new DoubleCheck<>(listener) : listener;
 
-    Provider2 deviceInfo = new ParserFactory(appComponent.ads.urlLoader, 0);
+    Provider2 deviceInfo = new ParserProviderFactory(appComponent.ads.urlLoader, 0);
     this.deviceInfoProvider =
         !(deviceInfo instanceof DoubleCheck) ? new DoubleCheck<>(deviceInfo) : deviceInfo;
 
@@ -262,7 +262,7 @@ public final class AdViewComponent extends AdComponentBase {
         !(bannerStore instanceof DoubleCheck) ? new DoubleCheck<>(bannerStore) : bannerStore;
 
     Provider2 contextListeners =
-        new AppFactory(bannerStoreProvider, Interceptors.INTERCEPTOR, jsonProvider, 0);
+        new AdProviderFactory(bannerStoreProvider, Interceptors.INTERCEPTOR, jsonProvider, 0);
     this.contextListenersProvider =
         !(contextListeners instanceof DoubleCheck)
             ? new DoubleCheck<>(contextListeners)
@@ -602,7 +602,7 @@ public final class AdViewComponent extends AdComponentBase {
     this.requestProvider = !(request instanceof DoubleCheck) ? new DoubleCheck<>(request) : request;
 
     Provider2 lifecycleListener =
-        new AppFactory(
+        new AdProviderFactory(
             requestSchedulerProvider, Interceptors.INTERCEPTOR, metricsReporterProvider, 1);
     this.lifecycleListenerProvider =
         !(lifecycleListener instanceof DoubleCheck)

@@ -10,7 +10,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class AdsComponent2 extends AdsSubcomponent {
+import inject.InstanceProvider;
+
+public final class AdsComponent2 extends ComponentBase3 {
    public final ParentComponent component;
    public final x4.AdEventRegistry adEventRegistry = new x4.AdEventRegistry();
    public final InstanceProvider<AppConfig> appConfigProvider;
@@ -334,7 +336,7 @@ public final class AdsComponent2 extends AdsSubcomponent {
       controllerCollections.add(this.component.controllerListeners);
       controllers.add(this.controllerBinding);
       this.controllerSetProvider = new ListProvider<>(controllers, controllerCollections);
-      InstanceProvider requestSource = new SetProvider(this.controllerSetProvider);
+      InstanceProvider requestSource = new SetProvider((Provider2) this.controllerSetProvider);
       this.requestProvider = !(requestSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(requestSource) : requestSource;
       InstanceProvider lifecycleSource = new LifecycleListenerFactory(this.requestSchedulerProvider, executorFactory, this.metricsReporterProvider, 1);
       this.lifecycleListenerBinding = !(lifecycleSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(lifecycleSource) : lifecycleSource;

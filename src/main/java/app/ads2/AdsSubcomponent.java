@@ -263,7 +263,7 @@ public final class AdsSubcomponent extends ComponentBase3 {
         !(signalListenerFactory instanceof DoubleCheckProvider)
             ? new DoubleCheckProvider<>(signalListenerFactory)
             : signalListenerFactory;
-    ParserFactory parserFactory = new ParserFactory(parentComponent.core.responseParserProvider, 0);
+    ParserProviderFactory parserFactory = new ParserProviderFactory(parentComponent.core.responseParserProvider, 0);
     // This is the same no-double-wrap rule with the condition written the other way round. The
     // cast to Object lets the instanceof compile against a concrete factory type.
     this.configProvider =
@@ -308,7 +308,7 @@ public final class AdsSubcomponent extends ComponentBase3 {
             parentComponent.core.taskClockProvider);
     this.requestProvider =
         !(cacheFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(cacheFactory) : cacheFactory;
-    ExecutorSource executorSource = AppFactory.executorSource;
+    ExecutorSource executorSource = ExecutorSources.executorSource;
     Provider2 dataFactory = new DataFactory(requestProvider, executorSource, preferencesProvider, 0);
     this.cacheProvider =
         !(dataFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(dataFactory) : dataFactory;
@@ -316,7 +316,7 @@ public final class AdsSubcomponent extends ComponentBase3 {
     // wrapped path used by the singletons above. schedulerProvider reads executorProvider, and
     // listenerProvider reads schedulerProvider, so the three must stay in this order.
     this.executorProvider = new FetchFactory(lifecycleModule);
-    this.schedulerProvider = new ListenerHolder(executorProvider);
+    this.schedulerProvider = new RequestSchedulerFactory(executorProvider);
     this.listenerProvider =
         (Provider2<Binding<Service>>) (Provider2) new ResultFactory(this.signalModule, schedulerProvider);
     int emptySize = ListProvider.EMPTY_SIZE;

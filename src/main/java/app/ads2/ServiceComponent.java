@@ -294,7 +294,7 @@ public final class ServiceComponent extends ComponentBase {
         }
 
         Provider2<SettingsData> provider3 = parent.adsComponent.urlLoader;
-        Provider2 newConfigProvider = new ParserFactory(provider3, 0);
+        Provider2 newConfigProvider = new ParserProviderFactory(provider3, 0);
         {
             this.configProvider = switch (newConfigProvider) {
                 case DoubleCheckProvider<?> provider1 -> (DoubleCheckProvider) newConfigProvider;
@@ -837,7 +837,7 @@ public final class ServiceComponent extends ComponentBase {
         // extraSet holds only the parent's controller set.
         this.extraSet = new ListProvider<>(array, listOfProvider9);
 
-        Provider2 newExtraProvider = new SetProvider(extraSet);
+        Provider2 newExtraProvider = new SetProvider((Provider2) extraSet);
         {
             this.extraProvider = switch (newExtraProvider) {
                 case DoubleCheckProvider<?> provider1 -> (DoubleCheckProvider) newExtraProvider;
