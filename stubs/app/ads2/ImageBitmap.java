@@ -17,4 +17,8 @@ public interface ImageBitmap<T> extends javax.inject.Provider<T>, Environment2, 
     default void onEvent(events.Event event) {
         throw new UnsupportedOperationException();
     }
+
+    // As the ad loader DrawableBytesTranscoder.requestAd calls (plain, no behaviour).
+    default void loadAd(AdRequestParcel request, String adUnitId, LoadConfig config, Object callback) {
+    }
 }

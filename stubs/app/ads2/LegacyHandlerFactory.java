@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class LegacyHandlerFactory implements app.ads2.InstanceFactory {
-  public LegacyHandlerFactory(app.ads2.InstanceProvider p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.LegacyRequestFactory p3, app.ads2.Provider2 p4, app.ads2.Provider2 p5) {}
+  public LegacyHandlerFactory(app.ads2.Provider2 p0, app.ads2.Provider2 p1, app.ads2.Provider2 p2, app.ads2.LegacyRequestFactory p3, app.ads2.Provider2 p4, app.ads2.Provider2 p5) {}
   public Object get() { return null; }
 }

@@ -29,7 +29,7 @@ import app.ads2.ae;
 import app.ads2.be;
 import app.ads2.InterstitialListener;
 import app.ads2.cj0;
-import app.ads2.ImageBitmap;
+import ads.ImageBitmap;
 import app.ads2.ee;
 import app.ads2.je;
 import app.ads2.ke;
