@@ -1,8 +1,8 @@
-// Stand-in for the ads SDK's AdErrorParcel (zze): public code, message, domain, cause, response details.
+// Stand-in for the ads SDK's AdErrorParcel (zze): public code, message, domain, cause, response details
+// (code is app.ads2.AdError's: one more name of it).
 package ads;
 
-public class AdErrorInfo {
-    public int code;
+public class AdErrorInfo extends app.ads2.AdError {
     public String message;
     public String domain;
     public AdErrorInfo cause;

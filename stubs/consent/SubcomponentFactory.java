@@ -1,4 +1,6 @@
-// Stand-in for the consent SDK's switching provider as its components name it: by id, the form view (0) or the permission prompt action (1) (plain: builds nothing).
+// Stand-in for the consent SDK's switching provider as its components name it: by id, the form view (0) or the permission
+// prompt action (1). consent.SwitchingProvider is that switch; this name stays plain (builds nothing), as its callers hand
+// it an event registry and a dialog source that are no providers here.
 package consent;
 
 import app.ads2.ImageBitmap;

@@ -3,6 +3,7 @@ package app.ads2;
 
 public class ComponentBase2 {
   public app.ads2.AdUnitComponentBuilder adUnitBuilder() { return null; }
+  public java.util.concurrent.Executor executor() { return null; }
   public components.ContextComponentBuilder contextBuilder() { return null; }
   public android.os.IInterface createLoader() { return null; }
   public android.os.IInterface createManager() { return null; }

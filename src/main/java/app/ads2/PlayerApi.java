@@ -109,6 +109,10 @@ public interface PlayerApi<T> {
 
 	default void release() { throw new UnsupportedOperationException(); }
 
+	default void onAdLoaded(AdLoadResult p0) { throw new UnsupportedOperationException(); }
+
+	default void onAdFailed() { throw new UnsupportedOperationException(); }
+
 	default void onTouch(MotionEvent p0) { throw new UnsupportedOperationException(); }
 
 	default SampleInput getStream() { throw new UnsupportedOperationException(); }
