@@ -1,8 +1,9 @@
 // Stand-in for a name R8 gave unrelated interfaces: a Hilt component marker (ScreenComponentBase), UMP's
-// OnConsentFormLoadSuccessListener (l2) and more: each implementer overrides what it is.
+// OnConsentFormLoadSuccessListener (l2), the consent form page listener (listener.EventListener) and more: each
+// implementer overrides what it is.
 package g6;
 
-public interface a_2 {
+public interface a_2 extends listener.EventListener {
     /** OnConsentFormLoadSuccessListener.onConsentFormLoadSuccess. */
     default void l2(y5.b_2 form) {
     }

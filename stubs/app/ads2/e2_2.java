@@ -1,8 +1,15 @@
 // Stand-in for a name R8 gave several unrelated interfaces in the code's copies (Compose's ScopeUpdateScope and
-// ImageBitmap, kotlinx's StateFlow, a consent listener): one interface whose members each caller overrides as it needs. Same name as q5.e2_2, which it extends (zza_12 etc.).
+// ImageBitmap, kotlinx's StateFlow, a consent listener): one interface whose members each caller overrides as it needs. Same name as q5.e2_2, which it extends (zza_12 etc.);
+// also an ImageBitmap, the delegate consent.ForwardingListener takes the form error listener as.
 package app.ads2;
 
-public interface e2_2<T> extends q5.e2_2 {
+public interface e2_2<T> extends q5.e2_2, ImageBitmap<T> {
+    /** Both merged names have a get(): neither is this one's (it throws). */
+    @Override
+    default T get() {
+        throw new UnsupportedOperationException();
+    }
+
     /** ScopeUpdateScope.updateScope. */
     default void A5(kotlin.jvm.functions.Function2<?, ?, ?> block) {
     }

@@ -67,8 +67,8 @@ public final class WebViewFormRunnable implements Runnable {
                         consentErrorLogger.onError(new ConsentResult(3, "No available form can be built.").payload());
                         return;
                     }
-                    ConsentDialogController consentDialogController = (ConsentDialogController) ((RequestBuilder) formManager.provider.getValue()).withPair(stringPair).build().viewHolder.getValue();
-                    ConsentWebView consentWebView = (ConsentWebView) consentDialogController.viewProvider.getValue();
+                    ConsentDialogController consentDialogController = (ConsentDialogController) ((RequestBuilder) formManager.provider.get()).withPair(stringPair).build().viewStore.get();
+                    ConsentWebView consentWebView = (ConsentWebView) consentDialogController.viewProvider.get();
                     consentDialogController.dialogView = consentWebView;
                     // Colour 0 is fully transparent, so the WebView draws no background of its
                     // own.
@@ -79,7 +79,7 @@ public final class WebViewFormRunnable implements Runnable {
                     // The forwarding listener is in place before the page starts loading.
                     atomicReference.set(new ForwardingListener(consentFormShower, consentErrorLogger, null));
                     WebView webView = consentDialogController.dialogView;
-                    StringPair params = consentDialogController.params;
+                    StringPair params = consentDialogController.dialogEventListener;
                     webView.loadDataWithBaseURL(params.key, params.value, "text/html", "UTF-8", null);
                     // The dismiss task fires 10000 ms (10 s) after the load starts.
                     handler.postDelayed(new DismissRunnable(consentDialogController, 0), 10000);

@@ -1,0 +1,9 @@
+// Stand-in for the consent SDK's pending form request (consent information and the activity to show the form in).
+package app.ads;
+
+import android.app.Activity;
+
+public class PendingFormRequest {
+    public consentapi.ConsentHolder consentInformation;
+    public Activity activity;
+}
