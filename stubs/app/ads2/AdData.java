@@ -1,5 +1,5 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for the rewarded loader's options under the name InjectionFactory gives it (one more name of Options).
 package app.ads2;
 
-public class AdData {
+public class AdData extends Options {
 }

@@ -1,5 +1,8 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for the rewarded loader's request factory under the name InjectionFactory gives it (one more name of RequestFactory).
 package app.ads2;
 
-public class AdStorage {
+public class AdStorage extends RequestFactory {
+  public AdStorage() {
+    super(null, null, 0);
+  }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
+// Stand-in for the rewarded loader's state under the name InjectionFactory gives it (one more name of RewardedState).
 package app.ads2;
 
-public class LoadTracker {
+public class LoadTracker extends RewardedState {
 }

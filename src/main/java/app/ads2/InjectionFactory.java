@@ -12,7 +12,7 @@ public final class InjectionFactory implements InstanceFactory {
     public final Provider2<Context> contextProvider;
     public final Provider2<Executor> executorProvider;
     public final Provider2<ComponentBase2> configProvider;
-    public final Provider2<ImageBitmap<RewardedComponent, RewardedResult>> adapterProvider;
+    public final Provider2<ComponentLoader<LoadInput, RewardedAd>> adapterProvider;
     public final Provider2<AdStorage> storageProvider;
     public final Provider2<AdData> dataProvider;
 
@@ -20,7 +20,7 @@ public final class InjectionFactory implements InstanceFactory {
             Provider2<Context> a,
             Provider2<Executor> b,
             Provider2<ComponentBase2> c,
-            Provider2<ImageBitmap<RewardedComponent, RewardedResult>> d,
+            Provider2<ComponentLoader<LoadInput, RewardedAd>> d,
             Provider2<AdStorage> e,
             Provider2<LoadTracker> y,
             Provider2<AdData> f
@@ -42,7 +42,7 @@ public final class InjectionFactory implements InstanceFactory {
         ComponentBase2 contentconfig2 = this.configProvider.get();
 
         // The adapter provider must be an AdapterFactory, or this cast throws ClassCastException.
-        ImageBitmap<RewardedComponent, RewardedResult> adapter = ((AdapterFactory) this.adapterProvider).get();
+        ComponentLoader<LoadInput, RewardedAd> adapter = ((AdapterFactory) this.adapterProvider).get();
         AdStorage storage = this.storageProvider.get();
 
         LoadTracker tracker = new LoadTracker();
