@@ -18,7 +18,7 @@ import java.util.logging.Logger;
 
 import ads.Callback;
 import ads.EciesParams;
-import app.ads2.ImageBitmap;
+import ads.ImageBitmap;
 import app.ads2.InterstitialLoader;
 import ads.KeyRegistry;
 import ads.KeyTemplate;
