@@ -8,6 +8,6 @@ public class EciesPrivateKey {
   public static app.ads2.KeyProto parseFrom(app.ads2.ByteBlock p0) { return null; }
   public static app.ads2.KeyProto parseFrom(app.ads2.ByteBlock p0, java.lang.Object p1) { return null; }
   public static class PublicKey {
-    public java.lang.Object getParams() { return null; }
+    public ads.EciesParams getParams() { return null; }
   }
 }

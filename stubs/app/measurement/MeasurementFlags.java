@@ -4,6 +4,7 @@ package app.measurement;
 public final class MeasurementFlags {
     public static final Flag<Long> c = new Flag<>();
     public static final Flag<Long> longValueFlag = new Flag<>();
+    public static final Flag<Long> LONG_FLAG = new Flag<>();
     public static final Flag<Long> clockTimeFlag = new Flag<>();
     public static final Flag<Long> REFRESH_INTERVAL = new Flag<>();
     public static final Flag<Boolean> APP_FLAG = new Flag<>();

@@ -21,7 +21,7 @@ public final class EciesPrivateKeyManager extends PrivateKeyManagerBase<EciesPri
             throw new GeneralSecurityException("invalid ECIES private key");
         }
         KeyValidation.checkVersion(privateKey.getVersion(), 0);
-        CoroutineScopes.validateParams(privateKey.getPublicKey().getParams());
+        CoroutineScopes.validateEcKey(privateKey.getPublicKey().getParams());
     }
 
     @Override
