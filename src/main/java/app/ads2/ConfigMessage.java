@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class ConfigMessage extends LiteMessage<ConfigMessage, GeneratedBuilder> {
+public final class ConfigMessage extends LiteMessage<ConfigMessage, GeneratedBuilder> implements PlayerApi {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int flags;
     private int version;

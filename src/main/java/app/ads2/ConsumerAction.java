@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class ConsumerAction implements Consumer{
+public final class ConsumerAction implements PlayerApi, Consumer{
 	 @Override
 	public final void accept(Object obj) {
 		switch (kind) {

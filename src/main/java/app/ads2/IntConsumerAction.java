@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class IntConsumerAction implements Consumer {
+public final class IntConsumerAction implements PlayerApi , Consumer {
 	  @Override
 	public final void accept(Object o) {
 		  switch (kind) {

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class KeyMessage extends LiteMessage<KeyMessage, KeyMessageBuilder> {
+public final class KeyMessage extends LiteMessage<KeyMessage, KeyMessageBuilder> implements PlayerApi {
 	private ImmutableBytes keyData = ImmutableBytes.EMPTY;
 	private static final KeyMessage DEFAULT_INSTANCE;
 

@@ -2,7 +2,7 @@ package app.ads2;
 
 import java.util.Objects;
 
-public final class KeysetMessage extends LiteMessage<KeysetMessage, KeysetMessageBuilder> {
+public final class KeysetMessage extends LiteMessage<KeysetMessage, KeysetMessageBuilder> implements PlayerApi {
 	private ImmutableBytes keyData = ImmutableBytes.EMPTY;
 	private KeyConfigMessage config;
 	private static final KeysetMessage DEFAULT_INSTANCE;

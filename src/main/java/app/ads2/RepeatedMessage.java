@@ -2,7 +2,7 @@ package app.ads2;
 
 import java.util.Objects;
 
-public final class RepeatedMessage extends LiteMessage<RepeatedMessage, RepeatedMessageBuilder> {
+public final class RepeatedMessage extends LiteMessage<RepeatedMessage, RepeatedMessageBuilder> implements PlayerApi {
 	private int flags;
 	  private ProtoList<ItemMessage> items = (ProtoList<ItemMessage>) (ProtoList) ProtoArrayList.EMPTY;
 	 private static final RepeatedMessage DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class SafeParcelMessage extends LiteMessage<SafeParcelMessage, SafeParcelMessageBuilder> {
+public final class SafeParcelMessage extends LiteMessage<SafeParcelMessage, SafeParcelMessageBuilder> implements PlayerApi {
     private static final SafeParcelMessage DEFAULT_INSTANCE = new SafeParcelMessage();
 
     private int bitField0_;
