@@ -1,8 +1,22 @@
-// Stand-in for the consent SDK's WebViewClient of its form view (plain: the platform's default handling).
+// Stand-in for the consent SDK's WebViewClient of its form view: consent:// addresses go to the view's page listener.
 package consent;
 
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public class WebViewClientImpl extends WebViewClient {
-    public WebViewClientImpl(ConsentWebView view, Object extra) {}
+    private final ConsentWebView view;
+
+    public WebViewClientImpl(ConsentWebView view, Object extra) {
+        this.view = view;
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        if (!ConsentWebView.isConsentUrl(url)) {
+            return false;
+        }
+        view.consentListener.onMessage(url);
+        return true;
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for the consent SDK's requestConsentInfoUpdate task: a form is available and consent stays required until the form is answered.
+// Stand-in for the consent SDK's requestConsentInfoUpdate task: a form is available (its page, the app's asset
+// consent_form.html, goes to the form manager) and consent stays required until the form is answered.
 package consent;
 
 import android.app.Activity;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 
 public final class b1_2 implements Runnable {
     public final x0_2.Requester requester;
@@ -24,7 +30,11 @@ public final class b1_2 implements Runnable {
         if (info.getConsentStatus() != 3) {
             info.a.a.edit().putInt("consent_status", 2).apply();
         }
-        info.formAvailable = true;
+        try (InputStream page = activity.getAssets().open("consent_form.html")) {
+            info.formManager.current.set(new ConsentParams("file:///android_asset/", new String(page.readAllBytes(), StandardCharsets.UTF_8)));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         i0_2.a.post(onSuccess::a);
     }
 }

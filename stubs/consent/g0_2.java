@@ -1,15 +1,11 @@
-// Stand-in for the consent SDK's per-process component (UserMessagingPlatform's entry: D = get, E = consent information,
-// loadForm = loadConsentForm). D hands on to consent.ConsentSdk.getInstance, whose component gives the consent information.
+// Stand-in for the consent SDK's per-process component (UserMessagingPlatform's entry: D = get, E = consent information).
+// D hands on to consent.ConsentSdk.getInstance, whose component gives the consent information.
 // R8 gave the ads SDK's InterstitialAdLoadCallback the same name: t = onAdFailedToLoad, u = onAdLoaded, which the app's
 // callback overrides.
 package consent;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
-
-import java.util.function.Consumer;
 
 public class g0_2 {
     private static g0_2 instance;
@@ -46,19 +42,5 @@ public class g0_2 {
 
     public x0_2 E() {
         return information;
-    }
-
-    /** Builds the form when one is available; both callbacks run later on the main looper. */
-    public void loadForm(Activity activity, Consumer<y5.b_2> onLoaded, Consumer<y5.e_2> onError) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("Method must be call on main thread.");
-        }
-        if (!information.isConsentFormAvailable()) {
-            y5.e_2 error = new y0_2(3, "No available form can be built.").a();
-            i0_2.a.post(() -> onError.accept(error));
-            return;
-        }
-        t5.i_2 form = new t5.i_2(application, information, activity);
-        i0_2.a.post(() -> onLoaded.accept(form));
     }
 }

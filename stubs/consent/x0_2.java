@@ -1,19 +1,19 @@
 // Stand-in for the consent SDK's ConsentInformation implementation (a.a = the SDK's preferences, b = the update requester);
-// the consent manager that consent.ConsentComponent hands out, over its WrittenValuesStore.
+// the consent manager that consent.ConsentComponent hands out, over its WrittenValuesStore and form manager.
 package consent;
 
 import android.content.SharedPreferences;
 
 import java.util.concurrent.Executor;
 
-public final class x0_2 extends ConsentManager implements y5.c_2 {
+public final class x0_2 extends ConsentInformationImpl {
     public final Store a;
     public final Requester b;
-    public volatile boolean formAvailable;
 
-    public x0_2(WrittenValuesStore store) {
+    public x0_2(WrittenValuesStore store, ProviderCache formManager) {
         this.a = new Store(store.preferences);
         this.b = new Requester(this);
+        this.formManager = formManager;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class x0_2 extends ConsentManager implements y5.c_2 {
 
     @Override
     public boolean isConsentFormAvailable() {
-        return formAvailable;
+        return formManager.current.get() != null;
     }
 
     public static final class Store {

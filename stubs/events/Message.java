@@ -1,4 +1,5 @@
-// Stand-in for the message type passed to listener.EventListener (the consent SDK's form page message); callers use no members.
+// Stand-in for the message type passed to listener.EventListener: the consent SDK's loaded form as its load listener
+// hears it (t5.i_2, the form, is one); callers use no members.
 package events;
 
 public class Message {

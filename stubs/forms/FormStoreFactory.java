@@ -1,4 +1,4 @@
-// Stand-in for the consent subcomponent's Dagger factory of its FormStore (plain: builds nothing).
+// Stand-in for the consent subcomponent's Dagger factory of its FormStore.
 package forms;
 
 import android.app.Application;
@@ -11,6 +11,6 @@ public final class FormStoreFactory implements ImageBitmap<FormStore> {
 
     @Override
     public FormStore get() {
-        throw new UnsupportedOperationException();
+        return new FormStore();
     }
 }

@@ -6,4 +6,9 @@ import android.app.Activity;
 public class PendingFormRequest {
     public consentapi.ConsentHolder consentInformation;
     public Activity activity;
+
+    public PendingFormRequest(consentapi.ConsentHolder consentInformation, Activity activity) {
+        this.consentInformation = consentInformation;
+        this.activity = activity;
+    }
 }

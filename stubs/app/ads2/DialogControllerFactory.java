@@ -1,14 +1,31 @@
-// Stand-in for the consent subcomponent's Dagger factory of its dialog controller (plain: builds nothing).
+// Stand-in for the consent subcomponent's Dagger factory of its dialog controller (the form): built from the providers,
+// its application is also the form's (t5.i_2.a).
 package app.ads2;
 
 import android.app.Application;
 
 public final class DialogControllerFactory implements ImageBitmap<consent.ConsentDialogController> {
+    private final ImageBitmap<Application> application;
+    private final ImageBitmap<consent.ConsentConfig> config;
+    private final ImageBitmap<consent.FormStore> formStore;
+    private final ImageBitmap<consent.WrittenValuesStore> store;
+    private final ImageBitmap<consent.ConsentParams> params;
+    private final consent.SubcomponentFactory views;
+
     public DialogControllerFactory(ImageBitmap<Application> application, ImageBitmap<consent.ConsentConfig> config, ImageBitmap<consent.FormStore> formStore,
-            ImageBitmap<consent.WrittenValuesStore> store, ImageBitmap<consent.ConsentParams> params, consent.SubcomponentFactory views) {}
+            ImageBitmap<consent.WrittenValuesStore> store, ImageBitmap<consent.ConsentParams> params, consent.SubcomponentFactory views) {
+        this.application = application;
+        this.config = config;
+        this.formStore = formStore;
+        this.store = store;
+        this.params = params;
+        this.views = views;
+    }
 
     @Override
     public consent.ConsentDialogController get() {
-        throw new UnsupportedOperationException();
+        consent.ConsentDialogController controller = new consent.ConsentDialogController(application.get(), config.get(), formStore.get(), store.get(), params.get(), views);
+        controller.a = controller.application;
+        return controller;
     }
 }

@@ -2,6 +2,9 @@ package app.ads;
 
 import android.app.Activity;
 
+import app.task2.WebViewFormRunnable;
+import consent.ConsentExecutors;
+
 /**
  * Carries the consent information and activity needed when the consent update succeeds.
  */
@@ -19,7 +22,6 @@ public final class ConsentRequest implements y5.c_2.b_2 {
      */
     @Override
     public final void a() {
-        ConsentFormShower shower = new ConsentFormShower(this.consentInformation, this.activity);
-        consent.g0_2.D(this.activity).loadForm(this.activity, shower::l2, ConsentErrorLogger.INSTANCE::c1);
+        ConsentExecutors.mainHandler.post(new WebViewFormRunnable(new PendingFormRequest((consentapi.ConsentHolder) this.consentInformation, this.activity), 1));
     }
 }

@@ -2,9 +2,9 @@ package com.lansato;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -13,28 +13,51 @@ import android.util.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 import app.ads.AdsUtilsKt;
 import app.inject.AnalyticsConfig;
 
 /** J3-J7: consent form (once, until answered), banner, interstitial, screen views and the loading overlay, from the start. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AdsTest.FormPage.class)
 public class AdsTest {
     @Test
     public void consentFormIsShownUntilItIsAnswered() {
         MainActivityTest.start();
+        // The form's page is loaded; once it tells the SDK it has loaded, the form is shown.
+        android.webkit.WebView page = FormPage.last;
+        assertEquals("file:///android_asset/", shadowOf(page).getLastLoadDataWithBaseURL().baseUrl);
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("consent://loadComplete"));
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "consent://loadComplete"));
         Dialog form = ShadowDialog.getLatestDialog();
-        assertNotNull(form);
         assertTrue(form.isShowing());
-        android.webkit.WebView page = (android.webkit.WebView) ((android.view.ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("file:///android_asset/consent_form.html", shadowOf(page).getLastLoadedUrl());
+        assertSame(page, ((android.view.ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
         // The page's answer closes the form; the next start shows no form.
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "consent://consent?status=obtained"));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(form.isShowing());
         MainActivityTest.start();
         assertSame(form, ShadowDialog.getLatestDialog());
+    }
+
+    /** Keeps the last web view a page was loaded into: the consent form's page is loaded before anything holds it. */
+    @Implements(android.webkit.WebView.class)
+    public static class FormPage extends ShadowWebView {
+        static android.webkit.WebView last;
+        @RealObject android.webkit.WebView view;
+
+        @Implementation
+        @Override
+        protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+            last = view;
+            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        }
     }
 
     @Test
