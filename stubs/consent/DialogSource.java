@@ -1,6 +1,6 @@
 // Stand-in for the consent subcomponent's form page listener, built from its providers. consent://loadComplete: the page
 // has loaded, the form goes once to the load listener waiting for it; any other consent:// address is the page's
-// answer: consent is obtained (status 3) and the form closes.
+// answer: consent is obtained (status 3), the form's dialog closes and its dismissed listener hears no error.
 package consent;
 
 import android.app.Application;
@@ -27,12 +27,13 @@ public final class DialogSource implements ConsentListener {
         if (address.startsWith("consent://loadComplete")) {
             Object pending = ((AtomicReference) form.pendingRequest).getAndSet(null);
             if (pending != null) {
-                form.g = form.dialogView;
                 ((listener.EventListener) pending).onMessage(form);
             }
             return;
         }
         form.store.preferences.edit().putInt("consent_status", 3).apply();
-        form.close(null);
+        form.dismissDialog();
+        userconsent.ConsentCallback.Listener dismissed = form.pendingListener.getAndSet(null);
+        if (dismissed != null) dismissed.onResult(null);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the consent subcomponent's Dagger factory of its dialog controller (the form): built from the providers,
-// its application is also the form's (t5.i_2.a).
+// Stand-in for the consent subcomponent's Dagger factory of its dialog controller (the form): built from the providers.
 package app.ads2;
 
 import android.app.Application;
@@ -24,8 +23,6 @@ public final class DialogControllerFactory implements ImageBitmap<consent.Consen
 
     @Override
     public consent.ConsentDialogController get() {
-        consent.ConsentDialogController controller = new consent.ConsentDialogController(application.get(), config.get(), formStore.get(), store.get(), params.get(), views);
-        controller.a = controller.application;
-        return controller;
+        return new consent.ConsentDialogController(application.get(), config.get(), formStore.get(), store.get(), params.get(), views);
     }
 }

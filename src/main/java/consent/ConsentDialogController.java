@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.ads2.ImageBitmap;
 import userconsent.ConsentCallback;
 
-public final class ConsentDialogController extends t5.i_2 implements ConsentCallback {
+public final class ConsentDialogController extends events.Message implements ConsentCallback {
 
     public final ImageBitmap<DialogView> viewProvider;
     public final Application application;

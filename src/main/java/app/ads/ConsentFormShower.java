@@ -9,6 +9,7 @@ import android.view.Window;
 
 import java.util.Objects;
 
+import consent.ConsentDialogController;
 import consent.i0_2;
 import consent.m_2;
 import consent.x0_2;
@@ -34,7 +35,7 @@ public final class ConsentFormShower implements g6.a_2 {
         // The form is shown only when the stored consent status is 2.
         if (((x0_2) consentInformation).a.a.getInt("consent_status", 0) == 2) {
             ConsentFormErrorListener errorListener = ConsentFormErrorListener.INSTANCE;
-            t5.i_2 consentForm = (t5.i_2) form;
+            ConsentDialogController consentForm = (ConsentDialogController) form;
             Objects.requireNonNull(consentForm);
             Handler mainHandler = i0_2.a;
             // Dialog and lifecycle work must run on the main looper, so other threads fail fast.
@@ -44,17 +45,17 @@ public final class ConsentFormShower implements g6.a_2 {
             y0_2 error;
             // The flag flips only once, so a second show reports an error instead of opening
             // another dialog.
-            if (!consentForm.h.compareAndSet(false, true)) {
+            if (!consentForm.dismissed.compareAndSet(false, true)) {
                 error = new y0_2(3, "ConsentForm#show can only be invoked once.");
             } else {
                 // Lifecycle callbacks are registered before showing so the form can track the
                 // activity.
                 m_2 lifecycleCallbacks = new m_2(consentForm, activity);
-                consentForm.a.registerActivityLifecycleCallbacks(lifecycleCallbacks);
-                consentForm.k.set(lifecycleCallbacks);
-                consentForm.b.a = activity;
+                consentForm.application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+                consentForm.lifecycleCallbacks.set(lifecycleCallbacks);
+                consentForm.stateStore.activeForm = activity;
                 Dialog dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
-                dialog.setContentView(consentForm.g);
+                dialog.setContentView(consentForm.dialogView);
                 // The dialog cannot be dismissed by back press; the form must close it itself.
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
@@ -63,9 +64,9 @@ public final class ConsentFormShower implements g6.a_2 {
                     // backdrop.
                     window.setLayout(-1, -1);
                     window.setBackgroundDrawable(new ColorDrawable(0));
-                    consentForm.j.set(errorListener);
+                    consentForm.pendingListener.set(errorListener);
                     dialog.show();
-                    consentForm.f = dialog;
+                    consentForm.dialog = dialog;
                     // On success the error listener is left to report the form's later outcome.
                     return;
                 }
