@@ -3,6 +3,7 @@ package com.lansato;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
@@ -69,13 +70,18 @@ public class AdsTest {
     @Test
     public void interstitialIsLoadedAndShowingItRunsTheAction() {
         android.app.Activity activity = MainActivityTest.start();
-        assertNotNull(AdsUtilsKt.interstitialAd.getValue());
+        Object shown = AdsUtilsKt.interstitialAd.getValue();
+        assertNotNull(shown);
         boolean[] done = {false};
         AdsUtilsKt.showInterstitial(activity, () -> {
             done[0] = true;
             return kotlin.Unit.INSTANCE;
         });
         assertTrue(done[0]);
+        // The shown ad is spent once dismissed: the next one is loaded.
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNotNull(AdsUtilsKt.interstitialAd.getValue());
+        assertNotSame(shown, AdsUtilsKt.interstitialAd.getValue());
     }
 
     @Test
