@@ -87,11 +87,13 @@ public class AdsTest {
     @Test
     public void screenViewIsLogged() {
         MainActivityTest.start();
-        boolean found = false;
+        // Each bar item logs a screen view under its screen's name.
+        java.util.Set<String> names = new java.util.HashSet<>();
         for (Pair<String, android.os.Bundle> event : AnalyticsConfig.analytics.measurementClient.events) {
-            found |= event.first.equals("screen_view") && "homeInterface".equals(event.second.getString("screen_name"));
+            if (event.first.equals("screen_view")) names.add(event.second.getString("screen_name"));
         }
-        assertTrue(found);
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("homeInterface", "applyInterface",
+                "previewInterface", "wallpapersInterface", "settingsInterface")), names);
     }
 
     @Test
