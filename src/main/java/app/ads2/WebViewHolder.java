@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class WebViewHolder implements EventSink
+public final class WebViewHolder implements EventSink, ImageBitmap
 {
     public final Object target;
 

@@ -1,5 +1,0 @@
-// Stand-in for a class of the ads SDK's internals (plain, no behaviour).
-package app.ads2;
-
-public class RewardedResult {
-}
