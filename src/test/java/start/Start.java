@@ -32,17 +32,7 @@ public class Start {
     @Test
     public void start() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        // The Play Store's billing service, present on a phone; it sells nothing by itself.
-        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
-        ResolveInfo info = new ResolveInfo();
-        info.serviceInfo = new ServiceInfo();
-        info.serviceInfo.packageName = "com.android.vending";
-        info.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(bind, info);
-        ComponentName service = new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(bind).setComponent(service), service,
-                new IInAppBillingService(app));
-
+        playStoreBilling(app, new IInAppBillingService(app));
         Robolectric.buildActivity(MainActivity.class).setup();
         System.out.println(settle());
         for (String step : System.getProperty("taps", "").split(";")) {
@@ -64,6 +54,18 @@ public class Start {
             }
             System.out.println(screen);
         }
+    }
+
+    /** Installs the Play Store's billing service, present on a phone: its bind intent reaches the given service. */
+    public static void playStoreBilling(Application app, IInAppBillingService billing) {
+        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
+        ResolveInfo info = new ResolveInfo();
+        info.serviceInfo = new ServiceInfo();
+        info.serviceInfo.packageName = "com.android.vending";
+        info.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(bind, info);
+        ComponentName service = new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(bind).setComponent(service), service, billing);
     }
 
     /** Runs the main looper until the screen has stayed the same for ten rounds of 50 ms, for at most ten seconds. */

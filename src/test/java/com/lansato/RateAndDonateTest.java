@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -25,6 +22,7 @@ import java.util.function.BooleanSupplier;
 
 import launcher.pack.ios11.iconpack.free.R;
 import platform.Screen;
+import start.Start;
 
 /** J33-J34: rating the app, donating through billing. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,22 +58,13 @@ public class RateAndDonateTest {
     /** Registers the Play Store billing service, opens the donate popup and waits for the five prices. */
     private Activity openDonate() throws InterruptedException {
         Activity activity = openSettings();
-        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
-        ResolveInfo info = new ResolveInfo();
-        info.serviceInfo = new ServiceInfo();
-        info.serviceInfo.packageName = "com.android.vending";
-        info.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(bind, info);
-        ComponentName service = new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(bind).setComponent(service), service,
-                new IInAppBillingService(activity) {
-                    @Override
-                    public int consumePurchase(int apiVersion, String packageName, String purchaseToken) {
-                        consumed.add(purchaseToken);
-                        return super.consumePurchase(apiVersion, packageName, purchaseToken);
-                    }
-                });
+        Start.playStoreBilling(RuntimeEnvironment.getApplication(), new IInAppBillingService(activity) {
+            @Override
+            public int consumePurchase(int apiVersion, String packageName, String purchaseToken) {
+                consumed.add(purchaseToken);
+                return super.consumePurchase(apiVersion, packageName, purchaseToken);
+            }
+        });
         Screen.click(activity.getString(R.string.settings_t_6));
         waitFor(() -> Screen.dump().contains("5.00"), 50);
         return activity;
