@@ -2,13 +2,25 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.WallpaperManager;
 import android.content.ComponentName;
+import android.content.ContentUris;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
+import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
+
+import java.io.ByteArrayOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import com.android.vending.billing.IInAppBillingService;
 import com.lansato.MainActivity;
@@ -18,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import platform.Screen;
 
@@ -25,21 +38,43 @@ import platform.Screen;
  * The program's start under Robolectric: the app is created and MainActivity started, the screen is printed, then
  * each step given in -Dtaps="A;B" is done in order and the screen printed again, with each activity the app started.
  * A step is a text to tap, #N (the Nth image-only button, as Screen.clickImage counts), ~Text (flip the switch of
- * Text) or Label=value (type value into the field Label). Run by the README's start command; not part of the suite.
+ * Text), Label=value (type value into the field Label) or < (the back key). After each step what the app changed on
+ * the device is printed too: the home and lock wallpaper, pictures saved to the gallery, and the activity finishing.
+ * The apps in -Dapps and the launchers in -Dlaunchers (package names separated by ;) are installed before the start.
+ * Run by the README's start command; not part of the suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    /** The gallery's pictures by row id: what was written to each (Robolectric's file streams need java.io opened). */
+    private final Map<Long, ByteArrayOutputStream> gallery = new HashMap<>();
+    private Bitmap home;
+    private Bitmap lock;
+    private int printedPictures;
+
     @Test
     public void start() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         playStoreBilling(app, new IInAppBillingService(app));
-        Robolectric.buildActivity(MainActivity.class).setup();
+        install(app, "apps", Intent.CATEGORY_LAUNCHER, ".Main");
+        install(app, "launchers", Intent.CATEGORY_HOME, ".Launcher");
+        // A phone's media store takes the app's "image/jpg"; Robolectric's refuses a MIME type its map lacks.
+        shadowOf(MimeTypeMap.getSingleton()).clearMappings();
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpg");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println(settle());
         for (String step : System.getProperty("taps", "").split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
             System.out.println("== " + step);
-            if (step.startsWith("#")) {
+            gallery.computeIfAbsent(printedPictures + 1L, id -> {
+                ByteArrayOutputStream picture = new ByteArrayOutputStream();
+                shadowOf(app.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), picture);
+                return picture;
+            });
+            boolean finishing = activity.isFinishing();
+            if (step.equals("<")) {
+                activity.onBackPressed();
+            } else if (step.startsWith("#")) {
                 Screen.clickImage(Integer.parseInt(step.substring(1)));
             } else if (step.startsWith("~")) {
                 Screen.toggle(step.substring(1));
@@ -52,7 +87,43 @@ public class Start {
             for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
                 System.out.println("started: " + describe(started));
             }
+            changes(app);
+            if (activity.isFinishing() && !finishing) System.out.println("finished");
             System.out.println(screen);
+        }
+    }
+
+    /** Installs each package of the given property as an app whose activity pkg + name is MAIN with that category. */
+    private static void install(Application app, String property, String category, String name) {
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(category);
+        for (String pkg : System.getProperty(property, "").split(";")) {
+            if (pkg.trim().isEmpty()) continue;
+            ComponentName activity = new ComponentName(pkg.trim(), pkg.trim() + name);
+            packages.addActivityIfNotPresent(activity);
+            packages.addIntentFilterForActivity(activity, filter);
+        }
+    }
+
+    /** Prints the home and lock wallpaper when it changed, and each picture newly saved to the gallery. */
+    private void changes(Application app) {
+        WallpaperManager wallpapers = WallpaperManager.getInstance(app);
+        Bitmap now = shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        if (now != home) System.out.println("home wallpaper: " + now.getWidth() + "x" + now.getHeight());
+        home = now;
+        now = shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_LOCK);
+        if (now != lock) System.out.println("lock wallpaper: " + now.getWidth() + "x" + now.getHeight());
+        lock = now;
+        String[] columns = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.RELATIVE_PATH};
+        try (Cursor rows = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, null, null, null)) {
+            while (rows != null && rows.moveToNext()) {
+                if (rows.getPosition() < printedPictures) continue;
+                printedPictures++;
+                ByteArrayOutputStream picture = gallery.get(rows.getLong(0));
+                System.out.println("saved to the gallery: " + rows.getString(1) + " " + rows.getString(2) + " in " + rows.getString(3)
+                        + ", " + (picture == null ? 0 : picture.size()) + " bytes");
+            }
         }
     }
 
