@@ -83,7 +83,7 @@ public class MultiSourceHolder<T> implements SourceHolderApi {
 
     @Override
     public ByteSource createSource() {
-        return new CompositeByteSource((Context)this.source, ((HttpSourceFactory)(ImageBitmap)this.state).createSource());
+        return new CompositeByteSource((Context)this.source, ((HttpSourceFactory)this.state).createSource());
     }
 
     @Deprecated
