@@ -10,9 +10,9 @@ public final class OffsetDataReader implements DataReader {
 
     public OffsetDataReader(DataReader input, long offset) {
         this.delegate = input;
-        // The offset may not be past the end, so the reported length never goes below zero; for
-        // example, length 100 and offset 30 gives 70.
-        com.google.android.gms.internal.ads.f_2.e(input.getLength() >= offset);
+        // The offset may not be past the current position, so the reported position never goes below
+        // zero; for example, position 100 and offset 30 gives 70.
+        com.google.android.gms.internal.ads.f_2.e(input.getPosition() >= offset);
         this.offset = offset;
     }
 
