@@ -73,7 +73,7 @@ public final class StreamBuffer {
                             -read,
                             Math.min(length, read + SKIP_BUFFER.length),
                             read,
-                            false);
+                            allowEof);
         }
         advancePosition(read);
         return read != -1;
@@ -113,7 +113,7 @@ public final class StreamBuffer {
         // Bytes already peeked past position need not be read again.
         int read = Math.min(this.length - position, length);
         while (read < length) {
-            read = readSource(buffer, position, length, read, false);
+            read = readSource(buffer, position, length, read, allowEof);
             if (read == -1) {
                 return false;
             }
