@@ -481,7 +481,7 @@ public class AdsUtils implements Disposer, ValueSupplier {
          }
 
          // A key of 0 is accepted without checking bitsPerSample.
-         if (bitsPerSampleKey != 0 && bitsPerSampleKey != streamInfo.bitsPerSample) {
+         if (bitsPerSampleKey != 0 && bitsForKey(bitsPerSampleKey) != streamInfo.bitsPerSample) {
             return false;
          } else if (reservedBit == 1) {
             return false;
@@ -534,6 +534,26 @@ public class AdsUtils implements Disposer, ValueSupplier {
                return false;
             }
          }
+      }
+   }
+
+   // Maps the 3-bit sample-size key of a frame header to bits per sample, or -1 if reserved.
+   private static int bitsForKey(int key) {
+      switch (key) {
+         case 1:
+            return 8;
+         case 2:
+            return 12;
+         case 4:
+            return 16;
+         case 5:
+            return 20;
+         case 6:
+            return 24;
+         case 7:
+            return 32;
+         default:
+            return -1;
       }
    }
 
