@@ -109,22 +109,22 @@ public class BitmapConverters<Z> implements ResourceTranscoder<Z, Z>, PlayerApi,
 
     /**
      * Mask bits pick defaults: 1 separator ", ", 2 empty prefix, 4 empty postfix, 8 no limit, 16
-     * "..." marker. Bits 2, 4 and 16 must be set, or the not-null checks throw.
+     * "..." marker. Without bits 2, 4 and 16 the given values are used, and must not be null.
      */
     public static String joinToString(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask) {
         if ((mask & 1) != 0) {
             separator = ", ";
         }
-        String postfixText = "";
-        String truncatedText = null;
-        String prefixText;
+        CharSequence postfixText = "";
+        CharSequence truncatedText = truncated;
+        CharSequence prefixText;
         if ((mask & 2) != 0) {
             prefixText = "";
         } else {
-            prefixText = null;
+            prefixText = prefix;
         }
         if ((mask & 4) == 0) {
-            postfixText = null;
+            postfixText = postfix;
         }
         if ((mask & 8) != 0) {
             limit = -1;
