@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 
 /**
- * Forwards rendering to renderSection and sets the lowest bit of the flags passed on.
+ * Forwards rendering to renderSection, which takes only the context; the flags are kept unused.
  */
 public final class ThemeContentHost extends j7.j_2 implements i7.p_2 {
 
@@ -16,7 +16,6 @@ public final class ThemeContentHost extends j7.j_2 implements i7.p_2 {
         ((Number) changedArg).intValue();
 
 
-        // OR-ing 1 into the flags passes the changed bits on with that bit always set.
         PreviewInterfaceKt.renderSection(context);
         return z6.l_2.a;
     }
