@@ -19,7 +19,7 @@ public final class AppIconItemContent extends j7.j_2 implements i7.q_2 {
 
     public final List<String> packageNames;
     public final List<ApplyViewModel.ApplyEntry> items;
-    public final float spacing;
+    public final float iconSize;
     public final Context context;
 
     @Override
@@ -34,7 +34,7 @@ public final class AppIconItemContent extends j7.j_2 implements i7.q_2 {
         String name = items.get(indexOf).name;
         y.p0_2<Bitmap> iconState = items.get(indexOf).iconState;
         j0.f_2.a_2 modifierCompanion = j0.f_2.a_2.u;
-        j0.f_2 centeredModifier = q.o0_2.k(AdsUtilsKt.contentModifier, spacing);
+        j0.f_2 centeredModifier = q.o0_2.k(AdsUtilsKt.contentModifier, iconSize);
         long background = AppColors.cardBackground;
         // Stays null when the entry has no icon state, which leaves the tile with only its label.
         Bitmap iconBitmap = null;
@@ -131,13 +131,13 @@ public final class AppIconItemContent extends j7.j_2 implements i7.q_2 {
 
         return z6.l_2.a;
     }
-    public AppIconItemContent(List<String> packageNames, List<ApplyViewModel.ApplyEntry> items, float spacing, Context context) {
+    public AppIconItemContent(List<String> packageNames, List<ApplyViewModel.ApplyEntry> items, float iconSize, Context context) {
         super(3);
         this.packageNames = packageNames;
 
         this.items = items;
 
-        this.spacing = spacing;
+        this.iconSize = iconSize;
         this.context = context;
     }
 }

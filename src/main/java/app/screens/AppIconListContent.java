@@ -15,14 +15,14 @@ import app.theme.Colors;
 public final class AppIconListContent extends j7.j_2 implements i7.q_2 {
     public final List<String> packages;
     public final List<ApplyViewModel.ApplyEntry> launchers;
-    public final float rowHeight;
+    public final float iconSize;
     public final Context context;
 
-    public AppIconListContent(List<String> packages, List<ApplyViewModel.ApplyEntry> launchers, float rowHeight, Context context) {
+    public AppIconListContent(List<String> packages, List<ApplyViewModel.ApplyEntry> launchers, float iconSize, Context context) {
         super(3);
         this.packages = packages;
         this.launchers = launchers;
-        this.rowHeight = rowHeight;
+        this.iconSize = iconSize;
         this.context = context;
     }
 
@@ -41,7 +41,7 @@ public final class AppIconListContent extends j7.j_2 implements i7.q_2 {
         j0.f_2.a_2 companion = j0.f_2.a_2.u;
         j0.f_2 contentModifier = AdsUtilsKt.contentModifier;
         j7.i_2.x(contentModifier, "other");
-        j0.f_2 sizedModifier = q.o0_2.k(contentModifier, this.rowHeight);
+        j0.f_2 sizedModifier = q.o0_2.k(contentModifier, this.iconSize);
         long background = Colors.launcherItemBackground;
         Bitmap bitmap = null;
         // The whole row is the click target. A click stores this package and label through

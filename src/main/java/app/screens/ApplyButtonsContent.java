@@ -19,11 +19,11 @@ import launcher.pack.ios11.iconpack.free.R;
  */
 public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
 
-    public final float padding;
+    public final float gapWidth;
     public final Context context;
-    public final int selectedIndex;
+    public final int columnCount;
 
-    public final float spacing;
+    public final float iconSize;
 
     @Override
     public Object D(Object scopeArg, Object composerArg, Object changedArg) {
@@ -40,7 +40,7 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
         AdsUtilsKt.verticalSpacer(composer, 0);
         j0.f_2.a_2 modifierCompanion = j0.f_2.a_2.u;
         j0.f_2 fillWidthModifier = q.o0_2.i(modifierCompanion, 0.0F, 1);
-        float f = padding;
+        float f = gapWidth;
         float f2 = 0;
         // Only the start side is padded. Top, end and bottom padding are zero.
         j0.f_2 paddedModifier = m0.r_2.i0(fillWidthModifier, f, f2, f2, f2);
@@ -109,10 +109,6 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
             throw null;
         }
         Object packageLabels = applyViewModel.installedLaunchers.getValue();
-        int action = selectedIndex;
-
-        float action2 = padding;
-        float action3 = spacing;
 
 
         Context context3 = context;
@@ -134,17 +130,17 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
                         composer,
                         -819892911,
                         true,
-                        new AppIconListContent(packageNames, iconStates, action3, context3)
+                        new AppIconListContent(packageNames, iconStates, iconSize, context3)
                 );
 
-        AdsUtilsKt.ChunkedList(action, packageNames, lambda, action2, composer, 454, 0);
+        AdsUtilsKt.ChunkedList(columnCount, packageNames, lambda, gapWidth, composer, 454, 0);
 
         // Second section: title column followed by its icon grid
         AdsUtilsKt.verticalSpacer(composer, 0);
         j0.f_2 fillModifier =
                 q.o0_2.i(modifierCompanion, 0.0F, 1);
         j0.f_2 verticalPadding =
-                m0.r_2.i0(fillModifier, padding, f2, f2, f2);
+                m0.r_2.i0(fillModifier, gapWidth, f2, f2, f2);
         Context context4 = context;
 
         composer.f(-1113031299);
@@ -213,9 +209,6 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
 
         Object packageLabels2 = applyViewModel2.notInstalledLaunchers.getValue();
 
-        int action4 = selectedIndex;
-        float action5 = padding;
-        float action6 = spacing;
         Context context5 = context;
 
 
@@ -235,23 +228,23 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
                         composer,
                         -819890722,
                         true,
-                        new AppIconItemContent(uninstallPackages, uninstallAppNames, action6, context5)
+                        new AppIconItemContent(uninstallPackages, uninstallAppNames, iconSize, context5)
                 );
 
-        AdsUtilsKt.ChunkedList(action4, uninstallPackages, uninstallLambda, action5, composer, 454, 0);
+        AdsUtilsKt.ChunkedList(columnCount, uninstallPackages, uninstallLambda, gapWidth, composer, 454, 0);
         composer.F();
 
 
         return z6.l_2.a;
     }
 
-    public ApplyButtonsContent(float padding, Context context, int selectedIndex, float spacing) {
+    public ApplyButtonsContent(float gapWidth, Context context, int columnCount, float iconSize) {
         super(3);
-        this.padding = padding;
+        this.gapWidth = gapWidth;
         this.context = context;
-        this.selectedIndex = selectedIndex;
+        this.columnCount = columnCount;
 
-        this.spacing = spacing;
+        this.iconSize = iconSize;
 
     }
 }

@@ -42,10 +42,10 @@ public final class ApplyScreen {
         lazyListState = r.e0_2.a(0, 0, composer, 3);
 
         MainActivity.Companion companion = MainActivity.Companion;
-        float spacing = ((o1.d_2) ((y.t1_2) MainActivity.iconSize).getValue()).u;
+        float iconSize = ((o1.d_2) ((y.t1_2) MainActivity.iconSize).getValue()).u;
 
-        // Remaining width split evenly between the two icons
-        float itemWidth = (((o1.d_2) ((y.t1_2) MainActivity.screenWidth).getValue()).u - 2 * spacing) / 3;
+        // A third of the width the two icons leave: the sections' start padding and the gap under each row
+        float gapWidth = (((o1.d_2) ((y.t1_2) MainActivity.screenWidth).getValue()).u - 2 * iconSize) / 3;
         int modifierConstant = j0.f_2.b;
         j0.f_2 screenModifier = q.o0_2.i(j0.f_2.a_2.u, 0.0F, 1);
 
@@ -62,7 +62,7 @@ public final class ApplyScreen {
             public Object I(Object scopeArg) {
                 r.w_2 listScope = (r.w_2) scopeArg;
                 j7.i_2.x(listScope, "$this$LazyColumn");
-                listScope.b(null, (i7.q_2) f0.d_2.D(-985532241, true, new ApplyButtonsContent(itemWidth, context, 2, spacing)));
+                listScope.b(null, (i7.q_2) f0.d_2.D(-985532241, true, new ApplyButtonsContent(gapWidth, context, 2, iconSize)));
                 return z6.l_2.a;
             }
 
