@@ -16,8 +16,8 @@ class WallpaperListLoader(
     private val viewModel: WallpaperViewModel,
 ) {
     fun run() {
-        // isReady is set true while probing and reset to false at the end of the loop.
-        MainActivity.isReady.value = true
+        // isLoading is set true while probing and reset to false at the end of the loop.
+        MainActivity.isLoading.value = true
         val audioTrack = ArrayList<WallpaperViewModel.WallpaperCustomAdaptor>()
         var pageNum = 1
         while (true) {
@@ -59,6 +59,6 @@ class WallpaperListLoader(
         if (audioTrack.isNotEmpty()) {
             viewModel.wallpapers.value = audioTrack
         }
-        MainActivity.isReady.value = false
+        MainActivity.isLoading.value = false
     }
 }

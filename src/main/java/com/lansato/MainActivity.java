@@ -123,11 +123,10 @@ public final class MainActivity extends BaseActivity {
     public static StateValue<Boolean> isDarkModeAllowed = States.create(Boolean.FALSE, null, 2);
     public static StateValue<Boolean> isNotificationAllowed = States.create(Boolean.FALSE, null, 2);
     public static StateValue<String> languageCode = States.create("", null, 2);
-    public static final StateValue<Boolean> isReady = States.create(Boolean.FALSE, null, 2);
+    public static final StateValue<Boolean> isLoading = States.create(Boolean.FALSE, null, 2);
     // The same states under the names other screens read them by.
     public static final Companion companion = Companion;
     public static final SnapshotMutableStateImpl<Boolean> showDialog = (SnapshotMutableStateImpl<Boolean>) isBackHandling;
-    public static final SnapshotMutableStateImpl<Boolean> isLoading = (SnapshotMutableStateImpl<Boolean>) isReady;
     public static final SnapshotMutableStateImpl<String> currentRoute = (SnapshotMutableStateImpl<String>) screenId;
     public static final SnapshotMutableStateImpl<DpValue> screenWidth = (SnapshotMutableStateImpl<DpValue>) screenWidthDp;
     public static final SnapshotMutableStateImpl<DpValue> cardSize = (SnapshotMutableStateImpl<DpValue>) itemSizeDp;

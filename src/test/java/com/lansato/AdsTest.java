@@ -100,10 +100,10 @@ public class AdsTest {
     public void loadingOverlayShowsWhileLoading() {
         MainActivityTest.start();
         int shown = progressCount();
-        MainActivity.isReady.setValue(Boolean.TRUE);
+        MainActivity.isLoading.setValue(Boolean.TRUE);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(shown + 1, progressCount());
-        MainActivity.isReady.setValue(Boolean.FALSE);
+        MainActivity.isLoading.setValue(Boolean.FALSE);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(shown, progressCount());
     }

@@ -118,7 +118,7 @@ public final class ApplyViewModel extends ViewModel {
 
 		// this section is used to Initialise the
 		// apply screen section of the Model class
-		MainActivity.isReady.setValue(Boolean.TRUE);
+		MainActivity.isLoading.setValue(Boolean.TRUE);
 		HashMap<String, ApplyEntry> notInstalledLaunchersTemp = new HashMap<>();
 		HashMap<String, ApplyEntry> installedLaunchersTemp = new HashMap<>();
 
@@ -180,6 +180,6 @@ public final class ApplyViewModel extends ViewModel {
 			installedLaunchers.setValue(installedLaunchersTemp);
 		}
 		// Cleared only on normal completion; an exception above leaves it TRUE.
-		MainActivity.isReady.setValue(Boolean.FALSE);
+		MainActivity.isLoading.setValue(Boolean.FALSE);
 	}
 }

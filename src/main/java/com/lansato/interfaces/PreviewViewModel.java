@@ -114,7 +114,7 @@ public final class PreviewViewModel extends ViewModel {
 		try {
 			// this section is used to Initialise the
 			// preview screen section of the Model class
-			MainActivity.isReady.setValue(Boolean.TRUE);
+			MainActivity.isLoading.setValue(Boolean.TRUE);
 
 			int fileFromXmlFolder = resources.getIdentifier(
 					"appfilter",
@@ -305,8 +305,8 @@ public final class PreviewViewModel extends ViewModel {
 			} else {
 				UtilsKt.logMessage("Icon pack appfilter not found in xml folder");
 			}
-			// Skipped when an exception is thrown, leaving isReady TRUE.
-			MainActivity.isReady.setValue(Boolean.FALSE);
+			// Skipped when an exception is thrown, leaving isLoading TRUE.
+			MainActivity.isLoading.setValue(Boolean.FALSE);
 		} catch (Throwable thrown) {
 			// Lets checked exceptions such as NameNotFoundException escape a constructor that
 			// declares none.

@@ -127,7 +127,7 @@ class WallpaperViewModel(
         jy1.v(b_2.q(k0_2.c)) {
             // The ready flag is set on the main dispatcher because this block runs on the k0_2.c
             // dispatcher; it is cleared again only in the closing step.
-            jy1.z(h_2.a) { MainActivity.isReady.value = true }
+            jy1.z(h_2.a) { MainActivity.isLoading.value = true }
             // A null bitmap skips all writes, yet the closing step still runs, so the flag is
             // cleared and the interstitial still shows.
             wallpaperBitmap.value?.let { bitmap ->
@@ -198,7 +198,7 @@ class WallpaperViewModel(
             }
             // isDone is set only in the interstitial's callback, so observers see completion after
             // the ad step, not when the write itself ends.
-            jy1.z(h_2.a) { logMessage("Done !"); MainActivity.isReady.value = false; showInterstitial(activity) { isDone.value = true }}
+            jy1.z(h_2.a) { logMessage("Done !"); MainActivity.isLoading.value = false; showInterstitial(activity) { isDone.value = true }}
         }
     }
 
