@@ -1,7 +1,7 @@
 package consent;
 
 import app.ads2.ModuleContext;
-import checks.BuilderChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Collects ConsentParams before a ConsentSubcomponent is built from the shared parent component.
@@ -23,7 +23,7 @@ public final class ComponentBuilder implements SubcomponentBuilder {
     @Override // consent.SubcomponentBuilder
     public final ConsentSubcomponent build() {
         // Fails if setParams was never called, so the subcomponent always receives params.
-        BuilderChecks.requireSet(this.params, ConsentParams.class);
+        Preconditions.checkBuilderRequirement(this.params, ConsentParams.class);
         return new ConsentSubcomponent(this.component, this.params, null);
     }
 }

@@ -49,7 +49,7 @@ import math.Complex;
 import modules.CoreModule;
 import modules.ExtraModule;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.ContextScope;
 import scopes.ScopeCoroutine;

@@ -14,6 +14,7 @@ import consent.i0_2;
 import consent.m_2;
 import consent.x0_2;
 import consent.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the consent form once it has loaded, if consent is still required.
@@ -31,7 +32,7 @@ public final class ConsentFormShower implements g6.a_2 {
     public final void l2(y5.b_2 form) {
         y5.c_2 consentInformation = this.consentInformation;
         Activity activity = this.activity;
-        j7.i_2.x(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         // The form is shown only when the stored consent status is 2.
         if (((x0_2) consentInformation).a.a.getInt("consent_status", 0) == 2) {
             ConsentFormErrorListener errorListener = ConsentFormErrorListener.INSTANCE;

@@ -2,6 +2,7 @@ package app.ads;
 
 import y.l1_2;
 import y.s1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentUpdateListener implements y5.c_2.a_2 {
     public static final ConsentUpdateListener INSTANCE = new ConsentUpdateListener();
@@ -19,8 +20,8 @@ public final class ConsentUpdateListener implements y5.c_2.a_2 {
      * Throws on the first null argument, naming it by the matching name string.
      */
     public static void checkNotNullParameters(y.c_2 first, String firstName, s1_2 second, String secondName, l1_2 third, String thirdName) {
-        j7.i_2.x(first, firstName);
-        j7.i_2.x(second, secondName);
-        j7.i_2.x(third, thirdName);
+        Intrinsics.checkNotNullParameter(first, firstName);
+        Intrinsics.checkNotNullParameter(second, secondName);
+        Intrinsics.checkNotNullParameter(third, thirdName);
     }
 }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores the context and always returns the captured provider.
@@ -15,7 +16,7 @@ public final class ProviderLambda extends j7.j_2 implements i7.l_2 {
 
     @Override
     public Object I(Object context) {
-        j7.i_2.x((Context) context, "it");
+        Intrinsics.checkNotNullParameter((Context) context, "it");
         return this.provider;
     }
 }

@@ -6,6 +6,7 @@ import i7.p_2;
 import i7.q_2;
 
 import y.t1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list that renders the shared secondary content.
@@ -22,7 +23,7 @@ public final class SettingsItemContent extends j7.j_2 implements q_2 {
         r.i_2 item = (r.i_2) receiver;
         y.f_2 composer = (y.f_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j7.i_2.x(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip only when nothing changed and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.B()) {
             MainActivity.Companion companion = MainActivity.companion;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Accepts any non-null provider and does nothing with it.
  */
@@ -12,7 +14,7 @@ public final class UnitLambda extends j7.j_2 implements i7.l_2 {
 
     @Override
     public Object I(Object provider) {
-        j7.i_2.x((r4.f_2) provider, "it");
+        Intrinsics.checkNotNullParameter((r4.f_2) provider, "it");
         return z6.l_2.a;
     }
 }

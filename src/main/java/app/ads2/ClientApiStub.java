@@ -18,6 +18,7 @@ import wrap.Wrapper;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import dagger.internal.Preconditions;
 
 public abstract class ClientApiStub extends BaseStub implements ClientApiInterface {
   public ClientApiStub() {
@@ -158,7 +159,7 @@ public abstract class ClientApiStub extends BaseStub implements ClientApiInterfa
         builder.adUnitId = adUnitId;
         Objects.requireNonNull(context);
         builder.context = context;
-        BuilderChecks.requireSet((String) builder.adUnitId, String.class);
+        Preconditions.checkBuilderRequirement((String) builder.adUnitId, String.class);
         RootComponent root = (RootComponent) builder.root;
         Context builderContext = (Context) builder.context;
         String builderAdUnitId = (String) builder.adUnitId;
@@ -241,8 +242,8 @@ public abstract class ClientApiStub extends BaseStub implements ClientApiInterfa
         builder.context = context;
         Objects.requireNonNull(iInterface);
         builder.listener = iInterface;
-        BuilderChecks.requireSet((Context) builder.context, Context.class);
-        BuilderChecks.requireSet((H5EventListener) builder.listener, H5EventListener.class);
+        Preconditions.checkBuilderRequirement((Context) builder.context, Context.class);
+        Preconditions.checkBuilderRequirement((H5EventListener) builder.listener, H5EventListener.class);
         RootComponent root = (RootComponent) builder.root;
         Context builderContext = (Context) builder.context;
         H5EventListener listener = (H5EventListener) builder.listener;

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import com.google.android.gms.internal.ads.m3_2;
 
-import checks.ScopeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import script.DefaultFunctions;
 import script.FifthFunctionGroup;
 import script.FirstFunctionGroup;
@@ -34,7 +34,7 @@ public class LifecycleModule implements m3_2 {
   }
 
   public ScriptValue route(ScriptScope scope, ScriptValue value) {
-    ScopeChecks.check(scope);
+    Intrinsics.checkNotNull(scope);
     if (!(value instanceof FunctionCall)) {
       return value;
     }

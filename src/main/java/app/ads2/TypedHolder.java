@@ -1,6 +1,7 @@
 package app.ads2;
 
 import java.util.Arrays;
+import dagger.internal.Preconditions;
 
 public final class TypedHolder implements ForegroundListener {
     public final int kind;
@@ -66,8 +67,8 @@ public final class TypedHolder implements ForegroundListener {
     }
 
     public ChildComponent build() {
-        BuilderChecks.requireSet((Long) second, Long.class);
-        BuilderChecks.requireSet((String) first, String.class);
+        Preconditions.checkBuilderRequirement((Long) second, Long.class);
+        Preconditions.checkBuilderRequirement((String) first, String.class);
         return new ChildComponent((ParentComponent) third, (Long) second, (String) first);
     }
 }

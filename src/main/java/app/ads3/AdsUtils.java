@@ -60,7 +60,7 @@ import paths.PathFactory;
 
 import remote.RemoteAdException;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.SelectionRange;
 
@@ -84,7 +84,7 @@ public class AdsUtils implements Disposer, ValueSupplier {
     * selection starting at 3 with count 5 gives [0, 3).
     */
    public static final StyledText takeLast(TextInputValue value, int count) {
-      Checks.requireNotNull(value, "<this>");
+      Intrinsics.checkNotNullParameter(value, "<this>");
       StyledText styledText = value.styledText;
       long selection = value.selection;
       return styledText.subSequence(Math.max(0, TextRanges.min(selection) - count), TextRanges.min(value.selection));
@@ -102,7 +102,7 @@ public class AdsUtils implements Disposer, ValueSupplier {
          active = Boolean.valueOf(job.isActive());
       }
 
-      return Checks.areEqual(active, Boolean.TRUE);
+      return Intrinsics.areEqual(active, Boolean.TRUE);
    }
 
    /**
@@ -561,7 +561,7 @@ public class AdsUtils implements Disposer, ValueSupplier {
     * Using min and max means a reversed selection yields the same text.
     */
    public static final StyledText selectedText(TextInputValue value) {
-      Checks.requireNotNull(value, "<this>");
+      Intrinsics.checkNotNullParameter(value, "<this>");
       StyledText styledText = value.styledText;
       long selection = value.selection;
       Objects.requireNonNull(styledText);
@@ -572,7 +572,7 @@ public class AdsUtils implements Disposer, ValueSupplier {
     * The end is clamped to the text length, so a large count cannot overrun.
     */
    public static final StyledText takeAfter(TextInputValue value, int count) {
-      Checks.requireNotNull(value, "<this>");
+      Intrinsics.checkNotNullParameter(value, "<this>");
       return value.styledText.subSequence(TextRanges.max(value.selection), Math.min(TextRanges.max(value.selection) + count, value.styledText.text.length()));
    }
 
@@ -710,7 +710,7 @@ public class AdsUtils implements Disposer, ValueSupplier {
    }
 
    public static final UiModifier applyModifier(UiModifier modifier, UnaryFunction<? super LayoutCoords, UnitValue> onPositioned) {
-      Checks.requireNotNull(modifier, "<this>");
+      Intrinsics.checkNotNullParameter(modifier, "<this>");
       return modifier.then(new PositionedModifier(onPositioned, InspectorDefaults.NONE));
    }
 

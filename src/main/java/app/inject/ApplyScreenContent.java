@@ -3,6 +3,7 @@ package app.inject;
 import com.lansato.MainActivity;
 
 import app.screens.ApplyScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content for the apply destination.
@@ -24,7 +25,7 @@ public final class ApplyScreenContent extends j7.j_2 implements i7.q_2 {
     }
 
     public final void invoke(h2.e_2 it, y.f_2 composer, int i) {
-        j7.i_2.x(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Shift by 3 and mask 112 pass the activity bits on as the second parameter; 8 is a fixed
         // bit.
         ApplyScreen.showApplyScreen(composer.z(z0.p_2.b_4), this.$activity, composer, ((this.$flags << 3) & 112) | 8);

@@ -5,6 +5,7 @@ import com.lansato.MainActivity;
 import app.ads.AdsUtilsKt;
 import launcher.pack.ios11.iconpack.free.R;
 import n4.ButtonStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label inside the exit popup button.
@@ -24,13 +25,13 @@ public final class ExitPopupButtonContent extends j7.j_2 implements i7.q_2 {
     }
 
     public final void invoke(q.j0_2 columnScope, y.f_2 composer, int i) {
-        j7.i_2.x(columnScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
         // Button content checks bits 81 against 16, since its first parameter is the column scope.
         if (((i & 81) ^ 16) == 0 && composer.B()) {
             composer.e();
         } else {
             String string = this.$activity.getString(R.string.popup_exit_button);
-            j7.i_2.v(string, "getString(R.string.popup_exit_button)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.popup_exit_button)");
             AdsUtilsKt.TitleLarge(string, ButtonStyles.buttonStyle, composer, 48);
         }
     }

@@ -5,6 +5,7 @@ import com.lansato.MainActivity;
 import app.ads.AdsUtilsKt;
 import launcher.pack.ios11.iconpack.free.R;
 import n4.ButtonStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title text of the exit popup.
@@ -29,7 +30,7 @@ public final class ExitPopupContent extends j7.j_2 implements i7.p_2 {
             composer.e();
         } else {
             String string = this.$activity.getString(R.string.popup_exit_title);
-            j7.i_2.v(string, "getString(R.string.popup_exit_title)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.popup_exit_title)");
             AdsUtilsKt.TitleLarge(string, ButtonStyles.titleStyle, composer, 48);
         }
     }

@@ -5,6 +5,7 @@ import com.lansato.MainActivity;
 import app.ads.AdsUtilsKt;
 import launcher.pack.ios11.iconpack.free.R;
 import n4.ButtonStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exit popup body: message, spacer, then a full-width button that closes the activity.
@@ -29,7 +30,7 @@ public final class ExitPopupMessageContent extends j7.j_2 implements i7.p_2 {
             composer.e();
         } else {
             String string = this.$activity.getString(R.string.popup_exit_message);
-            j7.i_2.v(string, "getString(R.string.popup_exit_message)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.popup_exit_message)");
             AdsUtilsKt.TitleLarge(string, ButtonStyles.messageStyle, composer, 48);
             AdsUtilsKt.BlankText(composer, 0);
             modifierFlags = j0.f_2.b;

@@ -3,6 +3,7 @@ package app.inject;
 import com.lansato.MainActivity;
 
 import app.screens.HomeScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content for the home destination.
@@ -26,7 +27,7 @@ public final class HomeScreenContent extends j7.j_2 implements i7.q_2 {
     }
 
     public final void invoke(h2.e_2 it, y.f_2 composer, int i) {
-        j7.i_2.x(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Flags shifted by 3 and masked to 112 move the caller's activity bits to the second
         // parameter; 520 adds fixed bits.
         HomeScreenKt.showHomeScreen(composer.z(z0.p_2.b_4), this.$activity, this.$navController, (runtime.Composer) composer, ((this.$flags << 3) & 112) | 520);

@@ -1,6 +1,7 @@
 package app.inject;
 
 import com.lansato.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the navigation graph with five string-keyed destinations.
@@ -27,7 +28,7 @@ public final class NavHostBuilder extends j7.j_2 implements i7.l_2 {
      * Route strings are the navigation keys; any navigate call must use exactly these values.
      */
     public final void invoke(h2.n_2 NavHost) {
-        j7.i_2.x(NavHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         // Each destination is wrapped with its own fixed key so its state stays separate from the
         // other routes.
         f0.d_2.z(NavHost, "homeInterfaceId", null, null, f0.d_2.D(-985536699, true, new HomeScreenContent(this.$activity, this.$navController, this.$flags)), 6);

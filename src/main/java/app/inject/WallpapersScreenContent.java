@@ -3,6 +3,7 @@ package app.inject;
 import com.lansato.MainActivity;
 
 import app.screens.WallpaperScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content for the wallpapers destination.
@@ -24,7 +25,7 @@ public final class WallpapersScreenContent extends j7.j_2 implements i7.q_2 {
     }
 
     public final void invoke(h2.e_2 it, y.f_2 composer, int i) {
-        j7.i_2.x(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         MainActivity activity = this.$activity;
         int flags = this.$flags;
         // Activity passed twice, so its bits go to both slots: flags&14 for the first, shifted

@@ -9,7 +9,7 @@ import b4.StateHolders;
 import i7.Function1;
 import i7.Function2;
 
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Future;
 
@@ -159,7 +159,7 @@ public class ComposeUtils implements g6.a_2, PlayerApi, ImageBitmap
     }
     
     public static final boolean isCtrlPressed(final KeyEvent $this$isCtrlPressed) {
-        Intrinsics.x((Object)$this$isCtrlPressed, "$this$<get-isCtrlPressed>");
+        Intrinsics.checkNotNullParameter((Object)$this$isCtrlPressed, "$this$<get-isCtrlPressed>");
         return $this$isCtrlPressed.isCtrlPressed();
     }
     
@@ -220,7 +220,7 @@ public class ComposeUtils implements g6.a_2, PlayerApi, ImageBitmap
         else {
             easing2 = easing;
         }
-        Intrinsics.x((Object)easing2, "easing");
+        Intrinsics.checkNotNullParameter((Object)easing2, "easing");
         return new a1_2(n4, n5, easing2);
     }
     
@@ -242,10 +242,10 @@ public class ComposeUtils implements g6.a_2, PlayerApi, ImageBitmap
      * step's sign follows the receiver, e.g. (10, 1, -1) with step 3 gives (10, 1, -3).
      */
     public static final o7.b_2 step(final o7.b_2 $this$step, final int step) {
-        Intrinsics.x((Object)$this$step, "$this$step");
+        Intrinsics.checkNotNullParameter((Object)$this$step, "$this$step");
         final boolean isPositive = step > 0;
         final Integer boxedStep = step;
-        Intrinsics.x((Object)boxedStep, "step");
+        Intrinsics.checkNotNullParameter((Object)boxedStep, "step");
         if (!isPositive) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
@@ -263,7 +263,7 @@ public class ComposeUtils implements g6.a_2, PlayerApi, ImageBitmap
     public static final float luminance(final long color) {
         final p0.c_2 colorSpace = ColorOps.f(color);
         if (!p0.b_2.a(colorSpace.b, p0.b_2.b)) {
-            final String message = Intrinsics.M("The specified color must be encoded in an RGB color space. The supplied color space is ", p0.b_2.b(colorSpace.b));
+            final String message = Intrinsics.stringPlus("The specified color must be encoded in an RGB color space. The supplied color space is ", p0.b_2.b(colorSpace.b));
             throw new IllegalArgumentException(message.toString());
         }
         final Function1<Double, Double> transfer = ((p0.i_2)colorSpace).n;
@@ -352,7 +352,7 @@ public class ComposeUtils implements g6.a_2, PlayerApi, ImageBitmap
         if ((n & 0x2) != 0x0) {
             restart = o0_2.Restart;
         }
-        Intrinsics.x((Object)restart, "repeatMode");
+        Intrinsics.checkNotNullParameter((Object)restart, "repeatMode");
         return new f0_2(w_2, (o0_2)restart);
     }
     
@@ -475,7 +475,7 @@ public class ComposeUtils implements g6.a_2, PlayerApi, ImageBitmap
      * throws. NaN fails the comparisons and passes this check.
      */
     public static final long color(final float n, final float n2, final float n3, final float n4, final p0.c_2 colorSpace) {
-        Intrinsics.x((Object)colorSpace, "colorSpace");
+        Intrinsics.checkNotNullParameter((Object)colorSpace, "colorSpace");
         if (n > colorSpace.b(0) || colorSpace.c(0) > n || n2 > colorSpace.b(1) || colorSpace.c(1) > n2 || n3 > colorSpace.b(2) || colorSpace.c(2) > n3 || 0.0f > n4 || n4 > 1.0f) {
             final StringBuilder sb = new StringBuilder();
             sb.append("red = ");

@@ -5,7 +5,7 @@ import i7.Function3;
 
 import j0.Modifiers;
 
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j7.LambdaBase;
 
 import z0.o0_2;
@@ -13,7 +13,7 @@ import z0.o0_2;
 public final class ComposedModifiers
 {
     public static final Modifiers keyEventModifier(final Modifiers $this$keyInterceptModifier, final Function1<? super b_2, Boolean> function1) {
-        Intrinsics.x((Object)$this$keyInterceptModifier, "<this>");
+        Intrinsics.checkNotNullParameter((Object)$this$keyInterceptModifier, "<this>");
         final class ModifierFactory extends LambdaBase implements Function3 {
             public ModifierFactory() {
                 super(3);
@@ -24,7 +24,7 @@ public final class ComposedModifiers
                 final Modifiers modifier = (Modifiers)o;
                 final y.f_2 composer = (y.f_2)o1;
                 ((Number)o2).intValue();
-                Intrinsics.x((Object)modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter((Object)modifier, "$this$composed");
                 // composer group around the created modifier
                 composer.f(852055484);
                 // A new instance is created each time this factory runs, capturing function1 as

@@ -26,6 +26,7 @@ import app.measurement.MeasurementFlags;
 
 import inspect.InspectorData;
 import inspect.InspectorSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MiscUtils 
 	implements PlayerApi
@@ -66,8 +67,8 @@ public final class MiscUtils
 
 	public static final ui.Modifiers applyBackground(ui.Modifiers modifiers, long color, core.Lifecycle shape) {
 	
-		support.NullChecks.requireParameter(modifiers, "$this$background");
-		support.NullChecks.requireParameter(shape, "shape");
+		Intrinsics.checkNotNullParameter(modifiers, "$this$background");
+		Intrinsics.checkNotNullParameter(shape, "shape");
 		graphics.ColorBox colorBox = new graphics.ColorBox(color);
 		boolean inspectorEnabled = InspectorSettings.enabled;
 		return modifiers.chain(new drawing.BackgroundSpec(colorBox, null, 0.0F, shape, InspectorData.EMPTY, 6));
@@ -94,7 +95,7 @@ public final class MiscUtils
 	   * returns false, and any other ordinal throws. Reordering the constants changes the results.
 	   */
 	  public static final boolean enumToBoolean(TriState aBooleanStatus, boolean aDefaultOnAuto) {
-		    support.NullChecks.requireParameter(aBooleanStatus, "<this>");
+		    Intrinsics.checkNotNullParameter(aBooleanStatus, "<this>");
 		    int i = aBooleanStatus.ordinal();
 		    if (i != 0) {
 		      if (i != 1) {
@@ -132,7 +133,7 @@ public final class MiscUtils
 
 	public static final <T> Iterator<T> arrayIterator(T[] array)
 	  {
-	    support.NullChecks.requireParameter(array, "array");support.ArrayElementIterator iterator = new support.ArrayElementIterator(array);
+	    Intrinsics.checkNotNullParameter(array, "array");support.ArrayElementIterator iterator = new support.ArrayElementIterator(array);
 	    return iterator;
 	  }
 	  
@@ -153,7 +154,7 @@ public final class MiscUtils
 	public List<locales.LocaleInfo> defaultLocales() {
 
 		    LocaleList localeList = LocaleList.getDefault();
-		    support.NullChecks.requireValue(localeList, "getDefault()");
+		    Intrinsics.checkNotNullExpressionValue(localeList, "getDefault()");
 		    List<locales.LocaleInfo> ts = new ArrayList();
 		    int localeCount = localeList.size();
 		    // Guards the do-while, which would otherwise read index 0 of an empty list. Result
@@ -164,7 +165,7 @@ public final class MiscUtils
 		      do {
 		        int i2 = i + 1;
 		        Locale locale = localeList.get(i);
-		        support.NullChecks.requireValue(locale, "localeList[i]");
+		        Intrinsics.checkNotNullExpressionValue(locale, "localeList[i]");
 		        ts.add(new locales.JavaLocaleInfo(locale));
 		        i = i2;
 		      }
@@ -178,7 +179,7 @@ public final class MiscUtils
 	public locales.LocaleInfo localeForTag(String languageTag) {
 	    // Ill-formed tags do not throw. The locale is built from the well-formed leading part.
 	    Locale locale = Locale.forLanguageTag(languageTag);
-	    support.NullChecks.requireValue(locale, "forLanguageTag(languageTag)");
+	    Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(languageTag)");
 	    return new locales.JavaLocaleInfo(locale);
 	}
 }

@@ -10,6 +10,7 @@ import java.util.Objects;
 
 import app.ads.AdsUtilsKt;
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one tile of the icon grid, looked up by package name in lists that are aligned by
@@ -27,7 +28,7 @@ public final class AppIconItemContent extends j7.j_2 implements i7.q_2 {
         y.f_2 composer = (y.f_2) composerArg;
         ((Number) changedArg).intValue();
 
-        j7.i_2.x(packageName, "pkg");
+        Intrinsics.checkNotNullParameter(packageName, "pkg");
         // Assumes packageNames and items share one order; a package missing from the list gives -1
         // and get() then throws.
         int indexOf = packageNames.indexOf(packageName);

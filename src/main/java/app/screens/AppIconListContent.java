@@ -10,6 +10,7 @@ import java.util.Objects;
 
 import app.ads.AdsUtilsKt;
 import app.theme.Colors;
+import kotlin.jvm.internal.Intrinsics;
 
 // One launcher row with its icon and label; clicking it selects that launcher.
 public final class AppIconListContent extends j7.j_2 implements i7.q_2 {
@@ -30,9 +31,9 @@ public final class AppIconListContent extends j7.j_2 implements i7.q_2 {
     public Object D(Object pkg, Object obj2, Object obj3) {
         y.f_2 composer = (y.f_2) obj2;
         ((Number) obj3).intValue();
-        j7.i_2.x(pkg, "pkg");
+        Intrinsics.checkNotNullParameter(pkg, "pkg");
         List<String> list = this.packages;
-        j7.i_2.x(list, "$this$indexOf");
+        Intrinsics.checkNotNullParameter(list, "$this$indexOf");
         // packages and launchers are treated as parallel lists. If pkg is absent, indexOf returns
         // -1 and get throws.
         int indexOf = list.indexOf(pkg);
@@ -40,7 +41,7 @@ public final class AppIconListContent extends j7.j_2 implements i7.q_2 {
         y.p0_2<Bitmap> icon = this.launchers.get(indexOf).iconState;
         j0.f_2.a_2 companion = j0.f_2.a_2.u;
         j0.f_2 contentModifier = AdsUtilsKt.contentModifier;
-        j7.i_2.x(contentModifier, "other");
+        Intrinsics.checkNotNullParameter(contentModifier, "other");
         j0.f_2 sizedModifier = q.o0_2.k(contentModifier, this.iconSize);
         long background = Colors.launcherItemBackground;
         Bitmap bitmap = null;

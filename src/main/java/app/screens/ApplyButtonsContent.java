@@ -13,6 +13,7 @@ import java.util.Set;
 import app.ads.AdsUtilsKt;
 import app.theme.AppColors;
 import launcher.pack.ios11.iconpack.free.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item with two titled sections, each followed by an icon grid built from a view model map.
@@ -30,7 +31,7 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
         r.i_2 itemScope = (r.i_2) scopeArg;
         y.f_2 composer = (y.f_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j7.i_2.x(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the body and keeps the last output when nothing relevant changed and the composer
         // allows skipping.
         if ((intValue & 81 ^ 16) == 0 && composer.B()) {
@@ -88,7 +89,7 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
         composer.f(276693241);
 
         String applyText = context2.getString(R.string.apply_t_1);
-        j7.i_2.v(applyText, "context.getString(R.string.apply_t_1)");
+        Intrinsics.checkNotNullExpressionValue(applyText, "context.getString(R.string.apply_t_1)");
         long applyColor = AppColors.titleColor;
         AdsUtilsKt.sectionTitle(applyText, applyColor, composer, 48);
         composer.F();
@@ -105,7 +106,7 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
         ApplyViewModel applyViewModel = ApplyScreen.viewModel;
 
         if (applyViewModel == null) {
-            j7.i_2.Q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         Object packageLabels = applyViewModel.installedLaunchers.getValue();
@@ -116,11 +117,11 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
                 (HashMap) packageLabels;
 
         Set classInfoRepo = classInfoRepoLabelMap.keySet();
-        j7.i_2.v(classInfoRepo, "keys");
+        Intrinsics.checkNotNullExpressionValue(classInfoRepo, "keys");
         List packageNames = a7.o_2.J(classInfoRepo);
 
         Collection appNames = classInfoRepoLabelMap.values();
-        j7.i_2.v(appNames, "values");
+        Intrinsics.checkNotNullExpressionValue(appNames, "values");
         List iconStates = a7.o_2.J(appNames);
 
         // The numeric keys tell the two grids' lambda groups apart; they must differ and stay
@@ -188,7 +189,7 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
         composer.f(276693241);
 
         String rowText = context4.getString(R.string.apply_t_2);
-        j7.i_2.v(rowText, "context.getString(R.string.apply_t_2)");
+        Intrinsics.checkNotNullExpressionValue(rowText, "context.getString(R.string.apply_t_2)");
         AdsUtilsKt.sectionTitle(rowText, applyColor, composer, 48);
         composer.F();
         composer.F();
@@ -202,7 +203,7 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
 
         ApplyViewModel applyViewModel2 = ApplyScreen.viewModel;
         if (applyViewModel2 == null) {
-            j7.i_2.Q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -216,10 +217,10 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
                 (HashMap) packageLabels2;
 
         Set uninstallMap = uninstallLabelMap.keySet();
-        j7.i_2.v(uninstallMap, "keys");
+        Intrinsics.checkNotNullExpressionValue(uninstallMap, "keys");
         List uninstallPackages = a7.o_2.J(uninstallMap);
         Collection uninstallLabels = uninstallLabelMap.values();
-        j7.i_2.v(uninstallLabels, "values");
+        Intrinsics.checkNotNullExpressionValue(uninstallLabels, "values");
         List uninstallAppNames = a7.o_2.J(uninstallLabels);
 
         // The second grid uses AppIconItemContent, while the first uses AppIconListContent.

@@ -6,6 +6,7 @@ import com.lansato.MainActivity;
 import com.lansato.interfaces.ApplyViewModel;
 
 import app.ads2.e2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen entry point. It also holds the static view model and the pending package and label shared
@@ -27,13 +28,13 @@ public final class ApplyScreen {
 
 
     public static final void showApplyScreen(Context context, e2.t_2 viewModelStoreOwner, y.f_2 parentComposer, int changed) {
-        j7.i_2.x(context, "context");
-        j7.i_2.x(viewModelStoreOwner, "viewModelStoreOwner");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
 
         y.f_2 composer = parentComposer.v(1895542744);
 
         e2.q_2 provided = new e2.r_2(viewModelStoreOwner).a(ApplyViewModel.class);
-        j7.i_2.v(provided, "ViewModelProvider(viewModelStoreOwner).get(ApplyViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(provided, "ViewModelProvider(viewModelStoreOwner).get(ApplyViewModel::class.java)");
 
 
         // The view model is stored statically so item lambdas can reach it without being passed
@@ -53,7 +54,7 @@ public final class ApplyScreen {
                 ApplyScreen.lazyListState;
 
         if (apply2sList == null) {
-            j7.i_2.Q("lazyListState");
+            Intrinsics.throwUninitializedPropertyAccessException("lazyListState");
             throw null;
         }
 
@@ -61,7 +62,7 @@ public final class ApplyScreen {
             @Override
             public Object I(Object scopeArg) {
                 r.w_2 listScope = (r.w_2) scopeArg;
-                j7.i_2.x(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 listScope.b(null, (i7.q_2) f0.d_2.D(-985532241, true, new ApplyButtonsContent(gapWidth, context, 2, iconSize)));
                 return z6.l_2.a;
             }

@@ -2,6 +2,7 @@ package app.screens;
 
 import app.ads.AdsUtilsKt;
 import theme.ButtonStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button body that shows the fixed label text in the button text colour.
@@ -14,7 +15,7 @@ public final class ButtonLabelContent extends j7.j_2 implements i7.q_2 {
         q.j0_2 buttonScope = (q.j0_2) receiver;
         y.f_2 composer = (y.f_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j7.i_2.x(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Same skip rule as the other item bodies: nothing is redrawn when unchanged and skipping
         // is allowed.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.B()) {

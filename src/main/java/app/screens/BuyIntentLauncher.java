@@ -15,7 +15,7 @@ import g3.BillingClientImpl;
 import g3.BillingFlowParams;
 import g3.BillingResult;
 import i7.Function0;
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j7.Lambda;
 import z6.Unit;
 
@@ -101,7 +101,7 @@ public final class BuyIntentLauncher extends Lambda implements Function0 {
 
         t5.g0_2 billingClient = SettingsHelper.billingClient;
         if (billingClient == null) {
-            Intrinsics.Q("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         // The context must be an Activity, since the buy intent is started from it; any other

@@ -6,6 +6,7 @@ import com.lansato.interfaces.SettingsViewModel;
 
 import app.ads.AdsUtilsKt;
 import launcher.pack.ios11.iconpack.free.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a mail composer with the contact subject and body strings.
@@ -18,14 +19,14 @@ public final class ContactUsAction extends j7.j_2 implements i7.a_2 {
     public Object k() {
         SettingsViewModel settingsViewModel = SettingsHelper.viewModel;
         if (settingsViewModel == null) {
-            j7.i_2.Q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         Context actionCtx = context;
         String actionSubject = actionCtx.getString(R.string.settings_t_4);
-        j7.i_2.v(actionSubject, "context.getString(R.string.settings_t_4)");
+        Intrinsics.checkNotNullExpressionValue(actionSubject, "context.getString(R.string.settings_t_4)");
         String actionBody = actionCtx.getString(R.string.contactUsM);
-        j7.i_2.v(actionBody, "context.getString(R.string.contactUsM)");
+        Intrinsics.checkNotNullExpressionValue(actionBody, "context.getString(R.string.contactUsM)");
         AdsUtilsKt.sendFeedbackEmail(actionCtx, actionSubject, actionBody);
         return z6.l_2.a;
     }

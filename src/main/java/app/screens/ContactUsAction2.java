@@ -7,6 +7,7 @@ import com.lansato.interfaces.SettingsViewModel;
 
 import app.ads.AdsUtilsKt;
 import launcher.pack.ios11.iconpack.free.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the popup, resets to the first tab, then opens a feedback email.
@@ -28,9 +29,9 @@ public final class ContactUsAction2 extends j7.j_2 implements i7.Function0 {
         viewModel.selectedTab.setValue(0);
         Context context2 = this.context;
         String string = context2.getString(R.string.settings_t_4);
-        j7.i_2.v(string, "context.getString(R.string.settings_t_4)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.settings_t_4)");
         String string2 = this.context.getString(R.string.contactUsM);
-        j7.i_2.v(string2, "context.getString(R.string.contactUsM)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.contactUsM)");
         // Uses the settings title string as the subject and the contact message as the body.
         AdsUtilsKt.sendFeedbackEmail(context2, string, string2);
         return z6.l_2.a;

@@ -1,6 +1,7 @@
 package app.screens;
 
 import com.lansato.interfaces.WallpaperViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the preview overlay by clearing isBusy; the selected message is left unchanged.
@@ -12,7 +13,7 @@ public final class DismissAction extends j7.j_2 implements i7.a_2 {
     public Object k() {
         WallpaperViewModel model = WallpaperScreen.viewModel;
         if (model == null) {
-            j7.i_2.Q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         model.isBusy.setValue(Boolean.FALSE);

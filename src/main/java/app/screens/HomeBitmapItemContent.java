@@ -3,6 +3,7 @@ package app.screens;
 import android.graphics.Bitmap;
 
 import com.lansato.interfaces.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item that draws the home logo at full width, or nothing while the logo is null.
@@ -20,7 +21,7 @@ public final class HomeBitmapItemContent extends j7.j_2 implements i7.q_2 {
         y.f_2 $composer = (y.f_2) composer;
         int $changed = ((Number) num).intValue();
 
-        j7.i_2.x(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping
         if (((($changed & 81) ^ 16) != 0) || !$composer.B()) {
             HomeViewModel viewModel = HomeScreenKt.viewModel;

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import functions.Function0;
 import functions.Function3;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 import kotlincore.Unit;
 import layout.Arrangement;

@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import app.ads.AdsUtilsKt;
 import theme.ButtonStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row holding the two home cards; each card opens its own destination through the
@@ -23,7 +24,7 @@ public final class HomeItemContent extends j7.j_2 implements i7.q_2 {
         r.i_2 itemScope = (r.i_2) receiver;
         y.f_2 composer = (y.f_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j7.i_2.x(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the body only when the flags show no change and the composer allows skipping.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.B()) {
             composer.e();
@@ -65,16 +66,16 @@ public final class HomeItemContent extends j7.j_2 implements i7.q_2 {
             long firstColor = ButtonStyles.firstCardColor;
             HomeViewModel firstModel = HomeScreenKt.viewModel;
             if (firstModel == null) {
-                j7.i_2.Q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             y.p0_2<Bitmap> firstIcon = firstModel.icon1;
             // The title and subtitle strings come from the context given at construction, so they
             // are looked up again on each recomposition.
             String firstTitle = context.getString(launcher.pack.ios11.iconpack.free.R.string.main_t_1);
-            j7.i_2.v(firstTitle, "context.getString(R.string.main_t_1)");
+            Intrinsics.checkNotNullExpressionValue(firstTitle, "context.getString(R.string.main_t_1)");
             String firstSubtitle = context.getString(launcher.pack.ios11.iconpack.free.R.string.main_t_1_2);
-            j7.i_2.v(firstSubtitle, "context.getString(R.string.main_t_1_2)");
+            Intrinsics.checkNotNullExpressionValue(firstSubtitle, "context.getString(R.string.main_t_1_2)");
             // Both cards read HomeScreenKt.viewModel, which must be set before this runs or it
             // throws.
             HomeScreenKt.HomeCard(firstAction, firstColor, (runtime.MutableState) firstIcon, firstTitle, firstSubtitle, (runtime.Composer) composer, 48);
@@ -82,14 +83,14 @@ public final class HomeItemContent extends j7.j_2 implements i7.q_2 {
             long secondColor = ButtonStyles.secondCardColor;
             HomeViewModel secondModel = HomeScreenKt.viewModel;
             if (secondModel == null) {
-                j7.i_2.Q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             y.p0_2<Bitmap> secondIcon = secondModel.icon2;
             String secondTitle = context.getString(launcher.pack.ios11.iconpack.free.R.string.main_t_2);
-            j7.i_2.v(secondTitle, "context.getString(R.string.main_t_2)");
+            Intrinsics.checkNotNullExpressionValue(secondTitle, "context.getString(R.string.main_t_2)");
             String secondSubtitle = context.getString(launcher.pack.ios11.iconpack.free.R.string.main_t_2_2);
-            j7.i_2.v(secondSubtitle, "context.getString(R.string.main_t_2_2)");
+            Intrinsics.checkNotNullExpressionValue(secondSubtitle, "context.getString(R.string.main_t_2_2)");
             HomeScreenKt.HomeCard(secondAction, secondColor, (runtime.MutableState) secondIcon, secondTitle, secondSubtitle, (runtime.Composer) composer, 48);
             // These closing calls match the row group and node opened above.
             composer.F();

@@ -10,6 +10,7 @@ import java.util.Objects;
 import app.ads.AdsUtilsKt;
 import app.theme.Colors;
 import launcher.pack.ios11.iconpack.free.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // Home screen cards for requesting icons and opening the wallpapers.
 public final class HomeScreenContent extends j7.j_2 implements i7.q_2 {
@@ -31,7 +32,7 @@ public final class HomeScreenContent extends j7.j_2 implements i7.q_2 {
         r.i_2 itemScope = (r.i_2) obj;
         y.f_2 composer = (y.f_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j7.i_2.x(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Recomposition is skipped only when the inputs are unchanged and the composer can skip.
         if ((intValue & 81 ^ 16) != 0 || !composer.B()) {
             AdsUtilsKt.BlankText(composer, 0);
@@ -77,27 +78,27 @@ public final class HomeScreenContent extends j7.j_2 implements i7.q_2 {
             // HomeScreenKt.viewModel has to be assigned before this item composes, or
             // composition fails with an uninitialized-property error.
             if (viewModel == null) {
-                j7.i_2.Q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             y.p0_2<Bitmap> requestIcon = viewModel.icon4;
             String string = context.getString(R.string.main_t_4);
-            j7.i_2.v(string, "context.getString(R.string.main_t_4)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.main_t_4)");
             String string2 = context.getString(R.string.main_t_4_2);
-            j7.i_2.v(string2, "context.getString(R.string.main_t_4_2)");
+            Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.main_t_4_2)");
             HomeScreenKt.HomeCard(requestIconsAction, requestIconsColor, (runtime.MutableState) requestIcon, string, string2, (runtime.Composer) composer, 48);
             WallpapersInterfaceAction wallpapersInterfaceAction = new WallpapersInterfaceAction(navController);
             long wallpapersColor = Colors.wallpapersCard;
             HomeViewModel viewModel2 = HomeScreenKt.viewModel;
             if (viewModel2 == null) {
-                j7.i_2.Q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             y.p0_2<Bitmap> wallpapersIcon = viewModel2.icon5;
             String string3 = context.getString(R.string.main_t_5);
-            j7.i_2.v(string3, "context.getString(R.string.main_t_5)");
+            Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.string.main_t_5)");
             String string4 = context.getString(R.string.main_t_5_2);
-            j7.i_2.v(string4, "context.getString(R.string.main_t_5_2)");
+            Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.string.main_t_5_2)");
             HomeScreenKt.HomeCard(wallpapersInterfaceAction, wallpapersColor, (runtime.MutableState) wallpapersIcon, string3, string4, (runtime.Composer) composer, 48);
             // These end calls close, in reverse order, the groups and the node opened above. Their
             // count must stay matched.

@@ -16,7 +16,7 @@ import functions.Function3;
 import gestures.ClickableKt;
 import graphics.BitmapConverters;
 import image.ImageComposables;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 import kotlincore.Unit;
 import layout.Arrangement;

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
 import launcher.pack.ios11.iconpack.free.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda for the install button label; the 3 passed to super is the arity of D (button
@@ -24,11 +25,11 @@ public final class InstallPopupButtonContent extends j7.j_2 implements i7.q_2 {
         y.f_2 $composer = (y.f_2) composer;
         int $changed = ((Number) num).intValue();
 
-        j7.i_2.x(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skip when the inputs are unchanged and the composer allows skipping
         if (((($changed & 81) ^ 16) != 0) || !$composer.B()) {
             String string = this.context.getString(R.string.popup_install_t);
-            j7.i_2.v(string, "context.getString(R.string.popup_install_t)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.popup_install_t)");
             // The 48 is the changed mask handed to TitleLarge; keep it as is unless the call's
             // arguments change.
             AdsUtilsKt.TitleLarge(string, ButtonStyles.buttonStyle, $composer, 48);

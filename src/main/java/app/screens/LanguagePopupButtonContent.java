@@ -2,6 +2,7 @@ package app.screens;
 
 import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label showing a language name; the name is captured at construction and never changes.
@@ -21,12 +22,12 @@ public final class LanguagePopupButtonContent extends j7.j_2 implements i7.q_2 {
         y.f_2 $composer = (y.f_2) composer;
         int $changed = ((Number) num).intValue();
 
-        j7.i_2.x(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skip when the inputs are unchanged and the composer allows skipping
         if (((($changed & 81) ^ 16) != 0) || !$composer.B()) {
             String str = this.languageName;
             // Throws if the name is null, before it reaches TitleLarge.
-            j7.i_2.v(str, "languageName");
+            Intrinsics.checkNotNullExpressionValue(str, "languageName");
             // Uses languageStyle rather than buttonStyle, so language buttons look different from
             // action buttons.
             AdsUtilsKt.TitleLarge(str, ButtonStyles.languageStyle, $composer, 48);

@@ -9,6 +9,7 @@ import app.ads2.jy1;
 
 import app.ads.AdsUtilsKt;
 import app.ads.SaveLanguageSettingsJob;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the chosen language name to its code, starts applying it, and closes the dialog.
@@ -24,11 +25,11 @@ public final class LanguageSelectAction extends j7.j_2 implements i7.a_2 {
         // The two lists must be aligned by index; an unknown name gives -1 and get() throws.
         int actionIndex = viewModel.languagesList.getValue().indexOf(language);
         Object actionCode = viewModel.languagesCodesList.getValue().get(actionIndex);
-        j7.i_2.v(actionCode, "languagesCodesList.value[index]");
+        Intrinsics.checkNotNullExpressionValue(actionCode, "languagesCodesList.value[index]");
         String actionLangCode = (String) actionCode;
         Context actionCtx = context;
         float languageSaveDelay = AdsUtilsKt.languageSaveDelay;
-        j7.i_2.x(actionCtx, "context");
+        Intrinsics.checkNotNullParameter(actionCtx, "context");
         s7.k0_2 dispatchers = s7.k0_2.a;
         // Applies the chosen language code in a background coroutine
         jy1.v(c6.b_2.q(x7.h_2.a), null, null, new SaveLanguageSettingsJob(actionLangCode, actionCtx, null), 3, null);

@@ -3,6 +3,7 @@ package app.screens;
 import com.lansato.interfaces.SettingsViewModel;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change handler for the settings search field; it stores the query in lowercase.
@@ -12,20 +13,20 @@ public final class LowercaseInputHandler extends j7.j_2 implements i7.l_2 {
     @Override
     public Object I(Object input) {
         String str = (String) input;
-        j7.i_2.x(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // Input longer than 20 characters is dropped, so the stored query keeps its last accepted
         // value.
         if (str.length() <= 20) {
             SettingsViewModel settingsViewModel = SettingsHelper.viewModel;
             if (settingsViewModel == null) {
-                j7.i_2.Q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             y.p0_2<String> userQuery = settingsViewModel.query;
             // Locale.ROOT keeps the lowercasing the same on every device locale, for example the
             // Turkish dotted and dotless i.
             String lowercaseQuery = str.toLowerCase(Locale.ROOT);
-            j7.i_2.v(lowercaseQuery, "(this as java.lang.Strin\u2026.toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowercaseQuery, "(this as java.lang.Strin\u2026.toLowerCase(Locale.ROOT)");
             userQuery.setValue(lowercaseQuery);
         }
         return z6.l_2.a;

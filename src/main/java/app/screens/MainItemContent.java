@@ -12,7 +12,7 @@ import i7.Function0;
 import i7.Function2;
 import i7.Function3;
 import j0.Modifier;
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j7.Lambda;
 import app.ads.AdsUtilsKt;
 import launcher.pack.ios11.iconpack.free.R;

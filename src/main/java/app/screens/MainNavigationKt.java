@@ -11,6 +11,7 @@ import java.util.Objects;
 import app.ads.AdsUtilsKt;
 import app.theme.Colors;
 import app.ads2.e2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom navigation bar. It also holds the active and inactive icon lists that selectIcon reads.
@@ -24,12 +25,12 @@ public final class MainNavigationKt {
     public static final y.p0_2<o1.d_2> navBarHeight = y.y1_2.c(new o1.d_2(60), null, 2);
 
     public static final void NavigationScreen(e2.t_2 viewModelStoreOwner, h2.p_2 navController, y.f_2 composer, int changed) {
-        j7.i_2.x(viewModelStoreOwner, "viewModelStoreOwner");
-        j7.i_2.x(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         y.f_2 restarted = composer.v(1292335549);
 
         e2.q_2 providedViewModel = new e2.r_2(viewModelStoreOwner).a(NavigationViewModel.class);
-        j7.i_2.v(providedViewModel, "ViewModelProvider(viewModelStoreOwner).get(NavigationViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(providedViewModel, "ViewModelProvider(viewModelStoreOwner).get(NavigationViewModel::class.java)");
         NavigationViewModel model = (NavigationViewModel) providedViewModel;
         // The shared static is replaced on every composition with the instance from this owner.
         viewModel = model;
@@ -49,7 +50,7 @@ public final class MainNavigationKt {
         y.p0_2[] inactiveIcons = new y.p0_2[5];
         NavigationViewModel currentViewModel = viewModel;
         if (currentViewModel == null) {
-            j7.i_2.Q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         inactiveIcons[0] = currentViewModel.normalIcon1;
@@ -131,7 +132,7 @@ public final class MainNavigationKt {
         } else {
             restarted.f(-449354505);
             o0.c_2 imageBitmap = new o0.c_2(selectIcon);
-            j7.i_2.x(iconModifier, "other");
+            Intrinsics.checkNotNullParameter(iconModifier, "other");
 
             final class HomeInterfaceAction extends j7.j_2 implements i7.a_2 {
                 public HomeInterfaceAction() {
@@ -156,7 +157,7 @@ public final class MainNavigationKt {
         } else {
             restarted.f(-449354044);
             o0.c_2 imageBitmap2 = new o0.c_2(selectIcon1);
-            j7.i_2.x(iconModifier, "other");
+            Intrinsics.checkNotNullParameter(iconModifier, "other");
 
             final class ApplyInterfaceAction extends j7.j_2 implements i7.a_2 {
                 public ApplyInterfaceAction() {
@@ -181,7 +182,7 @@ public final class MainNavigationKt {
         } else {
             restarted.f(-449353570);
             o0.c_2 imageBitmap3 = new o0.c_2(selectIcon2);
-            j7.i_2.x(iconModifier, "other");
+            Intrinsics.checkNotNullParameter(iconModifier, "other");
 
             final class PreviewInterfaceAction extends j7.j_2 implements i7.a_2 {
                 public PreviewInterfaceAction() {
@@ -206,7 +207,7 @@ public final class MainNavigationKt {
         } else {
             restarted.f(-449353089);
             o0.c_2 imageBitmap4 = new o0.c_2(selectIcon3);
-            j7.i_2.x(iconModifier, "other");
+            Intrinsics.checkNotNullParameter(iconModifier, "other");
 
             final class WallpapersInterfaceTarget extends j7.j_2 implements i7.a_2 {
                 public WallpapersInterfaceTarget() {
@@ -232,7 +233,7 @@ public final class MainNavigationKt {
         } else {
             restarted.f(-449352604);
             o0.c_2 imageBitmap5 = new o0.c_2(selectIcon4);
-            j7.i_2.x(iconModifier, "other");
+            Intrinsics.checkNotNullParameter(iconModifier, "other");
 
             final class SettingsInterfaceAction extends j7.j_2 implements i7.a_2 {
                 public SettingsInterfaceAction() {
@@ -291,12 +292,12 @@ public final class MainNavigationKt {
         Object icon;
         String expression;
         // The current screen id picks the filled icon; every other slot gets the normal one.
-        if (j7.i_2.q(((y.t1_2) MainActivity.screenId).getValue(), id)) {
+        if (Intrinsics.areEqual(((y.t1_2) MainActivity.screenId).getValue(), id)) {
             ArrayList<y.p0_2<Bitmap>> activeIcons = activeIconsList;
             // Both lists are set only in NavigationScreen, so calling this earlier fails with an
             // uninitialized-property error.
             if (activeIcons == null) {
-                j7.i_2.Q("activeIconsList");
+                Intrinsics.throwUninitializedPropertyAccessException("activeIconsList");
                 throw null;
             }
             // The index must be 0 to 4, matching the five-element lists.
@@ -305,13 +306,13 @@ public final class MainNavigationKt {
         } else {
             ArrayList<y.p0_2<Bitmap>> inactiveIcons = unActiveIconsList;
             if (inactiveIcons == null) {
-                j7.i_2.Q("unActiveIconsList");
+                Intrinsics.throwUninitializedPropertyAccessException("unActiveIconsList");
                 throw null;
             }
             icon = inactiveIcons.get(index);
             expression = "{\n        unActiveIconsList[index]\n    }";
         }
-        j7.i_2.v(icon, expression);
+        Intrinsics.checkNotNullExpressionValue(icon, expression);
         y.p0_2 iconState = (y.p0_2) icon;
         composer.F();
         return iconState;

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
 import launcher.pack.ios11.iconpack.free.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for the OK button, written into the button's scope.
@@ -26,11 +27,11 @@ public final class OkButtonContent extends j7.j_2 implements i7.q_2 {
         int $changed = ((Number) num).intValue();
 
         // The receiver must be non-null; a null one throws here.
-        j7.i_2.x(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((($changed & 81) ^ 16) != 0 || !composer2.B()) {
             String string = this.context.getString(R.string.popup_ok_t);
-            j7.i_2.v(string, "context.getString(R.string.popup_ok_t)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.popup_ok_t)");
             // buttonStyle keeps this label the same as the install button label.
             AdsUtilsKt.TitleLarge(string, ButtonStyles.buttonStyle, composer2, 48);
         } else {

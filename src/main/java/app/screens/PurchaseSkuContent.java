@@ -5,6 +5,7 @@ import android.content.Context;
 import com.android.billingclient.api.SkuDetails;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates one purchase button per SKU id; the label is the id itself.
@@ -18,7 +19,7 @@ public final class PurchaseSkuContent extends j7.j_2 implements i7.q_2 {
     public Object D(Object receiver, Object composerArg, Object changedArg) {
         y.f_2 composer = (y.f_2) composerArg;
         ((Number) changedArg).intValue();
-        j7.i_2.x(receiver, "it");
+        Intrinsics.checkNotNullParameter(receiver, "it");
         String currentSKU = (String) receiver;
         // The button's position in skuIds picks the matching SkuDetails; an id that is not found
         // gives -1.

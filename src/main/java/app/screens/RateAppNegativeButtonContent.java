@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
 import launcher.pack.ios11.iconpack.free.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Negative button label for the rate-app popup.
@@ -25,11 +26,11 @@ public final class RateAppNegativeButtonContent extends j7.Lambda implements i7.
         y.f_2 composer2 = (y.f_2) composer;
         int $changed = ((Number) num).intValue();
 
-        j7.i_2.x(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((($changed & 81) ^ 16) != 0 || !composer2.B()) {
             String string = this.context.getString(R.string.rateAppNegativeB);
-            j7.i_2.v(string, "context.getString(R.string.rateAppNegativeB)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.rateAppNegativeB)");
             // TitleSmall with titleStyle makes this option read as secondary to the main button.
             AdsUtilsKt.TitleSmall(string, ButtonStyles.titleStyle, composer2, 48);
         } else {

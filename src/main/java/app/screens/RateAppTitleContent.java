@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
 import launcher.pack.ios11.iconpack.free.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title text for the rate-app popup, read from string resources on each composition.
@@ -26,7 +27,7 @@ public final class RateAppTitleContent extends j7.j_2 implements i7.p_2 {
         if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {
             String string = this.context.getString(R.string.rateAppT);
             // Throws if getString returns null, before the title reaches TitleLarge.
-            j7.i_2.v(string, "context.getString(R.string.rateAppT)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.rateAppT)");
             // Uses titleStyle, not buttonStyle, because this is the popup heading rather than a
             // button label.
             AdsUtilsKt.TitleLarge(string, ButtonStyles.titleStyle, $composer, 48);

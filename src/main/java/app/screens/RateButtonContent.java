@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import functions.Function3;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j7.Lambda;
 import kotlincore.Unit;
 import launcher.pack.ios11.iconpack.free.R;

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import app.ads.AdsUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action handler for the search field; it only hides the keyboard.
@@ -13,7 +14,7 @@ public final class ResetAppHandler extends j7.j_2 implements i7.l_2 {
 
     @Override
     public Object I(Object receiver) {
-        j7.i_2.x((u.c0_2) receiver, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((u.c0_2) receiver, "$this$$receiver");
 
         AdsUtilsKt.hideKeyboard(context);
         return z6.l_2.a;

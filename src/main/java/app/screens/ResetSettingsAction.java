@@ -6,7 +6,7 @@ import com.lansato.MainActivity;
 import com.lansato.interfaces.SettingsViewModel;
 
 import functions.Function0;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 import kotlincore.Unit;
 import runtime.SnapshotMutableStateImpl;

@@ -1,6 +1,7 @@
 package app.screens;
 
 import com.lansato.interfaces.WallpaperViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selecting an item stores its url and then sets isBusy, which shows the preview overlay.
@@ -12,14 +13,14 @@ public final class SelectWallpaperAction extends j7.j_2 implements i7.a_2 {
     public Object k() {
         WallpaperViewModel model = WallpaperScreen.viewModel;
         if (model == null) {
-            j7.i_2.Q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The url is set before isBusy so the overlay already has it when it first appears.
         model.message.setValue(item.wallpaperUrl);
         WallpaperViewModel current = WallpaperScreen.viewModel;
         if (current == null) {
-            j7.i_2.Q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         current.isBusy.setValue(Boolean.TRUE);

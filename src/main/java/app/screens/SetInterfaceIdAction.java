@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.ads.AdsUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Remembers the selected launcher package and label, then shows an interstitial.
 public final class SetInterfaceIdAction extends j7.j_2 implements i7.a_2 {
@@ -23,7 +24,7 @@ public final class SetInterfaceIdAction extends j7.j_2 implements i7.a_2 {
         ((y.t1_2) ApplyScreen.pendingPackageName).setValue(this.packageName.toString());
         ((y.t1_2) ApplyScreen.pendingLabel).setValue(this.label);
         Context context = this.context;
-        j7.i_2.x(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The context must be an Activity; any other Context throws ClassCastException here.
         AdsUtilsKt.showInterstitial((Activity) context, new ApplyLauncherAction(context));
         return z6.l_2.a;

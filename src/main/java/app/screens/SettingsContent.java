@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import i7.Function2;
 import i7.Function3;
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j7.Lambda;
 import app.ads.AdsUtilsKt;
 import n4.ButtonStyles;

@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import app.ads.AdsUtilsKt;
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search row: a spacer, then a text field at 80% width bound to the view model's query.
@@ -83,7 +84,7 @@ public final class SettingsFieldContent extends j7.j_2 implements i7.p_2 {
 
             SettingsViewModel settingsViewModel = SettingsHelper.viewModel;
             if (settingsViewModel == null) {
-                j7.i_2.Q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsHeaderItem extends j7.j_2 implements i7.q_2 {
 
@@ -16,7 +17,7 @@ public final class SettingsHeaderItem extends j7.j_2 implements i7.q_2 {
 
         int intValue = ((Number) changedArg).intValue();
 
-        j7.i_2.x(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81 ^ 16) == 0 && composer.B()) {
             composer.e();
         } else {

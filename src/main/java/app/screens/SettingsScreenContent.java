@@ -11,7 +11,7 @@ import i7.Function2;
 import i7.Function3;
 import j0.Alignment;
 import j0.Modifier;
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j7.Lambda;
 import o1.Density;
 import o1.LayoutDirection;
@@ -97,7 +97,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             // instead of drawing a partial row.
             SettingsViewModel vmInstance = SettingsHelper.viewModel;
             if (vmInstance == null) {
-                Intrinsics.Q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             MutableState<Integer> ratingState = vmInstance.rating;
@@ -230,12 +230,12 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     String negativeMessage = ctx.getString(launcher.pack.ios11.iconpack.free.R.string.rateAppNegativeM);
                     // getString must not return null here; the check fails with the quoted
                     // expression as its message.
-                    Intrinsics.v(negativeMessage, "context.getString(R.string.rateAppNegativeM)");
+                    Intrinsics.checkNotNullExpressionValue(negativeMessage, "context.getString(R.string.rateAppNegativeM)");
                     AdsUtilsKt.TitleSmall(negativeMessage, ButtonStyles.messageStyle, retainedStringHelper, 48);
                 } else {
                     retainedStringHelper.f(263334630);  // Start a new group
                     String positiveMessage = ctx.getString(launcher.pack.ios11.iconpack.free.R.string.rateAppPositiveM);
-                    Intrinsics.v(positiveMessage, "context.getString(R.string.rateAppPositiveM)");
+                    Intrinsics.checkNotNullExpressionValue(positiveMessage, "context.getString(R.string.rateAppPositiveM)");
                     AdsUtilsKt.TitleSmall(positiveMessage, ButtonStyles.messageStyle, retainedStringHelper, 48);
                 }
                 retainedStringHelper.F();
@@ -258,7 +258,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             // above.
             SettingsViewModel vm = SettingsHelper.viewModel;
             if (vm == null) {
-                Intrinsics.Q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             MutableState<Integer> ratingState2 = vm.rating;

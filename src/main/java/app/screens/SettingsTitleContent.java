@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ads.AdsUtilsKt;
 import app.theme.AppColors;
 import launcher.pack.ios11.iconpack.free.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsTitleContent extends j7.j_2 implements i7.p_2 {
 
@@ -23,7 +24,7 @@ public final class SettingsTitleContent extends j7.j_2 implements i7.p_2 {
 
         } else {
             String title = context.getString(R.string.settings_t_7);
-            j7.i_2.v(title, "context.getString(R.string.settings_t_7)");
+            Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.settings_t_7)");
             int internalFlags = 48;
 
             long titleColor = AppColors.textColor;

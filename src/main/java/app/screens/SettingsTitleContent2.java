@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import functions.Function2;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 import kotlincore.Unit;
 import launcher.pack.ios11.iconpack.free.R;

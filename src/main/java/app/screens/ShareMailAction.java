@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ads.AdsUtilsKt;
 import launcher.pack.ios11.iconpack.free.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a mail composer whose body ends with the app name in asterisks.
@@ -16,7 +17,7 @@ public final class ShareMailAction extends j7.j_2 implements i7.a_2 {
     @Override
     public Object k() {
         String mailerT = context.getString(R.string.mailer_t);
-        j7.i_2.v(mailerT, "context.getString(R.string.mailer_t)");
+        Intrinsics.checkNotNullExpressionValue(mailerT, "context.getString(R.string.mailer_t)");
         // For example, the name "Foo" appends a newline followed by "*Foo*".
         String mailerMsg = context.getString(R.string.mailer_message) + "\n*" + appName + "*";
         AdsUtilsKt.sendFeedbackEmail(context, mailerT, mailerMsg);

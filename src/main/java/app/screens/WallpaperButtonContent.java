@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.ads.AdsUtilsKt;
 import app.theme.Colors;
 import launcher.pack.ios11.iconpack.free.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // Title shown inside the wallpapers button.
 public final class WallpaperButtonContent extends j7.j_2 implements i7.q_2 {
@@ -19,13 +20,13 @@ public final class WallpaperButtonContent extends j7.j_2 implements i7.q_2 {
     public Object D(Object obj, Object obj2, Object obj3) {
         y.f_2 composer = (y.f_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j7.i_2.x((q.j0_2) obj, "$this$Button");
+        Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$Button");
         // The body is skipped only when the changed bits show nothing new and the composer allows
         // skipping. Otherwise the title is drawn.
         if ((intValue & 81 ^ 16) != 0 || !composer.B()) {
             // Uses the activity's resources, so the title follows the activity's locale.
             String string = this.activity.getString(R.string.wallpaper_t_1);
-            j7.i_2.v(string, "activity.getString(R.string.wallpaper_t_1)");
+            Intrinsics.checkNotNullExpressionValue(string, "activity.getString(R.string.wallpaper_t_1)");
             AdsUtilsKt.TitleLarge(string, Colors.wallpaperTitle, composer, 48);
         } else {
             composer.e();

@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.ads.AdsUtilsKt;
 import app.theme.Colors;
+import kotlin.jvm.internal.Intrinsics;
 
 // First chunk of wallpapers, followed by a button when more wallpapers exist.
 public final class WallpaperGridContent extends j7.j_2 implements i7.q_2 {
@@ -29,7 +30,7 @@ public final class WallpaperGridContent extends j7.j_2 implements i7.q_2 {
     public Object D(Object obj, Object obj2, Object obj3) {
         y.f_2 composer = (y.f_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j7.i_2.x((r.i_2) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((r.i_2) obj, "$this$item");
         // Skips only when nothing changed and skipping is allowed. All drawing happens in the else
         // branch.
         if ((intValue & 81 ^ 16) == 0 && composer.B()) {
@@ -37,7 +38,7 @@ public final class WallpaperGridContent extends j7.j_2 implements i7.q_2 {
         } else {
             WallpaperViewModel viewModel = WallpaperScreen.viewModel;
             if (viewModel == null) {
-                j7.i_2.Q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             Object value = viewModel.wallpapers.getValue();
@@ -53,7 +54,7 @@ public final class WallpaperGridContent extends j7.j_2 implements i7.q_2 {
                 composer.f(1991422398);
                 WallpaperViewModel viewModel2 = WallpaperScreen.viewModel;
                 if (viewModel2 == null) {
-                    j7.i_2.Q("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // The chunk size comes from the view model's columns value, not from columnCount.

@@ -6,6 +6,7 @@ import com.lansato.interfaces.WallpaperViewModel;
 
 import app.ads.AdsUtilsKt;
 import app.ads2.e2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid cell that shows a thumbnail once it has loaded and opens the preview when tapped.
@@ -17,15 +18,15 @@ public final class WallpaperItemContent extends j7.j_2 implements i7.q_2 {
     public Object D(Object receiver, Object composerArg, Object changedArg) {
         y.f_2 composer = (y.f_2) composerArg;
         ((Number) changedArg).intValue();
-        j7.i_2.x(receiver, "adapter");
+        Intrinsics.checkNotNullParameter(receiver, "adapter");
         WallpaperViewModel.WallpaperCustomAdaptor item = (WallpaperViewModel.WallpaperCustomAdaptor) receiver;
         WallpaperViewModel model = WallpaperScreen.viewModel;
         if (model == null) {
-            j7.i_2.Q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         String thumbnail = item.wallpaperThumbnail;
-        j7.i_2.x(thumbnail, "url");
+        Intrinsics.checkNotNullParameter(thumbnail, "url");
         Bitmap itemBitmap = (Bitmap) ((y.t1_2) AdsUtilsKt.loadBitmap(model.glide, thumbnail)).getValue();
         // Until the thumbnail has loaded the cell emits an empty group, so nothing is drawn and
         // nothing can be clicked.
@@ -37,7 +38,7 @@ public final class WallpaperItemContent extends j7.j_2 implements i7.q_2 {
             e2_2 image = a4.e_2.q(itemBitmap);
             int modifierFlag = j0.f_2.b;
             j0.f_2 cardModifier = AdsUtilsKt.cardModifier;
-            j7.i_2.x(cardModifier, "other");
+            Intrinsics.checkNotNullParameter(cardModifier, "other");
             // The cell is a square of itemSize on both sides.
             j0.f_2 sizedModifier = q.o0_2.k(cardModifier, itemSize);
             composer.f(-3686930);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the overlay's background list with one shared lazy item.
  */
@@ -9,7 +11,7 @@ public final class WallpaperListContent extends j7.j_2 implements i7.l_2 {
     @Override
     public Object I(Object receiver) {
         r.w_2 scope = (r.w_2) receiver;
-        j7.i_2.x(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         WallpaperScreenSingletons singletons = WallpaperScreenSingletons.INSTANCE;
         // Adds a single item with no key.
         r.w_2.a_2.a(scope, null, WallpaperScreenSingletons.lazyItem, 1, null);

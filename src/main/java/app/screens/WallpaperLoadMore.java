@@ -5,7 +5,7 @@ import com.lansato.interfaces.WallpaperViewModel;
 import java.util.ArrayList;
 
 import i7.Function0;
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j7.Lambda;
 import z6.Unit;
 

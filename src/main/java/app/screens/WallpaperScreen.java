@@ -12,6 +12,7 @@ import java.util.Objects;
 import app.ads.AdsUtilsKt;
 import app.ads2.e2_2;
 import theme.ButtonStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shared state for the wallpaper screen; every composable and action here reads the
@@ -39,7 +40,7 @@ public final class WallpaperScreen {
         } else {
             WallpaperViewModel model = viewModel;
             if (model == null) {
-                j7.i_2.Q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             model.isDone.setValue(Boolean.FALSE);
@@ -74,7 +75,7 @@ public final class WallpaperScreen {
         y.f_2 composer = parentComposer.v(-2076457972);
         WallpaperViewModel model = viewModel;
         if (model == null) {
-            j7.i_2.Q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Preview overlay, shown while a wallpaper is selected.
@@ -153,7 +154,7 @@ public final class WallpaperScreen {
             composer.f(276693241);
             WallpaperViewModel previewModel = viewModel;
             if (previewModel == null) {
-                j7.i_2.Q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             Bitmap preview = previewModel.preview1.getValue();
@@ -194,7 +195,7 @@ public final class WallpaperScreen {
             composer.f(-326682743);
             WallpaperViewModel model4 = viewModel;
             if (model4 == null) {
-                j7.i_2.Q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             Bitmap bitmap4 = model4.preview4.getValue();
@@ -207,7 +208,7 @@ public final class WallpaperScreen {
                     public Object k() {
                         WallpaperViewModel current = WallpaperScreen.viewModel;
                         if (current == null) {
-                            j7.i_2.Q("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         // Target 2 is paired with preview4; the target number decides where
@@ -230,7 +231,7 @@ public final class WallpaperScreen {
                 composer.f(-1658379999);
                 WallpaperViewModel model3 = viewModel;
                 if (model3 == null) {
-                    j7.i_2.Q("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 Bitmap bitmap3 = model3.preview3.getValue();
@@ -243,7 +244,7 @@ public final class WallpaperScreen {
                         public Object k() {
                             WallpaperViewModel current = WallpaperScreen.viewModel;
                             if (current == null) {
-                                j7.i_2.Q("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             // Target 1 is paired with preview3.
@@ -265,7 +266,7 @@ public final class WallpaperScreen {
             composer.F();
             WallpaperViewModel model2 = viewModel;
             if (model2 == null) {
-                j7.i_2.Q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             Bitmap bitmap2 = model2.preview2.getValue();
@@ -278,7 +279,7 @@ public final class WallpaperScreen {
                     public Object k() {
                         WallpaperViewModel current = WallpaperScreen.viewModel;
                         if (current == null) {
-                            j7.i_2.Q("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         // Target 0 is paired with preview2.
@@ -339,11 +340,11 @@ public final class WallpaperScreen {
      * the reset step.
      */
     public static final void SetupScreen(Activity activity, e2.t_2 viewModelStoreOwner, y.f_2 parentComposer, int changed) {
-        j7.i_2.x(activity, "activity");
-        j7.i_2.x(viewModelStoreOwner, "viewModelStoreOwner");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         y.f_2 composer = parentComposer.v(178747878);
         e2.q_2 provided = new e2.r_2(viewModelStoreOwner).a(WallpaperViewModel.class);
-        j7.i_2.v(provided, "ViewModelProvider(viewModelStoreOwner).get(WallpaperViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(provided, "ViewModelProvider(viewModelStoreOwner).get(WallpaperViewModel::class.java)");
         // Each call replaces the static viewModel with the instance owned by this store owner.
         viewModel = (WallpaperViewModel) provided;
         WallpaperScreen.lazyListState = r.e0_2.a(0, 0, composer, 3);
@@ -358,7 +359,7 @@ public final class WallpaperScreen {
         float elementSpace = (((o1.d_2) ((y.t1_2) rawWidthState).getValue()).u - totalPadding * columnWidth) / 5;
         r.c0_2 listState = WallpaperScreen.lazyListState;
         if (listState == null) {
-            j7.i_2.Q("lazyListState");
+            Intrinsics.throwUninitializedPropertyAccessException("lazyListState");
             throw null;
         }
         int modifierFlag = j0.f_2.b;
@@ -370,7 +371,7 @@ public final class WallpaperScreen {
             @Override
             public Object I(Object receiver) {
                 r.w_2 scope = (r.w_2) receiver;
-                j7.i_2.x(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 scope.b(null, (i7.q_2) f0.d_2.D(-985531799, true, new WallpaperGridContent(2, elementSpace, columnWidth, activity)));
                 return z6.l_2.a;
             }

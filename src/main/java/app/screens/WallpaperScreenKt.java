@@ -11,7 +11,7 @@ import functions.Function3;
 import glide.RequestBuilder;
 import graphics.BitmapConverters;
 import image.ImageComposables;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 import kotlincore.Unit;
 import layout.SizeKt;

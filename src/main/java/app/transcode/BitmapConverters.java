@@ -14,7 +14,7 @@ import functions.Function1;
 
 import image.engine.Options;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.MessageFormatter;
 

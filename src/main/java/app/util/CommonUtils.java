@@ -57,6 +57,7 @@ import app.measurement.w0_2;
 import app.measurement.y0_2;
 
 import y0.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stateless instance backs all three static fields, so each field's type only limits which
@@ -398,7 +399,7 @@ public final class CommonUtils implements sg1, e2_2, s91 {
 
     public static final boolean clearFocus(y0.r_2 node,
             boolean forced) {
-        j7.Intrinsics.x(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         int ordinal = node.E1().ordinal();
         // Ordinal 0 clears at once. Ordinal 1 clears only after its whole focused chain clears.
         // Ordinal 2 clears only when forced. Ordinals 3 and 4 report success without change.

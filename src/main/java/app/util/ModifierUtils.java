@@ -22,6 +22,7 @@ import app.measurement.y0_2;
 
 import z0.o0_2;
 import z0.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ModifierUtils implements s91, wo1, e2_2 {
     public static final j80 defaultEntry = new j80(1);
@@ -38,7 +39,7 @@ public class ModifierUtils implements s91, wo1, e2_2 {
      * after mapping. All four go into the result.
      */
     public static final n0.d_2 getBoundingBox(x0.m_2 node) {
-        j7.Intrinsics.x(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         x0.m_2 findRootNode = findRootNode(node);
         n0.d_2 localBounds = getLocalBounds(node);
         long n = findRootNode.n(e1.q_2.t(localBounds.a, localBounds.b));
@@ -81,7 +82,7 @@ public class ModifierUtils implements s91, wo1, e2_2 {
     }
 
     public static final long getPackedSize(x0.m_2 node) {
-        j7.Intrinsics.x(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         n0.c_2.a_2 companion = n0.c_2.b;
         return node.a0(n0.c_2.c);
     }
@@ -108,7 +109,7 @@ public class ModifierUtils implements s91, wo1, e2_2 {
     }
 
     public static final long getPosition(x0.m_2 node) {
-        j7.Intrinsics.x(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         n0.c_2.a_2 companion = n0.c_2.b;
         return node.n(n0.c_2.c);
     }
@@ -170,20 +171,20 @@ public class ModifierUtils implements s91, wo1, e2_2 {
     }
 
     public static final j0.f_2 paddingValues(j0.f_2 modifier, e2.i_2 paddingValues) {
-        j7.Intrinsics.x(modifier, "<this>");
-        j7.Intrinsics.x(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         boolean flag = p0_2.a;
         return modifier.a(new f0_2(paddingValues, o0_2.v));
     }
 
     public static final j0.f_2 padding(j0.f_2 modifier, float all) {
-        j7.Intrinsics.x(modifier, "$this$padding");
+        Intrinsics.checkNotNullParameter(modifier, "$this$padding");
         boolean flag = p0_2.a;
         return modifier.a(new d0_2(all, all, all, all, true, o0_2.v, null));
     }
 
     public static final j0.f_2 padding(j0.f_2 modifier, float start, float top, float end, float bottom) {
-        j7.Intrinsics.x(modifier, "$this$padding");
+        Intrinsics.checkNotNullParameter(modifier, "$this$padding");
         boolean flag = p0_2.a;
         return modifier.a(new d0_2(start, top, end, bottom, true, o0_2.v, null));
     }
@@ -216,8 +217,8 @@ public class ModifierUtils implements s91, wo1, e2_2 {
     }
 
     public static final void addSuppressed(Throwable th, Throwable exception) {
-        j7.Intrinsics.x(th, "$this$addSuppressed");
-        j7.Intrinsics.x(exception, "exception");
+        Intrinsics.checkNotNullParameter(th, "$this$addSuppressed");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // A throwable is never recorded as suppressed by itself.
         if (th != exception) {
             e7.b_2.a.a(th, exception);
@@ -225,7 +226,7 @@ public class ModifierUtils implements s91, wo1, e2_2 {
     }
 
     public static final j0.f_2 applyAlpha(j0.f_2 modifier, float alpha) {
-        j7.Intrinsics.x(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         boolean isOpaque = false;
         // Only an alpha of exactly 1.0 returns the modifier unchanged. Every other value adds the
         // layer.
@@ -236,7 +237,7 @@ public class ModifierUtils implements s91, wo1, e2_2 {
     }
 
     public static final n0.d_2 getLocalBounds(x0.m_2 node) {
-        j7.Intrinsics.x(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         return x0.m_2.a_2.a(findRootNode(node), node, false, 2, null);
     }
 

@@ -20,7 +20,7 @@ import measurement.MeasurementClient;
 
 import request.RequestConfig;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.SdkLogger;
 
 import services.AdsInitializer;
@@ -58,7 +58,7 @@ public final class ApplicationClass extends BaseApplication {
             }
         }
         analytics = AnalyticsHolder.instance;
-        NullChecks.checkNotNull(analytics);
+        Intrinsics.checkNotNull(analytics);
         // Published to AnalyticsConfig before the steps below, so later readers get this same
         // instance.
         AnalyticsConfig.analytics = analytics;

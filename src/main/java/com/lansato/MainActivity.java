@@ -79,7 +79,7 @@ import platform.CompositionLocals;
 import platform.LocalProviders;
 
 import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import saveable.Saveables;
 import saveable.Savers;
@@ -144,7 +144,7 @@ public final class MainActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         String str = this.getPackageName();
-        NullChecks.checkNotNullValue(str, "packageName");
+        Intrinsics.checkNotNullExpressionValue(str, "packageName");
         // Stored for Companion.getCurrentPackageName, which throws until this line has run.
         currentPackageName = str;
         // Preferences are read before setLocale and before any content is set, so the first
@@ -165,7 +165,7 @@ public final class MainActivity extends BaseActivity {
                     composer.skipToGroupEnd();
                 } else {
                     Window window = MainActivity.this.getWindow();
-                    NullChecks.checkNotNullValue(window, "window");
+                    Intrinsics.checkNotNullExpressionValue(window, "window");
                     // Immersive mode is reapplied on every non-skipped run of the root.
                     AdsUtilsKt.enableImmersiveMode(window, MainActivity.this);
                     ((SnapshotValue) MainActivity.screenId).setValue("homeInterfaceId");
@@ -193,7 +193,7 @@ public final class MainActivity extends BaseActivity {
             view.setParentCompositionContext(null);
             view.setContent((Callback2) composableLambda);
             View decorView = this.getWindow().getDecorView();
-            NullChecks.checkNotNullValue(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Each owner tag is set on the decor view only when none is found, so the host view
             // can resolve lifecycle, view-model store and saved-state owners. Owners that already
             // exist are left untouched.
@@ -220,7 +220,7 @@ public final class MainActivity extends BaseActivity {
         // Immersive mode is reapplied each time the window regains focus.
         if (z) {
             Window window = this.getWindow();
-            NullChecks.checkNotNullValue(window, "window");
+            Intrinsics.checkNotNullExpressionValue(window, "window");
             AdsUtilsKt.enableImmersiveMode(window, this);
         }
     }
@@ -455,7 +455,7 @@ public final class MainActivity extends BaseActivity {
         public final String getCurrentPackageName() {
             String packageName = MainActivity.currentPackageName;
             if (packageName == null) {
-                NullChecks.throwUninitialized("currentPackageName");
+                Intrinsics.throwUninitializedPropertyAccessException("currentPackageName");
                 throw null;
             }
             return packageName;

@@ -2,7 +2,7 @@ package ui.font;
 
 import android.graphics.Typeface;
 
-import j7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontStyler {
     public static final FontStyler instance = new FontStyler();
@@ -12,9 +12,9 @@ public final class FontStyler {
      * the typeface must not be null.
      */
     public final Typeface createStyledTypeface(Typeface typeface, int fontWeight, boolean fontStyle) {
-        i_2.x(typeface, "typeface");
+        Intrinsics.checkNotNullParameter(typeface, "typeface");
         Typeface styledTypeface = Typeface.create(typeface, fontWeight, fontStyle);
-        i_2.v(styledTypeface, "create(typeface, finalFontWeight, finalFontStyle)");
+        Intrinsics.checkNotNullExpressionValue(styledTypeface, "create(typeface, finalFontWeight, finalFontStyle)");
         return styledTypeface;
     }
 }
