@@ -5,8 +5,9 @@ package d7;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.Unit;
 
-public abstract class i_2 extends ContinuationImpl implements b7.d_2<z6.l_2>, SuspendFunction {
+public abstract class i_2 extends ContinuationImpl implements b7.d_2<Unit>, SuspendFunction {
     private final int arity;
 
     public i_2(int arity, b7.d_2<?> completion) {
@@ -20,7 +21,7 @@ public abstract class i_2 extends ContinuationImpl implements b7.d_2<z6.l_2>, Su
 
     public abstract Object h(Object result);
 
-    public b7.d_2<z6.l_2> d(Object value, b7.d_2<?> completion) {
+    public b7.d_2<Unit> d(Object value, b7.d_2<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

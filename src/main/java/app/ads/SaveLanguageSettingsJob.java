@@ -11,6 +11,7 @@ import i7.p_2;
 import s7.c0_2;
 
 import y.t1_2;
+import kotlin.Unit;
 
 /**
  * Sets the language, saves it, applies the locale and restarts the activity.
@@ -27,14 +28,14 @@ public final class SaveLanguageSettingsJob extends d7.i_2 implements p_2 {
     }
 
     @Override
-    public final b7.d_2<z6.l_2> d(Object value, b7.d_2<?> completion) {
+    public final b7.d_2<Unit> d(Object value, b7.d_2<?> completion) {
         // Each run gets a fresh job carrying the same language and context.
-        return (b7.d_2<z6.l_2>) (b7.d_2) new SaveLanguageSettingsJob(this.$language, this.$context, (b7.d_2) completion);
+        return (b7.d_2<Unit>) (b7.d_2) new SaveLanguageSettingsJob(this.$language, this.$context, (b7.d_2) completion);
     }
 
     @Override
     public Object E(Object scope, Object completion) {
-        return ((SaveLanguageSettingsJob) d((c0_2) scope, (b7.d_2) completion)).h(z6.l_2.a);
+        return ((SaveLanguageSettingsJob) d((c0_2) scope, (b7.d_2) completion)).h(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class SaveLanguageSettingsJob extends d7.i_2 implements p_2 {
         edit.apply();
         AdsUtilsKt.setLocale(this.$context, this.$language);
         ((Activity) this.$context).recreate();
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import i7.p_2;
 import s7.c0_2;
 
 import y.t1_2;
+import kotlin.Unit;
 
 /**
  * Updates the notification state and saves it under isNotificationAllowedKey.
@@ -26,14 +27,14 @@ public final class SaveNotificationSettingsJob extends d7.i_2 implements p_2 {
     }
 
     @Override
-    public final b7.d_2<z6.l_2> d(Object value, b7.d_2<?> completion) {
+    public final b7.d_2<Unit> d(Object value, b7.d_2<?> completion) {
         // Each run gets a fresh job carrying the same flag and context.
-        return (b7.d_2<z6.l_2>) (b7.d_2) new SaveNotificationSettingsJob(this.$notificationsEnabled, this.$context, (b7.d_2) completion);
+        return (b7.d_2<Unit>) (b7.d_2) new SaveNotificationSettingsJob(this.$notificationsEnabled, this.$context, (b7.d_2) completion);
     }
 
     @Override
     public Object E(Object scope, Object completion) {
-        return ((SaveNotificationSettingsJob) d((c0_2) scope, (b7.d_2) completion)).h(z6.l_2.a);
+        return ((SaveNotificationSettingsJob) d((c0_2) scope, (b7.d_2) completion)).h(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class SaveNotificationSettingsJob extends d7.i_2 implements p_2 {
         edit.putBoolean("isNotificationAllowedKey", this.$notificationsEnabled);
         // apply writes asynchronously and reports no error on failure.
         edit.apply();
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

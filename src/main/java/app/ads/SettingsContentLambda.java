@@ -1,6 +1,7 @@
 package app.ads;
 
 import i7.p_2;
+import kotlin.Unit;
 
 /**
  * Empty content lambda that only honours the skip request.
@@ -18,9 +19,9 @@ public final class SettingsContentLambda extends j7.j_2 implements p_2 {
         // Returns without skipping unless the changed bits say nothing changed and skipping is
         // allowed.
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.B()) {
-            return z6.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.e();
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import i7.q_2;
 
 import y.t1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list that renders the shared secondary content.
@@ -31,6 +32,6 @@ public final class SettingsItemContent extends j7.j_2 implements q_2 {
         } else {
             composer.e();
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

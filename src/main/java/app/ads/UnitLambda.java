@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Accepts any non-null provider and does nothing with it.
@@ -15,6 +16,6 @@ public final class UnitLambda extends j7.j_2 implements i7.l_2 {
     @Override
     public Object I(Object provider) {
         Intrinsics.checkNotNullParameter((r4.f_2) provider, "it");
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

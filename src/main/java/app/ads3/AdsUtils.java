@@ -22,7 +22,7 @@ import core.LazyMode;
 import core.LockedLazy;
 import core.PlainLazy;
 import core.PublishedLazy;
-import core.UnitValue;
+import kotlin.Unit;
 import core.UnmatchedBranchException;
 
 import coroutines.StateHolders;
@@ -709,7 +709,7 @@ public class AdsUtils implements Disposer, ValueSupplier {
       return supplier;
    }
 
-   public static final UiModifier applyModifier(UiModifier modifier, UnaryFunction<? super LayoutCoords, UnitValue> onPositioned) {
+   public static final UiModifier applyModifier(UiModifier modifier, UnaryFunction<? super LayoutCoords, Unit> onPositioned) {
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       return modifier.then(new PositionedModifier(onPositioned, InspectorDefaults.NONE));
    }

@@ -1,5 +1,7 @@
 package app.inject;
 
+import kotlin.Unit;
+
 /**
  * Empty two-argument content block, identical in behaviour to ComposableSingletonsLambda1.
  */
@@ -17,6 +19,6 @@ public final class ComposableSingletonsLambda2 extends j7.j_2 implements i7.p_2 
         if (((((Number) obj1).intValue() & 11) ^ 2) == 0 && composer.B()) {
             composer.e();
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ads.AdsUtilsKt;
 import launcher.pack.ios11.iconpack.free.R;
 import n4.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label inside the exit popup button.
@@ -21,7 +22,7 @@ public final class ExitPopupButtonContent extends j7.j_2 implements i7.q_2 {
     @Override
     public Object D(Object obj, Object obj1, Object obj2) {
         invoke((q.j0_2) obj, (y.f_2) obj1, ((Number) obj2).intValue());
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q.j0_2 columnScope, y.f_2 composer, int i) {

@@ -1,6 +1,7 @@
 package app.inject;
 
 import com.lansato.MainActivity;
+import kotlin.Unit;
 
 /**
  * Clears the back-handling flag, then closes the activity.
@@ -16,7 +17,7 @@ public final class ExitPopupDismissAction extends j7.j_2 implements i7.a_2 {
     @Override
     public Object k() {
         dismiss();
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void dismiss() {

@@ -6,6 +6,7 @@ import app.ads.AdsUtilsKt;
 import launcher.pack.ios11.iconpack.free.R;
 import n4.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Exit popup body: message, spacer, then a full-width button that closes the activity.
@@ -21,7 +22,7 @@ public final class ExitPopupMessageContent extends j7.j_2 implements i7.p_2 {
     @Override
     public Object E(Object obj, Object obj1) {
         invoke((y.f_2) obj, ((Number) obj1).intValue());
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y.f_2 composer, int i) {

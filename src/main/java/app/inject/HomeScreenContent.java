@@ -4,6 +4,7 @@ import com.lansato.MainActivity;
 
 import app.screens.HomeScreenKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Route content for the home destination.
@@ -23,7 +24,7 @@ public final class HomeScreenContent extends j7.j_2 implements i7.q_2 {
     @Override
     public Object D(Object obj, Object obj1, Object obj2) {
         invoke((h2.e_2) obj, (y.f_2) obj1, ((Number) obj2).intValue());
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h2.e_2 it, y.f_2 composer, int i) {

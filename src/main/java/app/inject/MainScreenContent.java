@@ -1,6 +1,7 @@
 package app.inject;
 
 import com.lansato.MainActivity;
+import kotlin.Unit;
 
 /**
  * Re-renders the main content with the captured flags.
@@ -18,7 +19,7 @@ public final class MainScreenContent extends j7.j_2 implements i7.p_2 {
     @Override
     public Object E(Object obj, Object obj1) {
         invoke((y.f_2) obj, ((Number) obj1).intValue());
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y.f_2 composer, int i) {

@@ -2,6 +2,7 @@ package app.inject;
 
 import com.lansato.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the navigation graph with five string-keyed destinations.
@@ -21,7 +22,7 @@ public final class NavHostBuilder extends j7.j_2 implements i7.l_2 {
     @Override
     public Object I(Object obj) {
         invoke((h2.n_2) obj);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

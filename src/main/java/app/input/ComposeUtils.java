@@ -44,10 +44,11 @@ import u5.u9;
 
 import app.measurement.Flag;
 import app.measurement.MeasurementFlags;
+import kotlin.Unit;
 
 public class ComposeUtils implements g6.a_2, PlayerApi, ImageBitmap
 {
-    public static final <T> j0_2<T> buildWith(final Function1<? super j0_2.b_2<T>, z6.Unit> builderAction) {
+    public static final <T> j0_2<T> buildWith(final Function1<? super j0_2.b_2<T>, Unit> builderAction) {
         final j0_2.b_2 builder = new j0_2.b_2<>();
         ((Function1)builderAction).I(builder);
         return new j0_2<T>(builder);
@@ -230,7 +231,7 @@ public class ComposeUtils implements g6.a_2, PlayerApi, ImageBitmap
      */
     public static void runSuspendCollect(final Function2 block, final Object receiver, final b7.d_2 completion, final Function1 onCancellation, final int n) {
         try {
-            lu.q(xw.n0(xw.Q(block, receiver, completion)), z6.Unit.a, null);
+            lu.q(xw.n0(xw.Q(block, receiver, completion)), Unit.INSTANCE, null);
         }
         catch (Throwable e) {
             completion.c(f0.d_2.Q(e));

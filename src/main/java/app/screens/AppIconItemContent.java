@@ -11,6 +11,7 @@ import java.util.Objects;
 import app.ads.AdsUtilsKt;
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one tile of the icon grid, looked up by package name in lists that are aligned by
@@ -58,7 +59,7 @@ public final class AppIconItemContent extends j7.j_2 implements i7.q_2 {
         Objects.requireNonNull(y0.a_2.t);
         i7.a_2<y0.a_2> constructor = y0.a_2.a_3.b_4;
 
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> composableLambda = x0.p_2.a(clickable);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> composableLambda = x0.p_2.a(clickable);
         // The composer's applier must be of the expected node type; anything else fails here.
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
@@ -74,11 +75,11 @@ public final class AppIconItemContent extends j7.j_2 implements i7.q_2 {
         }
         composer.H();
 
-        i7.p_2<y0.a_2, x0.t_2, z6.l_2> setColumnPolicy = y0.a_2.a_3.e;
+        i7.p_2<y0.a_2, x0.t_2, Unit> setColumnPolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, columnPolicy, setColumnPolicy);
-        i7.p_2<y0.a_2, o1.b_2, z6.l_2> setDensity = y0.a_2.a_3.d_4;
+        i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
-        i7.p_2<y0.a_2, o1.i_2, z6.l_2> setLayoutDirection = y0.a_2.a_3.f;
+        i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 columnUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
 
         Integer value = 0;
@@ -130,7 +131,7 @@ public final class AppIconItemContent extends j7.j_2 implements i7.q_2 {
         composer.F();
 
 
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
     public AppIconItemContent(List<String> packageNames, List<ApplyViewModel.ApplyEntry> items, float iconSize, Context context) {
         super(3);

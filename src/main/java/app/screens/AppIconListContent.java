@@ -11,6 +11,7 @@ import java.util.Objects;
 import app.ads.AdsUtilsKt;
 import app.theme.Colors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // One launcher row with its icon and label; clicking it selects that launcher.
 public final class AppIconListContent extends j7.j_2 implements i7.q_2 {
@@ -58,7 +59,7 @@ public final class AppIconListContent extends j7.j_2 implements i7.q_2 {
         o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
         Objects.requireNonNull(y0.a_2.t);
         i7.a_2<y0.a_2> constructor = y0.a_2.a_3.b_4;
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> materializer = x0.p_2.a(clickable);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(clickable);
         // The row node can only be emitted under the expected applier.
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
@@ -98,6 +99,6 @@ public final class AppIconListContent extends j7.j_2 implements i7.q_2 {
         composer.G();
         composer.F();
         composer.F();
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.ads.AdsUtilsKt;
 import app.theme.AppColors;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * List item with two titled sections, each followed by an icon grid built from a view model map.
@@ -36,7 +37,7 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
         // allows skipping.
         if ((intValue & 81 ^ 16) == 0 && composer.B()) {
             composer.e();
-            return z6.l_2.a;
+            return Unit.INSTANCE;
         }
         AdsUtilsKt.verticalSpacer(composer, 0);
         j0.f_2.a_2 modifierCompanion = j0.f_2.a_2.u;
@@ -61,7 +62,7 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
         o1.i_2 layoutDirection = composer.z(layoutDirectionKey);
         Objects.requireNonNull(y0.a_2.t);
         i7.a_2<y0.a_2> function0 = y0.a_2.a_3.b_4;
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> composableLambda = x0.p_2.a(paddedModifier);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> composableLambda = x0.p_2.a(paddedModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -75,11 +76,11 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
             composer.s();
         }
         composer.H();
-        i7.p_2<y0.a_2, x0.t_2, z6.l_2> setColumnPolicy = y0.a_2.a_3.e;
+        i7.p_2<y0.a_2, x0.t_2, Unit> setColumnPolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, columnPolicy, setColumnPolicy);
-        i7.p_2<y0.a_2, o1.b_2, z6.l_2> setDensity = y0.a_2.a_3.d_4;
+        i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
-        i7.p_2<y0.a_2, o1.i_2, z6.l_2> setLayoutDirection = y0.a_2.a_3.f;
+        i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 columnUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
 
         Integer value = 0;
@@ -156,7 +157,7 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
         o1.b_2 density4 = composer.z(densityKey);
         o1.i_2 layoutDirection4 = composer.z(layoutDirectionKey);
 
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> composableLambda2 = x0.p_2.a(verticalPadding);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> composableLambda2 = x0.p_2.a(verticalPadding);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -236,7 +237,7 @@ public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
         composer.F();
 
 
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ApplyButtonsContent(float gapWidth, Context context, int columnCount, float iconSize) {

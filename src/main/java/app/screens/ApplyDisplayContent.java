@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Restart wrapper for SettingsItem1 that keeps the captured context and flags.
@@ -22,6 +23,6 @@ public final class ApplyDisplayContent extends j7.j_2 implements i7.p_2 {
         ((Number) num).intValue();
         // The low bit forces recomposition when this item is restarted.
         SettingsHelper.SettingsItem1(this.context, composer2, this.flags | 1);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

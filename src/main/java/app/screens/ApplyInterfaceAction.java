@@ -2,7 +2,7 @@ package app.screens;
 
 import functions.Function0;
 import jvminternal.Lambda;
-import kotlincore.Unit;
+import kotlin.Unit;
 import navigation.NavController;
 import app.ads.AdsUtilsKt;
 

@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.lansato.MainActivity;
 
 import app.ads.AdsUtilsKt;
+import kotlin.Unit;
 
 /**
  * Runs after the interstitial: sends the pending launcher its apply intent for this pack, then opens
@@ -38,7 +39,7 @@ public final class ApplyLauncherAction extends j7.j_2 implements i7.a_2 {
         ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.TRUE);
         ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985533411, true, new ApplyMessageContent(ApplyScreen.viewModel)));
         ((y.t1_2) MainActivity.secondaryContent).setValue(f0.d_2.D(-985533219, true, new ApplyOkPopupContent(context)));
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The launcher's public apply intent; launchers with none get their launch or settings intent. */

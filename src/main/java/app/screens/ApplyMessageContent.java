@@ -4,6 +4,7 @@ import com.lansato.interfaces.ApplyViewModel;
 
 import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
+import kotlin.Unit;
 
 /**
  * Shows the view model's current title, reading it during composition so that title changes
@@ -28,6 +29,6 @@ public final class ApplyMessageContent extends j7.j_2 implements i7.p_2 {
         } else {
             $composer.e();
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

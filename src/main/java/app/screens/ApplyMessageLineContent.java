@@ -4,6 +4,7 @@ import com.lansato.interfaces.ApplyViewModel;
 
 import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
+import kotlin.Unit;
 
 /**
  * Same rendering as ApplyMessageContent: the current view-model title in titleStyle.
@@ -26,6 +27,6 @@ public final class ApplyMessageLineContent extends j7.j_2 implements i7.p_2 {
         } else {
             $composer.e();
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

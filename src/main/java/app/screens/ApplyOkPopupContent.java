@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
 import launcher.pack.ios11.iconpack.free.R;
+import kotlin.Unit;
 
 /**
  * Popup telling the user the label is applied, with an OK button that closes it.
@@ -34,6 +35,6 @@ public final class ApplyOkPopupContent extends j7.j_2 implements i7.p_2 {
         } else {
             $composer.e();
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

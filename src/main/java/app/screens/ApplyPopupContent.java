@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
 import launcher.pack.ios11.iconpack.free.R;
+import kotlin.Unit;
 
 /**
  * Popup body: the pending label plus a message, a spacer, then a full-width install button.
@@ -34,6 +35,6 @@ public final class ApplyPopupContent extends j7.j_2 implements i7.p_2 {
         } else {
             $composer.e();
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.lansato.interfaces.ApplyViewModel;
 
 import app.ads2.e2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Screen entry point. It also holds the static view model and the pending package and label shared
@@ -64,7 +65,7 @@ public final class ApplyScreen {
                 r.w_2 listScope = (r.w_2) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 listScope.b(null, (i7.q_2) f0.d_2.D(-985532241, true, new ApplyButtonsContent(gapWidth, context, 2, iconSize)));
-                return z6.l_2.a;
+                return Unit.INSTANCE;
             }
 
             LazyColumnContent() {
@@ -97,7 +98,7 @@ public final class ApplyScreen {
                     y.f_2 retryComposer = (y.f_2) composerArg;
                     ((Number) changedArg).intValue();
                     ApplyScreen.showApplyScreen(context, viewModelStoreOwner, retryComposer, changed | 1);
-                    return z6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ScreenRetryAction() {

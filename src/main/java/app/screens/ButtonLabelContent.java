@@ -3,6 +3,7 @@ package app.screens;
 import app.ads.AdsUtilsKt;
 import theme.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button body that shows the fixed label text in the button text colour.
@@ -23,7 +24,7 @@ public final class ButtonLabelContent extends j7.j_2 implements i7.q_2 {
         } else {
             AdsUtilsKt.TitleSmall(label, ButtonStyles.buttonTextColor, composer, 48);
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ButtonLabelContent(String content) {

@@ -17,7 +17,7 @@ import g3.BillingResult;
 import i7.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import j7.Lambda;
-import z6.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -355,6 +355,6 @@ public final class BuyIntentLauncher extends Lambda implements Function0 {
 // Whatever the path, d is set by now; any nonzero code is also logged.
 if (d.a != 0) AdsUtilsKt.logMessage("launchBillingFlow failed");
 
-        return Unit.a;
+        return Unit.INSTANCE;
         }
 }

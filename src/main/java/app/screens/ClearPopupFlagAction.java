@@ -1,6 +1,7 @@
 package app.screens;
 
 import com.lansato.MainActivity;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that closes the popup by clearing the back-handling flag.
@@ -16,6 +17,6 @@ public final class ClearPopupFlagAction extends j7.j_2 implements i7.a_2 {
     public Object k() {
         MainActivity.Companion companion = MainActivity.Companion;
         ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.FALSE);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.lansato.interfaces.SettingsViewModel;
 import app.ads.AdsUtilsKt;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Opens a mail composer with the contact subject and body strings.
@@ -28,7 +29,7 @@ public final class ContactUsAction extends j7.j_2 implements i7.a_2 {
         String actionBody = actionCtx.getString(R.string.contactUsM);
         Intrinsics.checkNotNullExpressionValue(actionBody, "context.getString(R.string.contactUsM)");
         AdsUtilsKt.sendFeedbackEmail(actionCtx, actionSubject, actionBody);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
     public ContactUsAction(Context context) {
         super(0);

@@ -8,6 +8,7 @@ import com.lansato.interfaces.SettingsViewModel;
 import app.ads.AdsUtilsKt;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Closes the popup, resets to the first tab, then opens a feedback email.
@@ -34,6 +35,6 @@ public final class ContactUsAction2 extends j7.j_2 implements i7.Function0 {
         Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.contactUsM)");
         // Uses the settings title string as the subject and the contact message as the body.
         AdsUtilsKt.sendFeedbackEmail(context2, string, string2);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

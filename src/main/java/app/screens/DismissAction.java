@@ -2,6 +2,7 @@ package app.screens;
 
 import com.lansato.interfaces.WallpaperViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Hides the preview overlay by clearing isBusy; the selected message is left unchanged.
@@ -17,7 +18,7 @@ public final class DismissAction extends j7.j_2 implements i7.a_2 {
             throw null;
         }
         model.isBusy.setValue(Boolean.FALSE);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public DismissAction() {

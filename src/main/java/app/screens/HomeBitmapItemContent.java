@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import com.lansato.interfaces.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy list item that draws the home logo at full width, or nothing while the logo is null.
@@ -42,6 +43,6 @@ public final class HomeBitmapItemContent extends j7.j_2 implements i7.q_2 {
         } else {
             $composer.e();
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import functions.Function0;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
-import kotlincore.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.NodeUpdates;

@@ -10,6 +10,7 @@ import java.util.Objects;
 import app.ads.AdsUtilsKt;
 import theme.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Header row holding the two home cards; each card opens its own destination through the
@@ -43,7 +44,7 @@ public final class HomeItemContent extends j7.j_2 implements i7.q_2 {
             o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
             Objects.requireNonNull(y0.a_2.t);
             i7.a_2<y0.a_2> nodeFactory = y0.a_2.a_3.b_4;
-            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> rowContent = x0.p_2.a(rowModifier);
+            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
             if (!(composer.J() instanceof y.c_2)) {
                 f0.d_2.N0();
                 throw null;
@@ -99,7 +100,7 @@ public final class HomeItemContent extends j7.j_2 implements i7.q_2 {
             composer.F();
             composer.F();
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public HomeItemContent(Context context, h2.p_2 navigator) {

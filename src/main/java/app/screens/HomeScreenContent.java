@@ -11,6 +11,7 @@ import app.ads.AdsUtilsKt;
 import app.theme.Colors;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Home screen cards for requesting icons and opening the wallpapers.
 public final class HomeScreenContent extends j7.j_2 implements i7.q_2 {
@@ -49,7 +50,7 @@ public final class HomeScreenContent extends j7.j_2 implements i7.q_2 {
             o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
             Objects.requireNonNull(y0.a_2.t);
             i7.a_2<y0.a_2> constructor = y0.a_2.a_3.b_4;
-            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> materializer = x0.p_2.a(modifier2);
+            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(modifier2);
             // The layout node can only be emitted under the expected applier; any other applier
             // fails here.
             if (!(composer.J() instanceof y.c_2)) {
@@ -111,6 +112,6 @@ public final class HomeScreenContent extends j7.j_2 implements i7.q_2 {
         } else {
             composer.e();
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

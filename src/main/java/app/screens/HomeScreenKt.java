@@ -18,7 +18,7 @@ import graphics.BitmapConverters;
 import image.ImageComposables;
 import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
-import kotlincore.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.NodeUpdates;

@@ -6,6 +6,7 @@ import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable lambda for the install button label; the 3 passed to super is the arity of D (button
@@ -36,6 +37,6 @@ public final class InstallPopupButtonContent extends j7.j_2 implements i7.q_2 {
         } else {
             $composer.e();
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import com.lansato.MainActivity;
+import kotlin.Unit;
 
 /**
  * Runs after the interstitial: opens the popup offering to install the pending launcher.
@@ -22,6 +23,6 @@ public final class InterstitialCallback extends j7.j_2 implements i7.a_2 {
         ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.TRUE);
         ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985532826, true, new ApplyMessageLineContent(ApplyScreen.viewModel)));
         ((y.t1_2) MainActivity.secondaryContent).setValue(f0.d_2.D(-985532634, true, new ApplyPopupContent(context)));
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

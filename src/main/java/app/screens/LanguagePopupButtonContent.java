@@ -3,6 +3,7 @@ package app.screens;
 import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button label showing a language name; the name is captured at construction and never changes.
@@ -34,6 +35,6 @@ public final class LanguagePopupButtonContent extends j7.j_2 implements i7.q_2 {
         } else {
             $composer.e();
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

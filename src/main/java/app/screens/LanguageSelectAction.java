@@ -10,6 +10,7 @@ import app.ads2.jy1;
 import app.ads.AdsUtilsKt;
 import app.ads.SaveLanguageSettingsJob;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Maps the chosen language name to its code, starts applying it, and closes the dialog.
@@ -36,7 +37,7 @@ public final class LanguageSelectAction extends j7.j_2 implements i7.a_2 {
         MainActivity.Companion companion = MainActivity.Companion;
         y.p0_2<Boolean> showDialog = MainActivity.showDialog;
         ((y.t1_2) showDialog).setValue(Boolean.FALSE);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
     public LanguageSelectAction(SettingsViewModel viewModel, String language, Context context) {
         super(0);

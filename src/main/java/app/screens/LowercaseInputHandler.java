@@ -4,6 +4,7 @@ import com.lansato.interfaces.SettingsViewModel;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text-change handler for the settings search field; it stores the query in lowercase.
@@ -29,7 +30,7 @@ public final class LowercaseInputHandler extends j7.j_2 implements i7.l_2 {
             Intrinsics.checkNotNullExpressionValue(lowercaseQuery, "(this as java.lang.Strin\u2026.toLowerCase(Locale.ROOT)");
             userQuery.setValue(lowercaseQuery);
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
     public LowercaseInputHandler(int i) {
         super(1);

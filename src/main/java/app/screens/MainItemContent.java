@@ -19,7 +19,7 @@ import launcher.pack.ios11.iconpack.free.R;
 import n4.ButtonStyles;
 import r.LazyItemScope;
 import y.Composer;
-import z6.Unit;
+import kotlin.Unit;
 
 public final class MainItemContent extends Lambda implements Function3 {
     public final Context $context;

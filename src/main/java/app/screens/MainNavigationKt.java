@@ -12,6 +12,7 @@ import app.ads.AdsUtilsKt;
 import app.theme.Colors;
 import app.ads2.e2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Bottom navigation bar. It also holds the active and inactive icon lists that selectIcon reads.
@@ -75,7 +76,7 @@ public final class MainNavigationKt {
         o1.i_2 layoutDirection = restarted.z(localLayoutDirection);
         Objects.requireNonNull(y0.a_2.t);
         i7.a_2<y0.a_2> constructor = y0.a_2.a_3.b_4;
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> columnMaterializer = x0.p_2.a(modifier);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> columnMaterializer = x0.p_2.a(modifier);
         if (!(restarted.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -87,11 +88,11 @@ public final class MainNavigationKt {
             restarted.s();
         }
         restarted.H();
-        i7.p_2<y0.a_2, x0.t_2, z6.l_2> setMeasurePolicy = y0.a_2.a_3.e;
+        i7.p_2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         e1.l_2.r(restarted, columnMeasurePolicy, setMeasurePolicy);
-        i7.p_2<y0.a_2, o1.b_2, z6.l_2> setDensity = y0.a_2.a_3.d_4;
+        i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(restarted, density, setDensity);
-        i7.p_2<y0.a_2, o1.i_2, z6.l_2> setLayoutDirection = y0.a_2.a_3.f;
+        i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 columnUpdater = q.c0_2.c(restarted, layoutDirection, setLayoutDirection, restarted);
         ((f0.b_2) (Object) columnMaterializer).D(columnUpdater, restarted, num);
         restarted.f(2058660585);
@@ -106,7 +107,7 @@ public final class MainNavigationKt {
         restarted.f(1376089335);
         o1.b_2 density2 = restarted.z(localDensity);
         o1.i_2 layoutDirection2 = restarted.z(localLayoutDirection);
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> rowMaterializer = x0.p_2.a(rowModifier);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> rowMaterializer = x0.p_2.a(rowModifier);
         if (!(restarted.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -142,7 +143,7 @@ public final class MainNavigationKt {
                 @Override
                 public Object k() {
                     AdsUtilsKt.navigateToDeepLink(navController, "homeInterfaceId");
-                    return z6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             j1.m_2.q(imageBitmap, "", n.h_2.c(iconModifier, false, null, null, new HomeInterfaceAction(), 7), null, x0.d_2.a_2.d, 0.0f, restarted, 56, 104);
@@ -167,7 +168,7 @@ public final class MainNavigationKt {
                 @Override
                 public Object k() {
                     AdsUtilsKt.navigateToDeepLink(navController, "applyInterfaceId");
-                    return z6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             j1.m_2.q(imageBitmap2, "", n.h_2.c(iconModifier, false, null, null, new ApplyInterfaceAction(), 7), null, x0.d_2.a_2.d, 0.0f, restarted, 56, 104);
@@ -192,7 +193,7 @@ public final class MainNavigationKt {
                 @Override
                 public Object k() {
                     AdsUtilsKt.navigateToDeepLink(navController, "previewInterfaceId");
-                    return z6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             j1.m_2.q(imageBitmap3, "", n.h_2.c(iconModifier, false, null, null, new PreviewInterfaceAction(), 7), null, x0.d_2.a_2.d, 0.0f, restarted, 56, 104);
@@ -217,7 +218,7 @@ public final class MainNavigationKt {
                 @Override
                 public Object k() {
                     AdsUtilsKt.navigateToDeepLink(navController, "wallpapersInterfaceId");
-                    return z6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -243,7 +244,7 @@ public final class MainNavigationKt {
                 @Override
                 public Object k() {
                     AdsUtilsKt.navigateToDeepLink(navController, "settingsInterfaceId");
-                    return z6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             j1.m_2.q(imageBitmap5, "", n.h_2.c(iconModifier, false, null, null, new SettingsInterfaceAction(), 7), null, x0.d_2.a_2.d, 0.0f, restarted, 56, 104);
@@ -278,7 +279,7 @@ public final class MainNavigationKt {
                     y.f_2 retryComposer = (y.f_2) obj;
                     ((Number) obj2).intValue();
                     MainNavigationKt.NavigationScreen(viewModelStoreOwner, navController, retryComposer, changed | 1);
-                    return z6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope1.A5(new ComposeRetryAction());

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import com.lansato.MainActivity;
+import kotlin.Unit;
 
 /**
  * Opens the language popup by raising back handling and filling both content slots.
@@ -23,6 +24,6 @@ public final class MainPopupInitAction extends j7.j_2 implements i7.a_2 {
         ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.TRUE);
         ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985535871, true, new SettingsFieldContent(context2)));
         ((y.t1_2) MainActivity.secondaryContent).setValue(f0.d_2.D(-985541672, true, new PopupHostContent(context2)));
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Click action that does nothing.
  */
@@ -12,6 +14,6 @@ public final class NoOpAction extends j7.j_2 implements i7.a_2 {
 
     @Override
     public Object k() {
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

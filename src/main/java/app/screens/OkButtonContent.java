@@ -6,6 +6,7 @@ import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label for the OK button, written into the button's scope.
@@ -37,6 +38,6 @@ public final class OkButtonContent extends j7.j_2 implements i7.q_2 {
         } else {
             composer2.e();
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.ads.AdsUtilsKt;
+import kotlin.Unit;
 
 /**
  * Click handler for one icon tile: it records which package and label are pending, then shows an
@@ -24,7 +25,7 @@ public final class PendingActionLauncher extends j7.j_2 implements i7.a_2 {
 
         // The pending package is handled once the interstitial has been shown
         AdsUtilsKt.showInterstitial((Activity) context, new InterstitialCallback(context));
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
     public PendingActionLauncher(Object packageName, String label, Context context) {
         super(0);

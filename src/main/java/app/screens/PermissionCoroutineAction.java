@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import app.ads.SaveNotificationSettingsJob;
+import kotlin.Unit;
 
 /**
  * Switch callback that saves the notification choice asynchronously.
@@ -20,6 +21,6 @@ public final class PermissionCoroutineAction extends j7.j_2 implements i7.l_2 {
         boolean checked = (Boolean) bool;
         // This is fire-and-forget: the returned job is ignored.
         q5.jy1.v(c6.b_2.q(x7.h_2.a), null, null, new SaveNotificationSettingsJob(checked, this.context, null), 3, null);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Hosts the language filter content inside a remembered composable lambda.
@@ -18,10 +19,10 @@ public final class PopupHostContent extends j7.j_2 implements i7.p_2 {
         y.f_2 $composer = (y.f_2) composer;
         // Skip when the inputs are unchanged and the composer allows skipping
         if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {
-            ((f0.b_2) f0.d_2.B($composer, -819903424, true, (i7.p_2<Object, Object, Object>) (c, n) -> { LanguageFilterContentKt.LanguageFilterContent(this.context); return z6.l_2.a; })).E($composer, 6);
+            ((f0.b_2) f0.d_2.B($composer, -819903424, true, (i7.p_2<Object, Object, Object>) (c, n) -> { LanguageFilterContentKt.LanguageFilterContent(this.context); return Unit.INSTANCE; })).E($composer, 6);
         } else {
             $composer.e();
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ads.AdsUtilsKt;
 import com.lansato.MainActivity;
 import i7.Function0;
 import j7.Lambda;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that selects the all-icons section and then navigates to the preview screen.
@@ -24,7 +24,7 @@ public final class PreviewNavigation extends Lambda implements Function0 {
         MainActivity.Companion Companion = MainActivity.Companion;
         ((y.t1_2) MainActivity.allIconsSectionId).setValue("allIconsSectionId");
         AdsUtilsKt.navigateToDeepLink(navController, "previewInterfaceId");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

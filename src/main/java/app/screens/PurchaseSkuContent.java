@@ -6,6 +6,7 @@ import com.android.billingclient.api.SkuDetails;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Creates one purchase button per SKU id; the label is the id itself.
@@ -28,7 +29,7 @@ public final class PurchaseSkuContent extends j7.j_2 implements i7.q_2 {
         j0.f_2 buttonModifier = l.k_2.t(j0.f_2.a_2.u, t.g_2.a);
         w.d_2.a(new BuyIntentLauncher(skuDetails, index, context), buttonModifier, false, null, null, null, null, null,
                 f0.d_2.B(composer, -819910172, true, new ButtonLabelContent(currentSKU)), composer, 805306368, 508);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PurchaseSkuContent(ArrayList<String> skuIds, ArrayList<SkuDetails> skuDetails, Context context) {

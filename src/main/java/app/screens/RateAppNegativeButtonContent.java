@@ -6,6 +6,7 @@ import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Negative button label for the rate-app popup.
@@ -36,6 +37,6 @@ public final class RateAppNegativeButtonContent extends j7.Lambda implements i7.
         } else {
             composer2.e();
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Title text for the rate-app popup, read from string resources on each composition.
@@ -34,6 +35,6 @@ public final class RateAppTitleContent extends j7.j_2 implements i7.p_2 {
         } else {
             $composer.e();
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import j7.Lambda;
-import kotlincore.Unit;
+import kotlin.Unit;
 import launcher.pack.ios11.iconpack.free.R;
 import layout.RowScope;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import h2.p_2;
 import i7.Function0;
 import j7.Lambda;
 import app.ads.AdsUtilsKt;
-import z6.Unit;
+import kotlin.Unit;
 
 public final class RequestIconsAction extends Lambda implements Function0 {
     public final p_2 $host;

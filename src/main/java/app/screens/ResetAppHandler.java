@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ads.AdsUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Keyboard action handler for the search field; it only hides the keyboard.
@@ -17,7 +18,7 @@ public final class ResetAppHandler extends j7.j_2 implements i7.l_2 {
         Intrinsics.checkNotNullParameter((u.c0_2) receiver, "$this$$receiver");
 
         AdsUtilsKt.hideKeyboard(context);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
     public ResetAppHandler(Context context) {
         super(1);

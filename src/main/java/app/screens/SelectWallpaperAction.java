@@ -2,6 +2,7 @@ package app.screens;
 
 import com.lansato.interfaces.WallpaperViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Selecting an item stores its url and then sets isBusy, which shows the preview overlay.
@@ -24,7 +25,7 @@ public final class SelectWallpaperAction extends j7.j_2 implements i7.a_2 {
             throw null;
         }
         current.isBusy.setValue(Boolean.TRUE);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelectWallpaperAction(WallpaperViewModel.WallpaperCustomAdaptor item) {

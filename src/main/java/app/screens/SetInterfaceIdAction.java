@@ -5,6 +5,7 @@ import android.content.Context;
 
 import app.ads.AdsUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Remembers the selected launcher package and label, then shows an interstitial.
 public final class SetInterfaceIdAction extends j7.j_2 implements i7.a_2 {
@@ -27,6 +28,6 @@ public final class SetInterfaceIdAction extends j7.j_2 implements i7.a_2 {
         Intrinsics.checkNotNullParameter(context, "context");
         // The context must be an Activity; any other Context throws ClassCastException here.
         AdsUtilsKt.showInterstitial((Activity) context, new ApplyLauncherAction(context));
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

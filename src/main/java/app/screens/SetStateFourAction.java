@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Click action that writes 4 to the shared state.
  */
@@ -17,6 +19,6 @@ public final class SetStateFourAction extends j7.j_2 implements i7.a_2 {
     public Object k() {
         // Overwrites the value the state held before.
         this.state.setValue(4);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Click action that writes 1 to the shared state.
  */
@@ -17,6 +19,6 @@ public final class SetStateOneAction extends j7.j_2 implements i7.a_2 {
     public Object k() {
         // Each time it runs, it overwrites the state.
         this.state.setValue(1);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

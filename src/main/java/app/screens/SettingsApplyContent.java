@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Two-argument wrapper that reruns SettingsItem4, so the composable can be restarted with its
@@ -22,6 +23,6 @@ public final class SettingsApplyContent extends j7.j_2 implements i7.p_2 {
         ((Number) num).intValue();
         // OR-ing in 1 sets the force-recompose bit on the stored flags.
         SettingsHelper.SettingsItem4(this.context, composer2, this.flags | 1);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

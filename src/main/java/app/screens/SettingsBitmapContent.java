@@ -3,6 +3,7 @@ package app.screens;
 import android.graphics.Bitmap;
 
 import com.lansato.interfaces.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Draws the settings icon at size 15, or nothing while it is null.
@@ -36,6 +37,6 @@ public final class SettingsBitmapContent extends j7.j_2 implements i7.p_2 {
         } else {
             $composer.e();
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import j7.Lambda;
 import app.ads.AdsUtilsKt;
 import n4.ButtonStyles;
 import y.Composer;
-import z6.Unit;
+import kotlin.Unit;
 
 public final class SettingsContent extends Lambda implements Function2 {
     public final Context $context;

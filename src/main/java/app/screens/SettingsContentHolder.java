@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Holds an untracked lambda for the settings icon.
  */
@@ -8,5 +10,5 @@ public final class SettingsContentHolder {
     /**
      * The key must stay unique among the remembered lambdas.
      */
-    public static i7.p_2<y.f_2, Integer, z6.l_2> content = (i7.p_2<y.f_2, Integer, z6.l_2>) (i7.p_2) f0.d_2.D(-985534552, false, SettingsBitmapContent.INSTANCE);
+    public static i7.p_2<y.f_2, Integer, Unit> content = (i7.p_2<y.f_2, Integer, Unit>) (i7.p_2) f0.d_2.D(-985534552, false, SettingsBitmapContent.INSTANCE);
 }

@@ -9,6 +9,7 @@ import java.util.Objects;
 import app.ads.AdsUtilsKt;
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Search row: a spacer, then a text field at 80% width bound to the view model's query.
@@ -44,7 +45,7 @@ public final class SettingsFieldContent extends j7.j_2 implements i7.p_2 {
             o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
             Objects.requireNonNull(y0.a_2.t);
             i7.a_2<y0.a_2> root = y0.a_2.a_3.b_4;
-            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> composableLambda = x0.p_2.a(fillWidthModifier);
+            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> composableLambda = x0.p_2.a(fillWidthModifier);
             if (!(composer.J() instanceof y.c_2)) {
                 f0.d_2.N0();
                 throw null;
@@ -119,7 +120,7 @@ public final class SettingsFieldContent extends j7.j_2 implements i7.p_2 {
 
             f0.a_2 labelContent = f0.d_2.B(composer, -819902769, true, new SettingsTitleContent(context2));
             SettingsComposableLambdas ptr = SettingsComposableLambdas.INSTANCE;
-            i7.p_2<y.f_2, Integer, z6.l_2> leadingIcon = SettingsComposableLambdas.leadingIcon;
+            i7.p_2<y.f_2, Integer, Unit> leadingIcon = SettingsComposableLambdas.leadingIcon;
             u.d0_2 defaultActions = u.d0_2.g;
 
             w.z0_2.b(
@@ -150,11 +151,11 @@ public final class SettingsFieldContent extends j7.j_2 implements i7.p_2 {
             composer.F();
             composer.F();
 
-            return z6.l_2.a;
+            return Unit.INSTANCE;
         }
 
         composer.e();
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
     public SettingsFieldContent(Context context) {
         super(2);

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Restart wrapper that calls SettingsItem3.
@@ -21,6 +22,6 @@ public final class SettingsFlagContent2 extends j7.j_2 implements i7.p_2 {
         ((Number) num).intValue();
         // Sets the force bit 1 on the captured flags.
         SettingsHelper.SettingsItem3(this.context, composer2, this.flags | 1);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

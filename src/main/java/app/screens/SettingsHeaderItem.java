@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsHeaderItem extends j7.j_2 implements i7.q_2 {
 
@@ -23,7 +24,7 @@ public final class SettingsHeaderItem extends j7.j_2 implements i7.q_2 {
         } else {
             PreviewInterfaceKt.renderSection(context);
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
     public SettingsHeaderItem(Context context) {
         super(3);

@@ -9,6 +9,7 @@ import com.lansato.MainActivity;
 import com.lansato.interfaces.SettingsViewModel;
 import consent.ConsentSdk;
 import launcher.pack.ios11.iconpack.free.R;
+import kotlin.Unit;
 
 /**
  * Composable settings rows and the screen that hosts them. All of them share the static viewModel
@@ -43,7 +44,7 @@ public final class SettingsHelper {
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.z(localLayoutDirection);
         i7.a_2<y0.a_2> factory = y0.a_2.a_3.b_4;
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> materializer = x0.p_2.a(outerModifier);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         // The shown code only emits nodes into a composer whose J() is a y.c_2. Any other kind
         // reaches f0.d_2.N0() and then throw null, so the row never renders half-built.
         if (!(composer.J() instanceof y.c_2)) {
@@ -61,13 +62,13 @@ public final class SettingsHelper {
         // The policy, density and layout direction are applied only after the node is created or
         // reused, so each setter always targets the current node.
         composer.H();
-        i7.p_2<y0.a_2, x0.t_2, z6.l_2> setMeasurePolicy = y0.a_2.a_3.e;
+        i7.p_2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         // Measure policy, density and layout direction are applied in that order, matching the
         // order the inner column passes to w.u_2.a.
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        i7.p_2<y0.a_2, o1.b_2, z6.l_2> setDensity = y0.a_2.a_3.d_4;
+        i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
-        i7.p_2<y0.a_2, o1.i_2, z6.l_2> setLayoutDirection = y0.a_2.a_3.f;
+        i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
         // Every composer.f group opened here needs its own composer.F close below. The F and G
@@ -82,7 +83,7 @@ public final class SettingsHelper {
         composer.f(1376089335);
         o1.b_2 innerDensity = composer.z(localDensity);
         o1.i_2 innerLayoutDirection = composer.z(localLayoutDirection);
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> innerMaterializer = x0.p_2.a(innerModifier);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -166,7 +167,7 @@ public final class SettingsHelper {
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.z(localLayoutDirection);
         i7.a_2<y0.a_2> factory = y0.a_2.a_3.b_4;
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> materializer = x0.p_2.a(outerModifier);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -178,11 +179,11 @@ public final class SettingsHelper {
             composer.s();
         }
         composer.H();
-        i7.p_2<y0.a_2, x0.t_2, z6.l_2> setMeasurePolicy = y0.a_2.a_3.e;
+        i7.p_2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        i7.p_2<y0.a_2, o1.b_2, z6.l_2> setDensity = y0.a_2.a_3.d_4;
+        i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
-        i7.p_2<y0.a_2, o1.i_2, z6.l_2> setLayoutDirection = y0.a_2.a_3.f;
+        i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
         composer.f(2058660585);
@@ -193,7 +194,7 @@ public final class SettingsHelper {
         composer.f(1376089335);
         o1.b_2 innerDensity = composer.z(localDensity);
         o1.i_2 innerLayoutDirection = composer.z(localLayoutDirection);
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> innerMaterializer = x0.p_2.a(innerModifier);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -256,7 +257,7 @@ public final class SettingsHelper {
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.z(localLayoutDirection);
         i7.a_2<y0.a_2> factory = y0.a_2.a_3.b_4;
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> materializer = x0.p_2.a(outerModifier);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -268,11 +269,11 @@ public final class SettingsHelper {
             composer.s();
         }
         composer.H();
-        i7.p_2<y0.a_2, x0.t_2, z6.l_2> setMeasurePolicy = y0.a_2.a_3.e;
+        i7.p_2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        i7.p_2<y0.a_2, o1.b_2, z6.l_2> setDensity = y0.a_2.a_3.d_4;
+        i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
-        i7.p_2<y0.a_2, o1.i_2, z6.l_2> setLayoutDirection = y0.a_2.a_3.f;
+        i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
         composer.f(2058660585);
@@ -283,7 +284,7 @@ public final class SettingsHelper {
         composer.f(1376089335);
         o1.b_2 innerDensity = composer.z(localDensity);
         o1.i_2 innerLayoutDirection = composer.z(localLayoutDirection);
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> innerMaterializer = x0.p_2.a(innerModifier);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -342,7 +343,7 @@ public final class SettingsHelper {
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.z(localLayoutDirection);
         i7.a_2<y0.a_2> factory = y0.a_2.a_3.b_4;
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> materializer = x0.p_2.a(outerModifier);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -354,11 +355,11 @@ public final class SettingsHelper {
             composer.s();
         }
         composer.H();
-        i7.p_2<y0.a_2, x0.t_2, z6.l_2> setMeasurePolicy = y0.a_2.a_3.e;
+        i7.p_2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        i7.p_2<y0.a_2, o1.b_2, z6.l_2> setDensity = y0.a_2.a_3.d_4;
+        i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
-        i7.p_2<y0.a_2, o1.i_2, z6.l_2> setLayoutDirection = y0.a_2.a_3.f;
+        i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
         composer.f(2058660585);
@@ -369,7 +370,7 @@ public final class SettingsHelper {
         composer.f(1376089335);
         o1.b_2 innerDensity = composer.z(localDensity);
         o1.i_2 innerLayoutDirection = composer.z(localLayoutDirection);
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> innerMaterializer = x0.p_2.a(innerModifier);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -450,7 +451,7 @@ public final class SettingsHelper {
                 // The restart keeps the caller's $changed and ORs in 1, so a re-run never carries
                 // 0 and never takes the skip branch.
                 SettingsHelper.SettingsDivider(restartComposer, $changed | 1);
-                return z6.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public DividerRestart() {
@@ -476,7 +477,7 @@ public final class SettingsHelper {
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.z(localLayoutDirection);
         i7.a_2<y0.a_2> factory = y0.a_2.a_3.b_4;
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> materializer = x0.p_2.a(outerModifier);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -488,11 +489,11 @@ public final class SettingsHelper {
             composer.s();
         }
         composer.H();
-        i7.p_2<y0.a_2, x0.t_2, z6.l_2> setMeasurePolicy = y0.a_2.a_3.e;
+        i7.p_2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        i7.p_2<y0.a_2, o1.b_2, z6.l_2> setDensity = y0.a_2.a_3.d_4;
+        i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
-        i7.p_2<y0.a_2, o1.i_2, z6.l_2> setLayoutDirection = y0.a_2.a_3.f;
+        i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
         composer.f(2058660585);
@@ -503,7 +504,7 @@ public final class SettingsHelper {
         composer.f(1376089335);
         o1.b_2 innerDensity = composer.z(localDensity);
         o1.i_2 innerLayoutDirection = composer.z(localLayoutDirection);
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> innerMaterializer = x0.p_2.a(innerModifier);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -563,7 +564,7 @@ public final class SettingsHelper {
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.z(localLayoutDirection);
         i7.a_2<y0.a_2> factory = y0.a_2.a_3.b_4;
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> materializer = x0.p_2.a(outerModifier);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -575,11 +576,11 @@ public final class SettingsHelper {
             composer.s();
         }
         composer.H();
-        i7.p_2<y0.a_2, x0.t_2, z6.l_2> setMeasurePolicy = y0.a_2.a_3.e;
+        i7.p_2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        i7.p_2<y0.a_2, o1.b_2, z6.l_2> setDensity = y0.a_2.a_3.d_4;
+        i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
-        i7.p_2<y0.a_2, o1.i_2, z6.l_2> setLayoutDirection = y0.a_2.a_3.f;
+        i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
         composer.f(2058660585);
@@ -590,7 +591,7 @@ public final class SettingsHelper {
         composer.f(1376089335);
         o1.b_2 innerDensity = composer.z(localDensity);
         o1.i_2 innerLayoutDirection = composer.z(localLayoutDirection);
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> innerMaterializer = x0.p_2.a(innerModifier);
+        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -664,7 +665,7 @@ public final class SettingsHelper {
                 // The list therefore holds one entry, and its group key stays fixed across
                 // recompositions.
                 r.w_2.a_2.a(listScope, null, f0.d_2.D(-985531478, true, new HomeButtonsContent(context)), 1, null);
-                return z6.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public LazyColumnContent() {
@@ -686,7 +687,7 @@ public final class SettingsHelper {
                 // The restart reuses the captured context and viewModelStoreOwner, so a re-run
                 // fetches the view model from the same owner.
                 SettingsHelper.SettingsScreen(context, viewModelStoreOwner, restartComposer, $changed | 1);
-                return z6.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenRestart() {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.lansato.MainActivity;
 import com.lansato.interfaces.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Opens the settings popup: sets up state first, then installs the content and starts the donate
@@ -30,6 +31,6 @@ public final class SettingsInitAction extends j7.j_2 implements i7.a_2 {
         // Starts the donate setup on a separate coroutine; it can still be running after k
         // returns.
         q5.jy1.v(c6.b_2.q(s7.k0_2.c), null, null, new DonatePopUpSetupJob(context2, null), 3, null);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

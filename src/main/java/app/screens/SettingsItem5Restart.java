@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Restarts SettingsItem5 with the captured context when its scope is invalidated.
@@ -21,6 +22,6 @@ public final class SettingsItem5Restart extends j7.j_2 implements i7.p_2 {
         // The restart keeps the caller's $changed and ORs in 1, so a re-run never takes the skip
         // branch.
         SettingsHelper.SettingsItem5(this.context, restartComposer, this.$changed | 1);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import y.MutableState;
 import y.SkippableUpdater;
 import y0.ComposeUiNode;
 import z0.CompositionLocalsKt;
-import z6.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -284,6 +284,6 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             }
             composer.F();                composer.F();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

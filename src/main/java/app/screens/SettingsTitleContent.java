@@ -6,6 +6,7 @@ import app.ads.AdsUtilsKt;
 import app.theme.AppColors;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsTitleContent extends j7.j_2 implements i7.p_2 {
 
@@ -32,7 +33,7 @@ public final class SettingsTitleContent extends j7.j_2 implements i7.p_2 {
 
 
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
     public SettingsTitleContent(Context context) {
         super(2);

@@ -5,7 +5,7 @@ import android.content.Context;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
-import kotlincore.Unit;
+import kotlin.Unit;
 import launcher.pack.ios11.iconpack.free.R;
 import runtime.Composer;
 import theme.ButtonStyles;

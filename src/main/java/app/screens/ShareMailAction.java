@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ads.AdsUtilsKt;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Opens a mail composer whose body ends with the app name in asterisks.
@@ -21,7 +22,7 @@ public final class ShareMailAction extends j7.j_2 implements i7.a_2 {
         // For example, the name "Foo" appends a newline followed by "*Foo*".
         String mailerMsg = context.getString(R.string.mailer_message) + "\n*" + appName + "*";
         AdsUtilsKt.sendFeedbackEmail(context, mailerT, mailerMsg);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
     public ShareMailAction(Context context, String appName) {
         super(0);

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.lansato.MainActivity;
 
 import app.ads.AdsUtilsKt;
+import kotlin.Unit;
 
 /**
  * Confirms the pending action: it closes the dialog and applies the package recorded by the last
@@ -21,7 +22,7 @@ public final class SubmitPendingAction extends j7.j_2 implements i7.a_2 {
         ((y.t1_2) showDialog).setValue(Boolean.FALSE);
         // If no tile was clicked, this passes the initial empty string.
         AdsUtilsKt.openStoreListing(context, (String) ((y.t1_2) ApplyScreen.pendingPackageName).getValue());
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
     public SubmitPendingAction(Context context) {
         super(0);

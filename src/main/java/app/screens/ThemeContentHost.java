@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Forwards rendering to renderSection, which takes only the context; the flags are kept unused.
@@ -17,7 +18,7 @@ public final class ThemeContentHost extends j7.j_2 implements i7.p_2 {
 
 
         PreviewInterfaceKt.renderSection(context);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
     public ThemeContentHost(Context context, int flags) {
         super(2);

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import app.ads.SaveDarkModeSettingsJob;
+import kotlin.Unit;
 
 /**
  * Switch callback that saves the dark mode choice on a background coroutine and returns without
@@ -21,6 +22,6 @@ public final class ToggleSettingCallback extends j7.j_2 implements i7.l_2 {
         boolean checked = (Boolean) bool;
         // Default mask 3 leaves both the start mode and the context parameter at their defaults.
         q5.jy1.v(c6.b_2.q(x7.h_2.a), null, null, new SaveDarkModeSettingsJob(checked, this.context, null), 3, null);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ads.AdsUtilsKt;
 import app.theme.Colors;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Title shown inside the wallpapers button.
 public final class WallpaperButtonContent extends j7.j_2 implements i7.q_2 {
@@ -31,6 +32,6 @@ public final class WallpaperButtonContent extends j7.j_2 implements i7.q_2 {
         } else {
             composer.e();
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

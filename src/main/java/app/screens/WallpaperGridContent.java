@@ -10,6 +10,7 @@ import java.util.List;
 import app.ads.AdsUtilsKt;
 import app.theme.Colors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // First chunk of wallpapers, followed by a button when more wallpapers exist.
 public final class WallpaperGridContent extends j7.j_2 implements i7.q_2 {
@@ -86,6 +87,6 @@ public final class WallpaperGridContent extends j7.j_2 implements i7.q_2 {
             composer.F();
             AdsUtilsKt.BlankText(composer, 0);
         }
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.lansato.interfaces.WallpaperViewModel;
 import app.ads.AdsUtilsKt;
 import app.ads2.e2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Grid cell that shows a thumbnail once it has loaded and opens the preview when tapped.
@@ -63,7 +64,7 @@ public final class WallpaperItemContent extends j7.j_2 implements i7.q_2 {
             j1.m_2.q(image, "", clickableModifier, null, x0.d_2.a_2.e, 0.0F, composer, 56, 104);
         }
         composer.F();
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public WallpaperItemContent(float itemSize) {

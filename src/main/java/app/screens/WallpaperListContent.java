@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the overlay's background list with one shared lazy item.
@@ -15,7 +16,7 @@ public final class WallpaperListContent extends j7.j_2 implements i7.l_2 {
         WallpaperScreenSingletons singletons = WallpaperScreenSingletons.INSTANCE;
         // Adds a single item with no key.
         r.w_2.a_2.a(scope, null, WallpaperScreenSingletons.lazyItem, 1, null);
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public WallpaperListContent() {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import i7.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import j7.Lambda;
-import z6.Unit;
+import kotlin.Unit;
 
 public final class WallpaperLoadMore extends Lambda implements Function0 {
     public final ArrayList<WallpaperViewModel.WallpaperCustomAdaptor> $items;

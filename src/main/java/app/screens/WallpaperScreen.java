@@ -13,6 +13,7 @@ import app.ads.AdsUtilsKt;
 import app.ads2.e2_2;
 import theme.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the shared state for the wallpaper screen; every composable and action here reads the
@@ -56,7 +57,7 @@ public final class WallpaperScreen {
                     // The restart passes changed | 1 so the rerun is forced and does not take the
                     // skip path.
                     WallpaperScreen.ResetState(nextComposer, changed | 1);
-                    return z6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ResetStateRestart() {
@@ -96,7 +97,7 @@ public final class WallpaperScreen {
             o1.i_2 layoutDirection = composer.z(layoutDirectionLocal);
             Objects.requireNonNull(y0.a_2.t);
             i7.a_2<y0.a_2> nodeFactory = y0.a_2.a_3.b_4;
-            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> boxContent = x0.p_2.a(boxModifier);
+            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> boxContent = x0.p_2.a(boxModifier);
             // Nodes may only be emitted when the composer's applier is of the expected type;
             // otherwise composition aborts.
             if (!(composer.J() instanceof y.c_2)) {
@@ -112,11 +113,11 @@ public final class WallpaperScreen {
                 composer.s();
             }
             composer.H();
-            i7.p_2<y0.a_2, x0.t_2, z6.l_2> setMeasurePolicy = y0.a_2.a_3.e;
+            i7.p_2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
             e1.l_2.r(composer, boxPolicy, setMeasurePolicy);
-            i7.p_2<y0.a_2, o1.b_2, z6.l_2> setDensity = y0.a_2.a_3.d_4;
+            i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
             e1.l_2.r(composer, density, setDensity);
-            i7.p_2<y0.a_2, o1.i_2, z6.l_2> setLayoutDirection = y0.a_2.a_3.f;
+            i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
             y.o1_2 boxUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
             Integer boxChanged = 0;
             ((f0.b_2) (Object) boxContent).D(boxUpdater, composer, boxChanged);
@@ -134,7 +135,7 @@ public final class WallpaperScreen {
             composer.f(1376089335);
             o1.b_2 columnDensity = composer.z(densityLocal);
             o1.i_2 columnLayoutDirection = composer.z(layoutDirectionLocal);
-            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> columnContent = x0.p_2.a(columnModifier);
+            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> columnContent = x0.p_2.a(columnModifier);
             if (!(composer.J() instanceof y.c_2)) {
                 f0.d_2.N0();
                 throw null;
@@ -177,7 +178,7 @@ public final class WallpaperScreen {
             composer.f(1376089335);
             o1.b_2 rowDensity = composer.z(densityLocal);
             o1.i_2 rowLayoutDirection = composer.z(layoutDirectionLocal);
-            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, z6.l_2> rowContent = x0.p_2.a(rowModifier);
+            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
             if (!(composer.J() instanceof y.c_2)) {
                 f0.d_2.N0();
                 throw null;
@@ -214,7 +215,7 @@ public final class WallpaperScreen {
                         // Target 2 is paired with preview4; the target number decides where
                         // applyWallpaper puts the selected bitmap.
                         current.applyWallpaper(activity, 2, WallpaperScreen.selectedBitmap);
-                        return z6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ApplyTargetTwo() {
@@ -249,7 +250,7 @@ public final class WallpaperScreen {
                             }
                             // Target 1 is paired with preview3.
                             current.applyWallpaper(activity, 1, WallpaperScreen.selectedBitmap);
-                            return z6.l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ApplyTargetOne() {
@@ -284,7 +285,7 @@ public final class WallpaperScreen {
                         }
                         // Target 0 is paired with preview2.
                         current.applyWallpaper(activity, 0, WallpaperScreen.selectedBitmap);
-                        return z6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ApplyTargetZero() {
@@ -324,7 +325,7 @@ public final class WallpaperScreen {
                     y.f_2 nextComposer = (y.f_2) composerArg;
                     ((Number) changedArg).intValue();
                     WallpaperScreen.WallpaperContent(activity, nextComposer, changed | 1);
-                    return z6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public WallpaperContentRestart() {
@@ -373,7 +374,7 @@ public final class WallpaperScreen {
                 r.w_2 scope = (r.w_2) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 scope.b(null, (i7.q_2) f0.d_2.D(-985531799, true, new WallpaperGridContent(2, elementSpace, columnWidth, activity)));
-                return z6.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public GridListContent(int arity) {
@@ -393,7 +394,7 @@ public final class WallpaperScreen {
                     y.f_2 nextComposer = (y.f_2) composerArg;
                     ((Number) changedArg).intValue();
                     WallpaperScreen.SetupScreen(activity, viewModelStoreOwner, nextComposer, changed | 1);
-                    return z6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SetupScreenRestart() {

@@ -13,7 +13,7 @@ import graphics.BitmapConverters;
 import image.ImageComposables;
 import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
-import kotlincore.Unit;
+import kotlin.Unit;
 import layout.SizeKt;
 import lazylist.LazyItemScope;
 import request.RequestOptions;

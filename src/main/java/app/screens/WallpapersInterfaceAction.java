@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.ads.AdsUtilsKt;
+import kotlin.Unit;
 
 // Navigates to the wallpapers screen.
 public final class WallpapersInterfaceAction extends j7.j_2 implements i7.a_2 {
@@ -16,6 +17,6 @@ public final class WallpapersInterfaceAction extends j7.j_2 implements i7.a_2 {
         // The route id must match the one the bottom bar's wallpapers icon uses, or the two entry
         // points reach different destinations.
         AdsUtilsKt.navigateToDeepLink(this.navController, "wallpapersInterfaceId");
-        return z6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

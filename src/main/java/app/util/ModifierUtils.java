@@ -23,6 +23,7 @@ import app.measurement.y0_2;
 import z0.o0_2;
 import z0.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public class ModifierUtils implements s91, wo1, e2_2 {
     public static final j80 defaultEntry = new j80(1);
@@ -32,7 +33,7 @@ public class ModifierUtils implements s91, wo1, e2_2 {
     /**
      * One shared empty array, so callers never need to allocate a zero-length one.
      */
-    public static final b7.d_2<z6.l_2>[] emptyBounds = new b7.d_2[0];
+    public static final b7.d_2<Unit>[] emptyBounds = new b7.d_2[0];
 
     /**
      * The four corners are mapped one at a time because a rectangle need not stay axis-aligned

@@ -2,7 +2,7 @@ package com.lansato;
 
 import android.util.DisplayMetrics;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import composition.SnapshotValue;
 import composition.UiComposer;
@@ -44,7 +44,7 @@ public final class DisplayMetricsUpdater extends LambdaBase implements Callback2
             // Runs after all sizes are stored, so the main content reads the fresh values.
             MainActivity.renderMainContent(activity, it, 0);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     public DisplayMetricsUpdater(MainActivity activity) {

@@ -14,7 +14,7 @@ import app.inject.ExitPopupMessageContent;
 import app.inject.MainScreenContent;
 import app.inject.NavHostBuilder;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import composeutil.ComposerUpdaters;
 import composeutil.ViewTreeSavedStates;
@@ -117,8 +117,8 @@ public final class MainActivity extends BaseActivity {
     public static final StateValue<DpValue> itemSizeDp = States.create(new o1.d_2(0), null, 2);
     public static final StateValue<Float> dimAlpha = States.create(Float.valueOf(0.7f), null, 2);
     public static final StateValue<Boolean> isBackHandling = States.create(Boolean.FALSE, null, 2);
-    public static final StateValue<Callback2<UiComposer, Integer, UnitValue>> primaryContent = States.create((Callback2) ComposableSingletons.lambda1, null, 2);
-    public static final StateValue<Callback2<UiComposer, Integer, UnitValue>> secondaryContent = States.create((Callback2) ComposableSingletons.lambda2, null, 2);
+    public static final StateValue<Callback2<UiComposer, Integer, Unit>> primaryContent = States.create((Callback2) ComposableSingletons.lambda1, null, 2);
+    public static final StateValue<Callback2<UiComposer, Integer, Unit>> secondaryContent = States.create((Callback2) ComposableSingletons.lambda2, null, 2);
     public static final StateValue<Boolean> recomposeTrigger = States.create(Boolean.FALSE, null, 2);
     public static StateValue<Boolean> isDarkModeAllowed = States.create(Boolean.FALSE, null, 2);
     public static StateValue<Boolean> isNotificationAllowed = States.create(Boolean.FALSE, null, 2);
@@ -172,7 +172,7 @@ public final class MainActivity extends BaseActivity {
                     ContentHost.render((Callback2) ComposableLambdas.rememberLambda(composer, -819890653, true,
                             new DisplayMetricsUpdater(MainActivity.this)), composer, 6);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             public RootContent() {
@@ -279,7 +279,7 @@ public final class MainActivity extends BaseActivity {
                     // dirty.
                     int restartChanged = changed | 1;
                     activity.renderAdsContent(restartComposer, restartChanged);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
 
                 public Restarter() {
@@ -330,7 +330,7 @@ public final class MainActivity extends BaseActivity {
             LayoutDir boxDirection = current.consume(directionKey);
             Objects.requireNonNull(UiNode.companion);
             Callback0<UiNode> nodeFactory = UiNode.Setters.factory;
-            Callback3<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> boxContent = Materializers.of(boxModifier);
+            Callback3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> boxContent = Materializers.of(boxModifier);
             // The applier must be a NodeApplier. Otherwise this path ends in an exception before
             // any node is started.
             if (!(current.getApplier() instanceof NodeApplier)) {
@@ -346,11 +346,11 @@ public final class MainActivity extends BaseActivity {
                 current.useNode();
             }
             current.disableReusing();
-            Callback2<UiNode, LayoutPolicy, UnitValue> setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Callback2<UiNode, LayoutPolicy, Unit> setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
             ComposerUpdaters.set(current, boxPolicy, setMeasurePolicy);
-            Callback2<UiNode, ScreenDensity, UnitValue> setDensity = UiNode.Setters.setDensity;
+            Callback2<UiNode, ScreenDensity, Unit> setDensity = UiNode.Setters.setDensity;
             ComposerUpdaters.set(current, boxDensity, setDensity);
-            Callback2<UiNode, LayoutDir, UnitValue> setLayoutDirection = UiNode.Setters.setLayoutDirection;
+            Callback2<UiNode, LayoutDir, Unit> setLayoutDirection = UiNode.Setters.setLayoutDirection;
             // Measure policy, density and layout direction are applied to the node before its
             // content lambda runs.
             NodeUpdater boxUpdater = LayoutNodes.finishUpdate(current, boxDirection, setLayoutDirection, current);
@@ -367,7 +367,7 @@ public final class MainActivity extends BaseActivity {
             current.startReplaceableGroup(1376089335);
             ScreenDensity columnDensity = current.consume(densityKey);
             LayoutDir columnDirection = current.consume(directionKey);
-            Callback3<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> columnContent = Materializers.of(root);
+            Callback3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> columnContent = Materializers.of(root);
             if (!(current.getApplier() instanceof NodeApplier)) {
                 ComposableLambdas.invalidApplier();
                 throw null;
@@ -398,7 +398,7 @@ public final class MainActivity extends BaseActivity {
             LayoutDir navDirection = current.consume(directionKey);
             // navModifier's height is the screen height minus the icon size and the banner height.
             // For example, 800 − (60 + 50) = 690 dp.
-            Callback3<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> navContent = Materializers.of(navModifier);
+            Callback3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> navContent = Materializers.of(navModifier);
             if (!(current.getApplier() instanceof NodeApplier)) {
                 ComposableLambdas.invalidApplier();
                 throw null;
