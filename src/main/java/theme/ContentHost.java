@@ -8,7 +8,7 @@ import com.lansato.MainActivity;
 import composition.SnapshotValue;
 import composition.UiComposer;
 import functions.Callback2;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import services.RestartHandle;
 
 /**
@@ -27,7 +27,7 @@ public final class ContentHost {
         ((androidx.compose.runtime.ComposerImpl) current).endProviders();
         RestartHandle handle = current.endRestartGroup();
         if (handle != null) {
-            final class Restart extends LambdaBase implements Callback2 {
+            final class Restart extends Lambda implements Callback2 {
                 Restart() {
                     super(2);
                 }

@@ -2,11 +2,12 @@ package app.ads;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the context and always returns the captured provider.
  */
-public final class ProviderLambda extends j7.j_2 implements i7.l_2 {
+public final class ProviderLambda extends Lambda implements i7.l_2 {
     public final r4.f_2 provider;
 
     public ProviderLambda(r4.f_2 provider) {

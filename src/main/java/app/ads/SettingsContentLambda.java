@@ -2,11 +2,12 @@ package app.ads;
 
 import i7.p_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty content lambda that only honours the skip request.
  */
-public final class SettingsContentLambda extends j7.j_2 implements p_2 {
+public final class SettingsContentLambda extends Lambda implements p_2 {
     public static final SettingsContentLambda INSTANCE = new SettingsContentLambda();
 
     public SettingsContentLambda() {

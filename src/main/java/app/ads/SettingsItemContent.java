@@ -8,11 +8,12 @@ import i7.q_2;
 import y.t1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list that renders the shared secondary content.
  */
-public final class SettingsItemContent extends j7.j_2 implements q_2 {
+public final class SettingsItemContent extends Lambda implements q_2 {
     public static final SettingsItemContent INSTANCE = new SettingsItemContent();
 
     public SettingsItemContent() {

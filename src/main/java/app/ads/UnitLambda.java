@@ -2,11 +2,12 @@ package app.ads;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts any non-null provider and does nothing with it.
  */
-public final class UnitLambda extends j7.j_2 implements i7.l_2 {
+public final class UnitLambda extends Lambda implements i7.l_2 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {

@@ -5,11 +5,12 @@ import com.lansato.MainActivity;
 import app.screens.ApplyScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route content for the apply destination.
  */
-public final class ApplyScreenContent extends j7.j_2 implements i7.q_2 {
+public final class ApplyScreenContent extends Lambda implements i7.q_2 {
     public final MainActivity $activity;
     public final int $flags;
 

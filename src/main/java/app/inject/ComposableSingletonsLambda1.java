@@ -1,11 +1,12 @@
 package app.inject;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty two-argument content block: it draws nothing in any case.
  */
-public final class ComposableSingletonsLambda1 extends j7.j_2 implements i7.p_2 {
+public final class ComposableSingletonsLambda1 extends Lambda implements i7.p_2 {
     public static final ComposableSingletonsLambda1 INSTANCE = new ComposableSingletonsLambda1();
 
     public ComposableSingletonsLambda1() {

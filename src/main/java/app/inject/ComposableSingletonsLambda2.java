@@ -1,11 +1,12 @@
 package app.inject;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty two-argument content block, identical in behaviour to ComposableSingletonsLambda1.
  */
-public final class ComposableSingletonsLambda2 extends j7.j_2 implements i7.p_2 {
+public final class ComposableSingletonsLambda2 extends Lambda implements i7.p_2 {
     public static final ComposableSingletonsLambda2 INSTANCE = new ComposableSingletonsLambda2();
 
     public ComposableSingletonsLambda2() {

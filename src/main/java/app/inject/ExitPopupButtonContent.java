@@ -7,11 +7,12 @@ import launcher.pack.ios11.iconpack.free.R;
 import n4.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label inside the exit popup button.
  */
-public final class ExitPopupButtonContent extends j7.j_2 implements i7.q_2 {
+public final class ExitPopupButtonContent extends Lambda implements i7.q_2 {
     public final MainActivity $activity;
 
     public ExitPopupButtonContent(MainActivity mainActivity) {

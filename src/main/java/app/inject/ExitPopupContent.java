@@ -7,11 +7,12 @@ import launcher.pack.ios11.iconpack.free.R;
 import n4.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title text of the exit popup.
  */
-public final class ExitPopupContent extends j7.j_2 implements i7.p_2 {
+public final class ExitPopupContent extends Lambda implements i7.p_2 {
     public final MainActivity $activity;
 
     public ExitPopupContent(MainActivity mainActivity) {

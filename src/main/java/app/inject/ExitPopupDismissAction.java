@@ -2,11 +2,12 @@ package app.inject;
 
 import com.lansato.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the back-handling flag, then closes the activity.
  */
-public final class ExitPopupDismissAction extends j7.j_2 implements i7.a_2 {
+public final class ExitPopupDismissAction extends Lambda implements i7.a_2 {
     public final MainActivity $activity;
 
     public ExitPopupDismissAction(MainActivity mainActivity) {

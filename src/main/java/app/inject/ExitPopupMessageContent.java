@@ -7,11 +7,12 @@ import launcher.pack.ios11.iconpack.free.R;
 import n4.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exit popup body: message, spacer, then a full-width button that closes the activity.
  */
-public final class ExitPopupMessageContent extends j7.j_2 implements i7.p_2 {
+public final class ExitPopupMessageContent extends Lambda implements i7.p_2 {
     public final MainActivity $activity;
 
     public ExitPopupMessageContent(MainActivity mainActivity) {

@@ -5,11 +5,12 @@ import com.lansato.MainActivity;
 import app.screens.HomeScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route content for the home destination.
  */
-public final class HomeScreenContent extends j7.j_2 implements i7.q_2 {
+public final class HomeScreenContent extends Lambda implements i7.q_2 {
     public final MainActivity $activity;
     public final int $flags;
     public final h2.p_2 $navController;

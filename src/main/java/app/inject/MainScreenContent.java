@@ -2,11 +2,12 @@ package app.inject;
 
 import com.lansato.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-renders the main content with the captured flags.
  */
-public final class MainScreenContent extends j7.j_2 implements i7.p_2 {
+public final class MainScreenContent extends Lambda implements i7.p_2 {
     public final MainActivity $activity;
     public final int $flags;
 

@@ -3,11 +3,12 @@ package app.inject;
 import com.lansato.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the navigation graph with five string-keyed destinations.
  */
-public final class NavHostBuilder extends j7.j_2 implements i7.l_2 {
+public final class NavHostBuilder extends Lambda implements i7.l_2 {
     public final MainActivity $activity;
     public final int $flags;
     public final h2.p_2 $navController;

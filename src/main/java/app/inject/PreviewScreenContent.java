@@ -5,11 +5,12 @@ import com.lansato.MainActivity;
 import app.screens.PreviewInterfaceKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route content for the preview destination.
  */
-public final class PreviewScreenContent extends j7.j_2 implements i7.q_2 {
+public final class PreviewScreenContent extends Lambda implements i7.q_2 {
     public final MainActivity $activity;
     public final int $flags;
 

@@ -5,11 +5,12 @@ import com.lansato.MainActivity;
 import app.screens.SettingsHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route content for the settings destination.
  */
-public final class SettingsScreenContent extends j7.j_2 implements i7.q_2 {
+public final class SettingsScreenContent extends Lambda implements i7.q_2 {
     public final MainActivity $activity;
     public final int $flags;
 

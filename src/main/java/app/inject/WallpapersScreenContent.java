@@ -5,11 +5,12 @@ import com.lansato.MainActivity;
 import app.screens.WallpaperScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route content for the wallpapers destination.
  */
-public final class WallpapersScreenContent extends j7.j_2 implements i7.q_2 {
+public final class WallpapersScreenContent extends Lambda implements i7.q_2 {
     public final MainActivity $activity;
     public final int $flags;
 

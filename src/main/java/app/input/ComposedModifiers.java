@@ -6,7 +6,7 @@ import i7.Function3;
 import j0.Modifiers;
 
 import kotlin.jvm.internal.Intrinsics;
-import j7.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z0.o0_2;
 
@@ -14,7 +14,7 @@ public final class ComposedModifiers
 {
     public static final Modifiers keyEventModifier(final Modifiers $this$keyInterceptModifier, final Function1<? super b_2, Boolean> function1) {
         Intrinsics.checkNotNullParameter((Object)$this$keyInterceptModifier, "<this>");
-        final class ModifierFactory extends LambdaBase implements Function3 {
+        final class ModifierFactory extends Lambda implements Function3 {
             public ModifierFactory() {
                 super(3);
             }

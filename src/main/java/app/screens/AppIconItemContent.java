@@ -12,12 +12,13 @@ import app.ads.AdsUtilsKt;
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one tile of the icon grid, looked up by package name in lists that are aligned by
  * position.
  */
-public final class AppIconItemContent extends j7.j_2 implements i7.q_2 {
+public final class AppIconItemContent extends Lambda implements i7.q_2 {
 
     public final List<String> packageNames;
     public final List<ApplyViewModel.ApplyEntry> items;

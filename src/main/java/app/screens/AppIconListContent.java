@@ -12,9 +12,10 @@ import app.ads.AdsUtilsKt;
 import app.theme.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // One launcher row with its icon and label; clicking it selects that launcher.
-public final class AppIconListContent extends j7.j_2 implements i7.q_2 {
+public final class AppIconListContent extends Lambda implements i7.q_2 {
     public final List<String> packages;
     public final List<ApplyViewModel.ApplyEntry> launchers;
     public final float iconSize;

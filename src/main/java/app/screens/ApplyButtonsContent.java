@@ -15,11 +15,12 @@ import app.theme.AppColors;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item with two titled sections, each followed by an icon grid built from a view model map.
  */
-public final class ApplyButtonsContent extends j7.j_2 implements i7.q_2 {
+public final class ApplyButtonsContent extends Lambda implements i7.q_2 {
 
     public final float gapWidth;
     public final Context context;

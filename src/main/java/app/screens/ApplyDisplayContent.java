@@ -2,11 +2,12 @@ package app.screens;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart wrapper for SettingsItem1 that keeps the captured context and flags.
  */
-public final class ApplyDisplayContent extends j7.j_2 implements i7.p_2 {
+public final class ApplyDisplayContent extends Lambda implements i7.p_2 {
     public final Context context;
     public final int flags;
 

@@ -1,7 +1,7 @@
 package app.screens;
 
 import functions.Function0;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import navigation.NavController;
 import app.ads.AdsUtilsKt;

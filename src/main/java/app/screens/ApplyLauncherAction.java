@@ -9,12 +9,13 @@ import com.lansato.MainActivity;
 
 import app.ads.AdsUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after the interstitial: sends the pending launcher its apply intent for this pack, then opens
  * the popup saying the pack is applied.
  */
-public final class ApplyLauncherAction extends j7.j_2 implements i7.a_2 {
+public final class ApplyLauncherAction extends Lambda implements i7.a_2 {
     public final Context context;
 
     public ApplyLauncherAction(Context context) {

@@ -5,12 +5,13 @@ import com.lansato.interfaces.ApplyViewModel;
 import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the view model's current title, reading it during composition so that title changes
  * recompose this text.
  */
-public final class ApplyMessageContent extends j7.j_2 implements i7.p_2 {
+public final class ApplyMessageContent extends Lambda implements i7.p_2 {
     public final ApplyViewModel model;
 
     public ApplyMessageContent(ApplyViewModel applyViewModel) {

@@ -5,11 +5,12 @@ import com.lansato.interfaces.ApplyViewModel;
 import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same rendering as ApplyMessageContent: the current view-model title in titleStyle.
  */
-public final class ApplyMessageLineContent extends j7.j_2 implements i7.p_2 {
+public final class ApplyMessageLineContent extends Lambda implements i7.p_2 {
     public final ApplyViewModel model;
 
     public ApplyMessageLineContent(ApplyViewModel applyViewModel) {

@@ -6,11 +6,12 @@ import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Popup telling the user the label is applied, with an OK button that closes it.
  */
-public final class ApplyOkPopupContent extends j7.j_2 implements i7.p_2 {
+public final class ApplyOkPopupContent extends Lambda implements i7.p_2 {
     public final Context context;
 
     public ApplyOkPopupContent(Context context2) {

@@ -6,11 +6,12 @@ import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Popup body: the pending label plus a message, a spacer, then a full-width install button.
  */
-public final class ApplyPopupContent extends j7.j_2 implements i7.p_2 {
+public final class ApplyPopupContent extends Lambda implements i7.p_2 {
     public final Context context;
 
     public ApplyPopupContent(Context context) {

@@ -8,6 +8,7 @@ import com.lansato.interfaces.ApplyViewModel;
 import app.ads2.e2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen entry point. It also holds the static view model and the pending package and label shared
@@ -59,7 +60,7 @@ public final class ApplyScreen {
             throw null;
         }
 
-        final class LazyColumnContent extends j7.j_2 implements i7.l_2 {
+        final class LazyColumnContent extends Lambda implements i7.l_2 {
             @Override
             public Object I(Object scopeArg) {
                 r.w_2 listScope = (r.w_2) scopeArg;
@@ -92,7 +93,7 @@ public final class ApplyScreen {
 
         if (scope != null) {
 
-            final class ScreenRetryAction extends j7.j_2 implements i7.p_2 {
+            final class ScreenRetryAction extends Lambda implements i7.p_2 {
                 @Override
                 public Object E(Object composerArg, Object changedArg) {
                     y.f_2 retryComposer = (y.f_2) composerArg;

@@ -4,11 +4,12 @@ import app.ads.AdsUtilsKt;
 import theme.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button body that shows the fixed label text in the button text colour.
  */
-public final class ButtonLabelContent extends j7.j_2 implements i7.q_2 {
+public final class ButtonLabelContent extends Lambda implements i7.q_2 {
     public final String label;
 
     @Override

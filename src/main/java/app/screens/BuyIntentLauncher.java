@@ -16,7 +16,7 @@ import g3.BillingFlowParams;
 import g3.BillingResult;
 import i7.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import j7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import java.util.ArrayList;

@@ -2,11 +2,12 @@ package app.screens;
 
 import com.lansato.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that closes the popup by clearing the back-handling flag.
  */
-public final class ClearPopupFlagAction extends j7.j_2 implements i7.a_2 {
+public final class ClearPopupFlagAction extends Lambda implements i7.a_2 {
     public static final ClearPopupFlagAction INSTANCE = new ClearPopupFlagAction();
 
     public ClearPopupFlagAction() {

@@ -8,11 +8,12 @@ import app.ads.AdsUtilsKt;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a mail composer with the contact subject and body strings.
  */
-public final class ContactUsAction extends j7.j_2 implements i7.a_2 {
+public final class ContactUsAction extends Lambda implements i7.a_2 {
 
     public final Context context;
 

@@ -9,11 +9,12 @@ import app.ads.AdsUtilsKt;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the popup, resets to the first tab, then opens a feedback email.
  */
-public final class ContactUsAction2 extends j7.j_2 implements i7.Function0 {
+public final class ContactUsAction2 extends Lambda implements i7.Function0 {
     public final Context context;
 
     public ContactUsAction2(Context context2) {

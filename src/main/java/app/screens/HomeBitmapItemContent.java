@@ -5,11 +5,12 @@ import android.graphics.Bitmap;
 import com.lansato.interfaces.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item that draws the home logo at full width, or nothing while the logo is null.
  */
-public final class HomeBitmapItemContent extends j7.j_2 implements i7.q_2 {
+public final class HomeBitmapItemContent extends Lambda implements i7.q_2 {
     public static final HomeBitmapItemContent INSTANCE = new HomeBitmapItemContent();
 
     public HomeBitmapItemContent() {

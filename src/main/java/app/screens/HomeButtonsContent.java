@@ -9,7 +9,7 @@ import java.util.Objects;
 import functions.Function0;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;

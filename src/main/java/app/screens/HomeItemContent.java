@@ -11,12 +11,13 @@ import app.ads.AdsUtilsKt;
 import theme.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header row holding the two home cards; each card opens its own destination through the
  * navigator.
  */
-public final class HomeItemContent extends j7.j_2 implements i7.q_2 {
+public final class HomeItemContent extends Lambda implements i7.q_2 {
     public final Context context;
     public final h2.p_2 navigator;
 

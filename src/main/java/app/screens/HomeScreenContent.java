@@ -12,9 +12,10 @@ import app.theme.Colors;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Home screen cards for requesting icons and opening the wallpapers.
-public final class HomeScreenContent extends j7.j_2 implements i7.q_2 {
+public final class HomeScreenContent extends Lambda implements i7.q_2 {
     public final Context context;
     public final h2.p_2 navController;
 

@@ -17,7 +17,7 @@ import gestures.ClickableKt;
 import graphics.BitmapConverters;
 import image.ImageComposables;
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;

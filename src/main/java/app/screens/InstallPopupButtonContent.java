@@ -7,12 +7,13 @@ import app.theme.ButtonStyles;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda for the install button label; the 3 passed to super is the arity of D (button
  * scope, composer, changed flags).
  */
-public final class InstallPopupButtonContent extends j7.j_2 implements i7.q_2 {
+public final class InstallPopupButtonContent extends Lambda implements i7.q_2 {
     public final Context context;
 
     public InstallPopupButtonContent(Context context) {

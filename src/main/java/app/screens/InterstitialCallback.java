@@ -4,11 +4,12 @@ import android.content.Context;
 
 import com.lansato.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after the interstitial: opens the popup offering to install the pending launcher.
  */
-public final class InterstitialCallback extends j7.j_2 implements i7.a_2 {
+public final class InterstitialCallback extends Lambda implements i7.a_2 {
     public final Context context;
 
     public InterstitialCallback(Context context) {

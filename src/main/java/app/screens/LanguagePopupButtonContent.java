@@ -4,11 +4,12 @@ import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button label showing a language name; the name is captured at construction and never changes.
  */
-public final class LanguagePopupButtonContent extends j7.j_2 implements i7.q_2 {
+public final class LanguagePopupButtonContent extends Lambda implements i7.q_2 {
     public final String languageName;
 
     public LanguagePopupButtonContent(String str) {

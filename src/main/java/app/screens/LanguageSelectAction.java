@@ -11,11 +11,12 @@ import app.ads.AdsUtilsKt;
 import app.ads.SaveLanguageSettingsJob;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps the chosen language name to its code, starts applying it, and closes the dialog.
  */
-public final class LanguageSelectAction extends j7.j_2 implements i7.a_2 {
+public final class LanguageSelectAction extends Lambda implements i7.a_2 {
 
     public final SettingsViewModel viewModel;
     public final String language;

@@ -5,11 +5,12 @@ import com.lansato.interfaces.SettingsViewModel;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-change handler for the settings search field; it stores the query in lowercase.
  */
-public final class LowercaseInputHandler extends j7.j_2 implements i7.l_2 {
+public final class LowercaseInputHandler extends Lambda implements i7.l_2 {
 
     @Override
     public Object I(Object input) {

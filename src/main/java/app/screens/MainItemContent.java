@@ -13,7 +13,7 @@ import i7.Function2;
 import i7.Function3;
 import j0.Modifier;
 import kotlin.jvm.internal.Intrinsics;
-import j7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ads.AdsUtilsKt;
 import launcher.pack.ios11.iconpack.free.R;
 import n4.ButtonStyles;

@@ -13,6 +13,7 @@ import app.theme.Colors;
 import app.ads2.e2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom navigation bar. It also holds the active and inactive icon lists that selectIcon reads.
@@ -135,7 +136,7 @@ public final class MainNavigationKt {
             o0.c_2 imageBitmap = new o0.c_2(selectIcon);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
 
-            final class HomeInterfaceAction extends j7.j_2 implements i7.a_2 {
+            final class HomeInterfaceAction extends Lambda implements i7.a_2 {
                 public HomeInterfaceAction() {
                     super(0);
                 }
@@ -160,7 +161,7 @@ public final class MainNavigationKt {
             o0.c_2 imageBitmap2 = new o0.c_2(selectIcon1);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
 
-            final class ApplyInterfaceAction extends j7.j_2 implements i7.a_2 {
+            final class ApplyInterfaceAction extends Lambda implements i7.a_2 {
                 public ApplyInterfaceAction() {
                     super(0);
                 }
@@ -185,7 +186,7 @@ public final class MainNavigationKt {
             o0.c_2 imageBitmap3 = new o0.c_2(selectIcon2);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
 
-            final class PreviewInterfaceAction extends j7.j_2 implements i7.a_2 {
+            final class PreviewInterfaceAction extends Lambda implements i7.a_2 {
                 public PreviewInterfaceAction() {
                     super(0);
                 }
@@ -210,7 +211,7 @@ public final class MainNavigationKt {
             o0.c_2 imageBitmap4 = new o0.c_2(selectIcon3);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
 
-            final class WallpapersInterfaceTarget extends j7.j_2 implements i7.a_2 {
+            final class WallpapersInterfaceTarget extends Lambda implements i7.a_2 {
                 public WallpapersInterfaceTarget() {
                     super(0);
                 }
@@ -236,7 +237,7 @@ public final class MainNavigationKt {
             o0.c_2 imageBitmap5 = new o0.c_2(selectIcon4);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
 
-            final class SettingsInterfaceAction extends j7.j_2 implements i7.a_2 {
+            final class SettingsInterfaceAction extends Lambda implements i7.a_2 {
                 public SettingsInterfaceAction() {
                     super(0);
                 }
@@ -269,7 +270,7 @@ public final class MainNavigationKt {
         e2_2 scope1 = restarted.M();
         if (scope1 != null) {
 
-            final class ComposeRetryAction extends j7.j_2 implements i7.p_2 {
+            final class ComposeRetryAction extends Lambda implements i7.p_2 {
                 public ComposeRetryAction() {
                     super(2);
                 }

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import com.lansato.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the language popup by raising back handling and filling both content slots.
  */
-public final class MainPopupInitAction extends j7.j_2 implements i7.a_2 {
+public final class MainPopupInitAction extends Lambda implements i7.a_2 {
     public final Context context;
 
     public MainPopupInitAction(Context context2) {

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import com.lansato.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the rate-app popup, with the settings screen content in the secondary slot.
  */
-public final class MainPopupsInitAction extends j7.j_2 implements i7.a_2 {
+public final class MainPopupsInitAction extends Lambda implements i7.a_2 {
     public final Context context;
 
     public MainPopupsInitAction(Context context2) {

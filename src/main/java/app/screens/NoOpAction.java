@@ -1,11 +1,12 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that does nothing.
  */
-public final class NoOpAction extends j7.j_2 implements i7.a_2 {
+public final class NoOpAction extends Lambda implements i7.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

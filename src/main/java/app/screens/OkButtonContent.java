@@ -7,11 +7,12 @@ import app.theme.ButtonStyles;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the OK button, written into the button's scope.
  */
-public final class OkButtonContent extends j7.j_2 implements i7.q_2 {
+public final class OkButtonContent extends Lambda implements i7.q_2 {
     public final Context context;
 
     public OkButtonContent(Context context2) {

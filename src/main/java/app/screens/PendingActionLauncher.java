@@ -5,12 +5,13 @@ import android.content.Context;
 
 import app.ads.AdsUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one icon tile: it records which package and label are pending, then shows an
  * interstitial.
  */
-public final class PendingActionLauncher extends j7.j_2 implements i7.a_2 {
+public final class PendingActionLauncher extends Lambda implements i7.a_2 {
 
     public final Object packageName;
     public final String label;

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import app.ads.SaveNotificationSettingsJob;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch callback that saves the notification choice asynchronously.
  */
-public final class PermissionCoroutineAction extends j7.j_2 implements i7.l_2 {
+public final class PermissionCoroutineAction extends Lambda implements i7.l_2 {
     public final Context context;
 
     public PermissionCoroutineAction(Context context2) {

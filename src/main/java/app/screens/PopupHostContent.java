@@ -2,11 +2,12 @@ package app.screens;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the language filter content inside a remembered composable lambda.
  */
-public final class PopupHostContent extends j7.j_2 implements i7.p_2 {
+public final class PopupHostContent extends Lambda implements i7.p_2 {
     public final Context context;
 
     public PopupHostContent(Context context2) {

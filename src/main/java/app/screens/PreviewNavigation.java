@@ -3,7 +3,7 @@ package app.screens;
 import app.ads.AdsUtilsKt;
 import com.lansato.MainActivity;
 import i7.Function0;
-import j7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

@@ -7,11 +7,12 @@ import com.android.billingclient.api.SkuDetails;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates one purchase button per SKU id; the label is the id itself.
  */
-public final class PurchaseSkuContent extends j7.j_2 implements i7.q_2 {
+public final class PurchaseSkuContent extends Lambda implements i7.q_2 {
     public final ArrayList<String> skuIds;
     public final ArrayList<SkuDetails> skuDetails;
     public final Context context;

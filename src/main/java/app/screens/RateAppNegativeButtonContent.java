@@ -7,11 +7,12 @@ import app.theme.ButtonStyles;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Negative button label for the rate-app popup.
  */
-public final class RateAppNegativeButtonContent extends j7.Lambda implements i7.q_2 {
+public final class RateAppNegativeButtonContent extends Lambda implements i7.q_2 {
     public final Context context;
 
     public RateAppNegativeButtonContent(Context context2) {

@@ -7,11 +7,12 @@ import app.theme.ButtonStyles;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title text for the rate-app popup, read from string resources on each composition.
  */
-public final class RateAppTitleContent extends j7.j_2 implements i7.p_2 {
+public final class RateAppTitleContent extends Lambda implements i7.p_2 {
     public final Context context;
 
     public RateAppTitleContent(Context context2) {

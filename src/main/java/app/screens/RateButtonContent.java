@@ -4,7 +4,7 @@ import android.content.Context;
 
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import j7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import launcher.pack.ios11.iconpack.free.R;
 import layout.RowScope;

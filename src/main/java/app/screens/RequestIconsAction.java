@@ -4,7 +4,7 @@ import com.lansato.MainActivity;
 
 import h2.p_2;
 import i7.Function0;
-import j7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ads.AdsUtilsKt;
 import kotlin.Unit;
 

@@ -5,11 +5,12 @@ import android.content.Context;
 import app.ads.AdsUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard action handler for the search field; it only hides the keyboard.
  */
-public final class ResetAppHandler extends j7.j_2 implements i7.l_2 {
+public final class ResetAppHandler extends Lambda implements i7.l_2 {
 
     public final Context context;
 

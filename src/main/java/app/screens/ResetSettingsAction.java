@@ -7,7 +7,7 @@ import com.lansato.interfaces.SettingsViewModel;
 
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.SnapshotMutableStateImpl;
 import app.ads.AdsUtilsKt;

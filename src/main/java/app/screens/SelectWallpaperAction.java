@@ -3,11 +3,12 @@ package app.screens;
 import com.lansato.interfaces.WallpaperViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selecting an item stores its url and then sets isBusy, which shows the preview overlay.
  */
-public final class SelectWallpaperAction extends j7.j_2 implements i7.a_2 {
+public final class SelectWallpaperAction extends Lambda implements i7.a_2 {
     public final WallpaperViewModel.WallpaperCustomAdaptor item;
 
     @Override

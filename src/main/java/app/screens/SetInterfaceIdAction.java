@@ -6,9 +6,10 @@ import android.content.Context;
 import app.ads.AdsUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Remembers the selected launcher package and label, then shows an interstitial.
-public final class SetInterfaceIdAction extends j7.j_2 implements i7.a_2 {
+public final class SetInterfaceIdAction extends Lambda implements i7.a_2 {
     public final Object packageName;
     public final String label;
     public final Context context;

@@ -1,11 +1,12 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that writes 1 to the shared state.
  */
-public final class SetStateOneAction extends j7.j_2 implements i7.a_2 {
+public final class SetStateOneAction extends Lambda implements i7.a_2 {
     public final y.p0_2<Integer> state;
 
     public SetStateOneAction(y.p0_2<Integer> mutableState) {

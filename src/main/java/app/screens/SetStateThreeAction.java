@@ -1,11 +1,12 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that writes 3 to the shared state.
  */
-public final class SetStateThreeAction extends j7.j_2 implements i7.a_2 {
+public final class SetStateThreeAction extends Lambda implements i7.a_2 {
     public final y.p0_2<Integer> state;
 
     public SetStateThreeAction(y.p0_2<Integer> mutableState) {

@@ -2,12 +2,13 @@ package app.screens;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument wrapper that reruns SettingsItem4, so the composable can be restarted with its
  * original context.
  */
-public final class SettingsApplyContent extends j7.j_2 implements i7.p_2 {
+public final class SettingsApplyContent extends Lambda implements i7.p_2 {
     public final Context context;
     public final int flags;
 

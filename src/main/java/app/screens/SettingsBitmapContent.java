@@ -4,11 +4,12 @@ import android.graphics.Bitmap;
 
 import com.lansato.interfaces.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the settings icon at size 15, or nothing while it is null.
  */
-public final class SettingsBitmapContent extends j7.j_2 implements i7.p_2 {
+public final class SettingsBitmapContent extends Lambda implements i7.p_2 {
     public static final SettingsBitmapContent INSTANCE = new SettingsBitmapContent();
 
     public SettingsBitmapContent() {

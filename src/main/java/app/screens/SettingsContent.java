@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import i7.Function2;
 import i7.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import j7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ads.AdsUtilsKt;
 import n4.ButtonStyles;
 import y.Composer;

@@ -10,11 +10,12 @@ import app.ads.AdsUtilsKt;
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Search row: a spacer, then a text field at 80% width bound to the view model's query.
  */
-public final class SettingsFieldContent extends j7.j_2 implements i7.p_2 {
+public final class SettingsFieldContent extends Lambda implements i7.p_2 {
 
     public final Context context;
 

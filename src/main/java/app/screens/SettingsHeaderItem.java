@@ -3,8 +3,9 @@ package app.screens;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsHeaderItem extends j7.j_2 implements i7.q_2 {
+public final class SettingsHeaderItem extends Lambda implements i7.q_2 {
 
     public final Context context;
 

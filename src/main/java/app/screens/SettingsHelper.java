@@ -10,6 +10,7 @@ import com.lansato.interfaces.SettingsViewModel;
 import consent.ConsentSdk;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable settings rows and the screen that hosts them. All of them share the static viewModel
@@ -444,7 +445,7 @@ public final class SettingsHelper {
 
         if (scope == null) return;
 
-        final class DividerRestart extends j7.j_2 implements i7.p_2 {
+        final class DividerRestart extends Lambda implements i7.p_2 {
             @Override
             public Object E(Object o, Object o2) {
                 y.f_2 restartComposer = (y.f_2) o;
@@ -657,7 +658,7 @@ public final class SettingsHelper {
         // The list state starts at index 0 with offset 0.
         r.c0_2 lazyListState = r.e0_2.a(0, 0, composer, 3);
         j0.a_2.b_2 alignment = j0.a_2.a_3.h;
-        final class LazyColumnContent extends j7.j_2 implements i7.l_2 {
+        final class LazyColumnContent extends Lambda implements i7.l_2 {
             @Override
             public Object I(Object o) {
                 r.w_2 listScope = (r.w_2) o;
@@ -680,7 +681,7 @@ public final class SettingsHelper {
 
         if (scope == null) return;
 
-        final class ScreenRestart extends j7.j_2 implements i7.p_2 {
+        final class ScreenRestart extends Lambda implements i7.p_2 {
             @Override
             public Object E(Object o, Object o2) {
                 y.f_2 restartComposer = (y.f_2) o;

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.lansato.MainActivity;
 import com.lansato.interfaces.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the settings popup: sets up state first, then installs the content and starts the donate
  * setup.
  */
-public final class SettingsInitAction extends j7.j_2 implements i7.a_2 {
+public final class SettingsInitAction extends Lambda implements i7.a_2 {
     public final Context context;
 
     public SettingsInitAction(Context context2) {

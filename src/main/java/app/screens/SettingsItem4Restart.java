@@ -2,11 +2,12 @@ package app.screens;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts SettingsItem4 with the captured context when its scope is invalidated.
  */
-public final class SettingsItem4Restart extends j7.j_2 implements i7.p_2 {
+public final class SettingsItem4Restart extends Lambda implements i7.p_2 {
     public final Context context;
     public final int $changed;
 

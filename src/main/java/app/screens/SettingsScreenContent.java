@@ -12,7 +12,7 @@ import i7.Function3;
 import j0.Alignment;
 import j0.Modifier;
 import kotlin.jvm.internal.Intrinsics;
-import j7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o1.Density;
 import o1.LayoutDirection;
 import q.Arrangement;

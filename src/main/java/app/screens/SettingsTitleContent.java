@@ -7,8 +7,9 @@ import app.theme.AppColors;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsTitleContent extends j7.j_2 implements i7.p_2 {
+public final class SettingsTitleContent extends Lambda implements i7.p_2 {
 
     public final Context context;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import launcher.pack.ios11.iconpack.free.R;
 import runtime.Composer;

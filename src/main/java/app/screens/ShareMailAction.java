@@ -6,11 +6,12 @@ import app.ads.AdsUtilsKt;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a mail composer whose body ends with the app name in asterisks.
  */
-public final class ShareMailAction extends j7.j_2 implements i7.a_2 {
+public final class ShareMailAction extends Lambda implements i7.a_2 {
 
     public final Context context;
     public final String appName;

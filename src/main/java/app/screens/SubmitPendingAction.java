@@ -6,12 +6,13 @@ import com.lansato.MainActivity;
 
 import app.ads.AdsUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirms the pending action: it closes the dialog and applies the package recorded by the last
  * tile click.
  */
-public final class SubmitPendingAction extends j7.j_2 implements i7.a_2 {
+public final class SubmitPendingAction extends Lambda implements i7.a_2 {
 
     public final Context context;
 

@@ -2,11 +2,12 @@ package app.screens;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards rendering to renderSection, which takes only the context; the flags are kept unused.
  */
-public final class ThemeContentHost extends j7.j_2 implements i7.p_2 {
+public final class ThemeContentHost extends Lambda implements i7.p_2 {
 
     public final Context context;
     public final int flags;

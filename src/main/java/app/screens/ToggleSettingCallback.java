@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.ads.SaveDarkModeSettingsJob;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch callback that saves the dark mode choice on a background coroutine and returns without
  * waiting.
  */
-public final class ToggleSettingCallback extends j7.j_2 implements i7.l_2 {
+public final class ToggleSettingCallback extends Lambda implements i7.l_2 {
     public final Context context;
 
     public ToggleSettingCallback(Context context2) {

@@ -7,9 +7,10 @@ import app.theme.Colors;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Title shown inside the wallpapers button.
-public final class WallpaperButtonContent extends j7.j_2 implements i7.q_2 {
+public final class WallpaperButtonContent extends Lambda implements i7.q_2 {
     public final Activity activity;
 
     public WallpaperButtonContent(Activity activity) {

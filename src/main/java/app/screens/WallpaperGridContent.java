@@ -11,9 +11,10 @@ import app.ads.AdsUtilsKt;
 import app.theme.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // First chunk of wallpapers, followed by a button when more wallpapers exist.
-public final class WallpaperGridContent extends j7.j_2 implements i7.q_2 {
+public final class WallpaperGridContent extends Lambda implements i7.q_2 {
     public final int columnCount;
     public final float spacing;
     public final float itemSize;

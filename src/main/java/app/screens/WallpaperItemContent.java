@@ -8,11 +8,12 @@ import app.ads.AdsUtilsKt;
 import app.ads2.e2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Grid cell that shows a thumbnail once it has loaded and opens the preview when tapped.
  */
-public final class WallpaperItemContent extends j7.j_2 implements i7.q_2 {
+public final class WallpaperItemContent extends Lambda implements i7.q_2 {
     public final float itemSize;
 
     @Override

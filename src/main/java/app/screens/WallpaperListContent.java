@@ -2,11 +2,12 @@ package app.screens;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the overlay's background list with one shared lazy item.
  */
-public final class WallpaperListContent extends j7.j_2 implements i7.l_2 {
+public final class WallpaperListContent extends Lambda implements i7.l_2 {
     public static final WallpaperListContent INSTANCE = new WallpaperListContent();
 
     @Override

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import i7.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import j7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class WallpaperLoadMore extends Lambda implements Function0 {

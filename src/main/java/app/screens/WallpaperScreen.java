@@ -14,6 +14,7 @@ import app.ads2.e2_2;
 import theme.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the shared state for the wallpaper screen; every composable and action here reads the
@@ -49,7 +50,7 @@ public final class WallpaperScreen {
         e2_2 scope = composer.M();
         if (scope != null) {
             // Re-runs this composable on recomposition.
-            final class ResetStateRestart extends j7.j_2 implements i7.p_2 {
+            final class ResetStateRestart extends Lambda implements i7.p_2 {
                 @Override
                 public Object E(Object composerArg, Object changedArg) {
                     y.f_2 nextComposer = (y.f_2) composerArg;
@@ -204,7 +205,7 @@ public final class WallpaperScreen {
                 composer.f(129808581);
             } else {
                 composer.f(-1658380612);
-                final class ApplyTargetTwo extends j7.j_2 implements i7.a_2 {
+                final class ApplyTargetTwo extends Lambda implements i7.a_2 {
                     @Override
                     public Object k() {
                         WallpaperViewModel current = WallpaperScreen.viewModel;
@@ -240,7 +241,7 @@ public final class WallpaperScreen {
                     composer.f(129829661);
                 } else {
                     composer.f(-1658379932);
-                    final class ApplyTargetOne extends j7.j_2 implements i7.a_2 {
+                    final class ApplyTargetOne extends Lambda implements i7.a_2 {
                         @Override
                         public Object k() {
                             WallpaperViewModel current = WallpaperScreen.viewModel;
@@ -275,7 +276,7 @@ public final class WallpaperScreen {
                 composer.f(129850369);
             } else {
                 composer.f(-1658379264);
-                final class ApplyTargetZero extends j7.j_2 implements i7.a_2 {
+                final class ApplyTargetZero extends Lambda implements i7.a_2 {
                     @Override
                     public Object k() {
                         WallpaperViewModel current = WallpaperScreen.viewModel;
@@ -319,7 +320,7 @@ public final class WallpaperScreen {
         composer.F();
         e2_2 scope = composer.M();
         if (scope != null) {
-            final class WallpaperContentRestart extends j7.j_2 implements i7.p_2 {
+            final class WallpaperContentRestart extends Lambda implements i7.p_2 {
                 @Override
                 public Object E(Object composerArg, Object changedArg) {
                     y.f_2 nextComposer = (y.f_2) composerArg;
@@ -368,7 +369,7 @@ public final class WallpaperScreen {
         int alignmentFlag = j0.a_2.a;
         j0.a_2.b_2 horizontalAlignment = j0.a_2.a_3.h;
         q.a_2 arrangement = q.a_2.a;
-        final class GridListContent extends j7.j_2 implements i7.l_2 {
+        final class GridListContent extends Lambda implements i7.l_2 {
             @Override
             public Object I(Object receiver) {
                 r.w_2 scope = (r.w_2) receiver;
@@ -388,7 +389,7 @@ public final class WallpaperScreen {
         ResetState(composer, 0);
         e2_2 scope = composer.M();
         if (scope != null) {
-            final class SetupScreenRestart extends j7.j_2 implements i7.p_2 {
+            final class SetupScreenRestart extends Lambda implements i7.p_2 {
                 @Override
                 public Object E(Object composerArg, Object changedArg) {
                     y.f_2 nextComposer = (y.f_2) composerArg;

@@ -12,7 +12,7 @@ import glide.RequestBuilder;
 import graphics.BitmapConverters;
 import image.ImageComposables;
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.SizeKt;
 import lazylist.LazyItemScope;

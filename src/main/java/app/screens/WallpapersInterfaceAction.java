@@ -2,9 +2,10 @@ package app.screens;
 
 import app.ads.AdsUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Navigates to the wallpapers screen.
-public final class WallpapersInterfaceAction extends j7.j_2 implements i7.a_2 {
+public final class WallpapersInterfaceAction extends Lambda implements i7.a_2 {
     public final h2.p_2 navController;
 
     public WallpapersInterfaceAction(h2.p_2 navController) {

@@ -11,7 +11,7 @@ import functions.Callback2;
 
 import platform.LocalProviders;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import units.DpValue;
 
@@ -19,7 +19,7 @@ import units.DpValue;
  * Root content lambda. It refreshes the orientation and screen-size state from the display
  * metrics, then draws the main content.
  */
-public final class DisplayMetricsUpdater extends LambdaBase implements Callback2 {
+public final class DisplayMetricsUpdater extends Lambda implements Callback2 {
     public final MainActivity activity;
 
     @Override

@@ -78,7 +78,7 @@ import platform.ComposeHostView;
 import platform.CompositionLocals;
 import platform.LocalProviders;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import saveable.Saveables;
@@ -155,7 +155,7 @@ public final class MainActivity extends BaseActivity {
         ((SnapshotValue) isNotificationAllowed).setValue(Boolean.valueOf(prefs.getBoolean("isNotificationAllowedKey", false)));
         ((SnapshotValue) languageCode).setValue(String.valueOf(prefs.getString("languageLocalCodeKey", Locale.getDefault().getLanguage())));
         AdsUtilsKt.setLocale(this, (String) ((SnapshotValue) languageCode).getValue());
-        final class RootContent extends LambdaBase implements Callback2 {
+        final class RootContent extends Lambda implements Callback2 {
             @Override
             public Object invoke(Object o, Object o2) {
                 UiComposer composer = (UiComposer) o;
@@ -269,7 +269,7 @@ public final class MainActivity extends BaseActivity {
         }
         RestartHandle restartHandle = current.endRestartGroup();
         if (restartHandle != null) {
-            final class Restarter extends LambdaBase implements Callback2 {
+            final class Restarter extends Lambda implements Callback2 {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     UiComposer restartComposer = (UiComposer) o;
