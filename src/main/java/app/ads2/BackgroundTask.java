@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.common.ConstructorTag;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.logging.AdLog;
 import app.measurement.ConditionalUserProperty;
 import app.measurement.EventDispatcher;
@@ -34,7 +34,7 @@ public final class BackgroundTask implements Runnable {
     }
 
     // Stores the two objects the other way round.
-    public BackgroundTask(Object firstArg, Object secondArg, int typeArg, ConstructorTag tag) {
+    public BackgroundTask(Object firstArg, Object secondArg, int typeArg, DefaultConstructorMarker tag) {
         this.type = typeArg;
         this.second = firstArg;
         this.first = secondArg;

@@ -23,7 +23,7 @@ import core.LockedLazy;
 import core.PlainLazy;
 import core.PublishedLazy;
 import kotlin.Unit;
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import coroutines.StateHolders;
 
@@ -695,7 +695,7 @@ public class AdsUtils implements Disposer, ValueSupplier {
       if (ordinal != 0) {
          if (ordinal != 1) {
             if (ordinal != 2) {
-               throw new UnmatchedBranchException();
+               throw new NoWhenBranchMatchedException();
             }
 
             supplier = new PlainLazy<>(producer);

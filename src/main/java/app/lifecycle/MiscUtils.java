@@ -27,6 +27,7 @@ import app.measurement.MeasurementFlags;
 import inspect.InspectorData;
 import inspect.InspectorSettings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class MiscUtils 
 	implements PlayerApi
@@ -99,7 +100,7 @@ public final class MiscUtils
 		    int i = aBooleanStatus.ordinal();
 		    if (i != 0) {
 		      if (i != 1) {
-		        if (i != 2)    throw new errors.UnmatchedCaseException();
+		        if (i != 2)    throw new NoWhenBranchMatchedException();
 		        aDefaultOnAuto = false;
 		      }
 		      else {

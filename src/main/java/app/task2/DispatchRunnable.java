@@ -44,7 +44,7 @@ import app.measurement.MeasurementContext;
 import app.measurement.ServiceConnector;
 import app.measurement.AppMetadata;
 
-import marker.OverloadMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runs one of several deferred actions chosen by kind. first and second are cast to the types that
@@ -246,7 +246,7 @@ public final class DispatchRunnable implements Runnable {
     }
 
     // Stores the two objects in swapped slots.
-    public DispatchRunnable(Object second, Object first, int kind, OverloadMarker overloadMarker) {
+    public DispatchRunnable(Object second, Object first, int kind, DefaultConstructorMarker overloadMarker) {
         this.kind = kind;
         this.second = second;
         this.first = first;

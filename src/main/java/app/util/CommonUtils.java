@@ -58,6 +58,7 @@ import app.measurement.y0_2;
 
 import y0.c0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One stateless instance backs all three static fields, so each field's type only limits which
@@ -229,7 +230,7 @@ public final class CommonUtils implements sg1, e2_2, s91 {
             // parent out of ordinal 4.
             return requestChildFocus(parent, child, propagate);
         } else {
-            throw new z6.NoWhenBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
         ((h_2) parent.Q).w = child;
         grantFocus(child, propagate);
@@ -425,7 +426,7 @@ public final class CommonUtils implements sg1, e2_2, s91 {
         } else if (ordinal == 3 || ordinal == 4) {
             return true;
         } else {
-            throw new z6.NoWhenBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -24,6 +24,7 @@ import z0.o0_2;
 import z0.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 public class ModifierUtils implements s91, wo1, e2_2 {
     public static final j80 defaultEntry = new j80(1);
@@ -168,7 +169,7 @@ public class ModifierUtils implements s91, wo1, e2_2 {
         } else if (ordinal == 3 || ordinal == 4) {
             return null;
         }
-        throw new z6.NoWhenBranchMatchedException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final j0.f_2 paddingValues(j0.f_2 modifier, e2.i_2 paddingValues) {
