@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowWebView;
 import app.ads.AdsUtilsKt;
 import app.inject.AnalyticsConfig;
 
-/** J3-J7: consent form (once, until answered), banner, interstitial, screen views and the loading overlay, from the start. */
+/** Consent form (once, until answered), banner, interstitial, screen views and the loading overlay, from the start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AdsTest.FormPage.class)
 public class AdsTest {

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.inject.AnalyticsConfig;
 import services.AdsSettingManager;
 
-/** J1: the app process starts analytics with collection on and initializes ads with the test devices. */
+/** The app process starts analytics with collection on and initializes ads with the test devices. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationClassTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import launcher.pack.ios11.iconpack.free.R;
 import platform.Screen;
 
-/** J17-J19: installed and other launchers; applying to an installed one; getting one that is not installed. */
+/** Installed and other launchers; applying to an installed one; getting one that is not installed. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyScreenTest {
     private static Activity openApply() {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import launcher.pack.ios11.iconpack.free.R;
 import platform.Screen;
 
-/** J8: the bottom bar's five buttons open the five screens and fill their own icon. */
+/** The bottom bar's five buttons open the five screens and fill their own icon. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarTest {
     @Test

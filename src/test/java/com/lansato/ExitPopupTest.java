@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import launcher.pack.ios11.iconpack.free.R;
 import platform.Screen;
 
-/** J9, J10: Back opens the exit popup; its button closes the app; a second Back or a tap on the scrim closes the popup. */
+/** Back opens the exit popup; its button closes the app; a second Back or a tap on the scrim closes the popup. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitPopupTest {
     @Test

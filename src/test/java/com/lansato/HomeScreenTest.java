@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import launcher.pack.ios11.iconpack.free.R;
 import platform.Screen;
 
-/** J12-J16: the home cards open their screens and sections; the coverage card shows the percentage. */
+/** The home cards open their screens and sections; the coverage card shows the percentage. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private static Activity tap(int title) {

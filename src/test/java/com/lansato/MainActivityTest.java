@@ -34,7 +34,7 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("[image 96x96]"));
     }
 
-    /** J2: the stored language is applied at the start, and the window keeps the screen on. */
+    /** The stored language is applied at the start, and the window keeps the screen on. */
     @Test
     public void startAppliesTheStoredLanguageAndKeepsTheScreenOn() {
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();

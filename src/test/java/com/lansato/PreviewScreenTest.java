@@ -22,7 +22,7 @@ import launcher.pack.ios11.iconpack.free.R;
 import platform.Screen;
 
 /**
- * J20-J22, J14: with two apps the pack covers (named in appfilter.xml) and one it does not, the sections show the
+ * With two apps the pack covers (named in appfilter.xml) and one it does not, the sections show the
  * pack's icons and the uncovered app, coverage is 50%, and the request button asks the store for the uncovered app.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import launcher.pack.ios11.iconpack.free.R;
 import platform.Screen;
 import start.Start;
 
-/** J33-J34: rating the app, donating through billing. */
+/** Rating the app, donating through billing. */
 @RunWith(RobolectricTestRunner.class)
 public class RateAndDonateTest {
     /** Purchase tokens the billing service was asked to consume. */

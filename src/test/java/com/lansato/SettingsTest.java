@@ -19,7 +19,7 @@ import composition.SnapshotValue;
 import launcher.pack.ios11.iconpack.free.R;
 import platform.Screen;
 
-/** J29-J32: the dark-mode and notification switches, the language popup, contact us. */
+/** The dark-mode and notification switches, the language popup, contact us. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static Activity openSettings() {

@@ -33,7 +33,7 @@ import launcher.pack.ios11.iconpack.free.R;
 import platform.Screen;
 import wallpapers.WallpaperServer;
 
-/** J23-J28: the wallpaper list from the stand-in server, the grid and load more, the preview, set home/lock, save. */
+/** The wallpaper list from the stand-in server, the grid and load more, the preview, set home/lock, save. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpapersTest {
     @Rule
