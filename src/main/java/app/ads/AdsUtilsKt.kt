@@ -15,6 +15,7 @@ import android.os.Bundle
 import android.os.LocaleList
 import android.util.Log
 import android.view.Window
+import android.view.WindowManager
 import android.view.WindowInsets
 import android.view.inputmethod.InputMethodManager
 
@@ -599,8 +600,7 @@ fun sendFeedbackEmail(context: Context, subject: String?, message: String) {
     val intent = Intent(Intent.ACTION_SENDTO)
     intent.type = "text/plain"
     intent.data = Uri.parse("mailto:" + "hello@mail.example" + "?subject=" + Uri.encode(subject) + "&body=" + Uri.encode(message))
-    // Combines FLAG_ACTIVITY_NEW_TASK with FLAG_ACTIVITY_CLEAR_TOP.
-    intent.flags = 1342177280
+    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_NO_HISTORY
     context.startActivity(Intent.createChooser(intent, ""))
 }
 
@@ -628,8 +628,7 @@ fun enableImmersiveMode(window: Window, context: Context) {
     val i = Build.VERSION.SDK_INT
     hideKeyboard(context)
 
-    // FLAG_KEEP_SCREEN_ON.
-    window.addFlags(128)
+    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     if (i >= 30) {
         window.setDecorFitsSystemWindows(false)
         window.insetsController?.run {
@@ -650,7 +649,7 @@ fun openStoreListing(context: Context, pkg: String) {
     // Restricted to the Play Store app; this throws ActivityNotFoundException when that app is
     // missing.
     intent.setPackage("com.android.vending")
-    intent.flags = 1342177280
+    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_NO_HISTORY
     context.startActivity(intent)
 }
 

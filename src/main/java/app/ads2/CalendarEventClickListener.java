@@ -33,9 +33,8 @@ public final class CalendarEventClickListener implements DialogInterface.OnClick
         if (eventDialog.endTime > -1) {
             data.putExtra("endTime", eventDialog.endTime);
         }
-        // Sets FLAG_ACTIVITY_NEW_TASK, which is needed when starting an activity from a context
-        // that may not be an activity.
-        data.setFlags(268435456);
+        // A context that may not be an activity needs a new task to start one.
+        data.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         core.AdServices.INSTANCE.utils.launchIntent(this.dialog.context, data);
     }
 }

@@ -97,10 +97,9 @@ public class BitmapConverters<Z> implements ResourceTranscoder<Z, Z>, PlayerApi,
         Bundle bundle = new Bundle(1);
         bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", adOverlayInfoParcel);
         intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which a non-activity context needs to start an
-        // activity.
+        // A non-activity context needs a new task to start an activity.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         AdsRuntime adsRuntime = AdsRuntime.INSTANCE;
         ActivityLauncher activityLauncher = adsRuntime.activityLauncher;
