@@ -16,6 +16,7 @@ import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * List item with two titled sections, each followed by an icon grid built from a view model map.
@@ -120,11 +121,11 @@ public final class ApplyButtonsContent extends Lambda implements i7.q_2 {
 
         Set classInfoRepo = classInfoRepoLabelMap.keySet();
         Intrinsics.checkNotNullExpressionValue(classInfoRepo, "keys");
-        List packageNames = a7.o_2.J(classInfoRepo);
+        List packageNames = CollectionsKt.toList(classInfoRepo);
 
         Collection appNames = classInfoRepoLabelMap.values();
         Intrinsics.checkNotNullExpressionValue(appNames, "values");
-        List iconStates = a7.o_2.J(appNames);
+        List iconStates = CollectionsKt.toList(appNames);
 
         // The numeric keys tell the two grids' lambda groups apart; they must differ and stay
         // stable across recompositions.
@@ -220,10 +221,10 @@ public final class ApplyButtonsContent extends Lambda implements i7.q_2 {
 
         Set uninstallMap = uninstallLabelMap.keySet();
         Intrinsics.checkNotNullExpressionValue(uninstallMap, "keys");
-        List uninstallPackages = a7.o_2.J(uninstallMap);
+        List uninstallPackages = CollectionsKt.toList(uninstallMap);
         Collection uninstallLabels = uninstallLabelMap.values();
         Intrinsics.checkNotNullExpressionValue(uninstallLabels, "values");
-        List uninstallAppNames = a7.o_2.J(uninstallLabels);
+        List uninstallAppNames = CollectionsKt.toList(uninstallLabels);
 
         // The second grid uses AppIconItemContent, while the first uses AppIconListContent.
         i7.q_2 uninstallLambda =

@@ -14,6 +14,7 @@ import app.ads2.e2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom navigation bar. It also holds the active and inactive icon lists that selectIcon reads.
@@ -47,7 +48,7 @@ public final class MainNavigationKt {
         activeIcons[2] = model.filledIcon3;
         activeIcons[3] = model.filledIcon4;
         activeIcons[4] = model.filledIcon5;
-        activeIconsList = n.e_2.d(activeIcons);
+        activeIconsList = CollectionsKt.arrayListOf(activeIcons);
 
         y.p0_2[] inactiveIcons = new y.p0_2[5];
         NavigationViewModel currentViewModel = viewModel;
@@ -60,7 +61,7 @@ public final class MainNavigationKt {
         inactiveIcons[2] = currentViewModel.normalIcon3;
         inactiveIcons[3] = currentViewModel.normalIcon4;
         inactiveIcons[4] = currentViewModel.normalIcon5;
-        unActiveIconsList = n.e_2.d(inactiveIcons);
+        unActiveIconsList = CollectionsKt.arrayListOf(inactiveIcons);
 
         j0.f_2.a_2 companion = j0.f_2.a_2.u;
         // The background reads a state value, so a colour change recomposes the whole column.

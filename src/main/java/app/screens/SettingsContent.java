@@ -15,6 +15,7 @@ import app.ads.AdsUtilsKt;
 import n4.ButtonStyles;
 import y.Composer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsContent extends Lambda implements Function2 {
     public final Context $context;
@@ -59,7 +60,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             ArrayList<SkuDetails> valueValue = objectValue.skuDetails.getValue();
             // The list is laid out three items per row, each entry rendered from the id list
             // together with the fetched details.
-            AdsUtilsKt.ChunkedList(3, a7.o_2.J(valueValue2), (Function3) f0.d_2.B(composer, -819909989, true, new PurchaseSkuContent(valueValue2, valueValue, this.$context)),
+            AdsUtilsKt.ChunkedList(3, CollectionsKt.toList(valueValue2), (Function3) f0.d_2.B(composer, -819909989, true, new PurchaseSkuContent(valueValue2, valueValue, this.$context)),
                     AdsUtilsKt.bottomPadding, composer, 3526, 0);
         }
         // Closes whichever of the two branch groups was opened above.

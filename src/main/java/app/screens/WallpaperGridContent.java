@@ -12,6 +12,7 @@ import app.theme.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 // First chunk of wallpapers, followed by a button when more wallpapers exist.
 public final class WallpaperGridContent extends Lambda implements i7.q_2 {
@@ -62,7 +63,7 @@ public final class WallpaperGridContent extends Lambda implements i7.q_2 {
                 // The chunk size comes from the view model's columns value, not from columnCount.
                 // For example, 10 wallpapers with 3 columns give a first row of 3, and the button
                 // shows because 10 > 3.
-                List chunks = a7.o_2.u(wallpapers, ((Number) viewModel2.columns.getValue()).intValue());
+                List chunks = CollectionsKt.chunked(wallpapers, ((Number) viewModel2.columns.getValue()).intValue());
                 if (!chunks.isEmpty()) {
                     composer.f(-1346866998);
                     List row = (List) chunks.get(0);

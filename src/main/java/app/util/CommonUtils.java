@@ -59,6 +59,7 @@ import app.measurement.y0_2;
 import y0.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One stateless instance backs all three static fields, so each field's type only limits which
@@ -133,7 +134,7 @@ public final class CommonUtils implements sg1, e2_2, s91 {
 
     // Walks down through the first child while propagating, marking each step as the active parent.
     public static final void grantFocus(y0.r_2 node, boolean propagate) {
-        y0.r_2 child = a7.o_2.x(node.D1());
+        y0.r_2 child = CollectionsKt.firstOrNull(node.D1());
         if (child != null && propagate) {
             node.K1(p_2.ActiveParent);
             ((h_2) node.Q).w = child;
