@@ -2,9 +2,10 @@
 package j0;
 
 import androidx.compose.ui.ModifierChain;
+import kotlin.jvm.functions.Function3;
 
 public final class e_2 {
-    public static ModifierChain a(Object modifier, Object inspectorInfo, i7.Function3<?, ?, ?, ?> factory) {
+    public static ModifierChain a(Object modifier, Object inspectorInfo, Function3<?, ?, ?, ?> factory) {
         return ModifierChain.with(modifier, "composed", factory);
     }
 }

@@ -2,10 +2,12 @@
 // Only sRGB is made here.
 package p0;
 
-public final class i_2 extends c_2 {
-    public final i7.Function1<Double, Double> n;
+import kotlin.jvm.functions.Function1;
 
-    i_2(String name, int id, i7.Function1<Double, Double> eotf) {
+public final class i_2 extends c_2 {
+    public final Function1<Double, Double> n;
+
+    i_2(String name, int id, Function1<Double, Double> eotf) {
         super(name, b_2.b, id);
         this.n = eotf;
     }

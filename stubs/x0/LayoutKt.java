@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt under the name the code gives it here (a = materializerOf).
 package x0;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutKt {
-    public static <A, B, C, R> functions.Callback3<A, B, C, R> a(Object modifier) {
+    public static <A, B, C, R> Function3<A, B, C, R> a(Object modifier) {
         return androidx.compose.ui.layout.Materializer.of(modifier);
     }
 }

@@ -35,7 +35,7 @@ import coroutines.JobImpl;
 import app.measurement.Flag;
 import app.measurement.MeasurementFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import host.ModuleHost;
 

@@ -7,7 +7,7 @@ import com.lansato.MainActivity;
 
 import composition.SnapshotValue;
 import composition.UiComposer;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import services.RestartHandle;
 
@@ -18,7 +18,7 @@ import services.RestartHandle;
 public final class ContentHost {
     private static final CompositionLocal<Boolean> darkPalette = new CompositionLocal<>(() -> Boolean.FALSE);
 
-    public static void render(Callback2 content, UiComposer composer, int changed) {
+    public static void render(Function2 content, UiComposer composer, int changed) {
         UiComposer current = composer.startRestartGroup(-1706264932);
         boolean dark = (Boolean) ((SnapshotValue) MainActivity.isDarkModeAllowed).getValue();
         ButtonStyles.apply(dark);
@@ -27,7 +27,7 @@ public final class ContentHost {
         ((androidx.compose.runtime.ComposerImpl) current).endProviders();
         RestartHandle handle = current.endRestartGroup();
         if (handle != null) {
-            final class Restart extends Lambda implements Callback2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }

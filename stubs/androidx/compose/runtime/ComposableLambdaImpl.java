@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function5;
 
 public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        f0.a_2, runtimeinternal.ComposableLambdaImpl, lambdas.TrackedLambda, functions.Callback2<Object, Object, Object>,
-        functions.Callback3<Object, Object, Object, Object>, app.ads2.Callback3<Object, Object, Object, Object> {
+        f0.a_2, runtimeinternal.ComposableLambdaImpl, lambdas.TrackedLambda {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.lansato.MainActivity;
 
-import i7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s7.c0_2;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Updates the dark mode state and saves it under isDarkModeAllowedKey.
  */
 @d7.e_2(c = "com.lansato.boosters.SpidersKt$saveDarkModeSettings$1", f = "Spiders.kt", l = {}, m = "invokeSuspend")
-public final class SaveDarkModeSettingsJob extends d7.i_2 implements p_2 {
+public final class SaveDarkModeSettingsJob extends d7.i_2 implements Function2 {
     public final Context $context;
     public final boolean $darkModeEnabled;
 
@@ -33,7 +33,7 @@ public final class SaveDarkModeSettingsJob extends d7.i_2 implements p_2 {
     }
 
     @Override
-    public Object E(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SaveDarkModeSettingsJob) d((c0_2) scope, (b7.d_2) completion)).h(Unit.INSTANCE);
     }
 

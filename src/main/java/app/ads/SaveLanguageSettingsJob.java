@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import com.lansato.MainActivity;
 
-import i7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s7.c0_2;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Sets the language, saves it, applies the locale and restarts the activity.
  */
 @d7.e_2(c = "com.lansato.boosters.SpidersKt$languageLocalSettings$1", f = "Spiders.kt", l = {}, m = "invokeSuspend")
-public final class SaveLanguageSettingsJob extends d7.i_2 implements p_2 {
+public final class SaveLanguageSettingsJob extends d7.i_2 implements Function2 {
     public final Context $context;
     public final String $language;
 
@@ -34,7 +34,7 @@ public final class SaveLanguageSettingsJob extends d7.i_2 implements p_2 {
     }
 
     @Override
-    public Object E(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SaveLanguageSettingsJob) d((c0_2) scope, (b7.d_2) completion)).h(Unit.INSTANCE);
     }
 

@@ -1,13 +1,13 @@
 package app.ads;
 
-import i7.p_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty content lambda that only honours the skip request.
  */
-public final class SettingsContentLambda extends Lambda implements p_2 {
+public final class SettingsContentLambda extends Lambda implements Function2 {
     public static final SettingsContentLambda INSTANCE = new SettingsContentLambda();
 
     public SettingsContentLambda() {
@@ -15,7 +15,7 @@ public final class SettingsContentLambda extends Lambda implements p_2 {
     }
 
     @Override
-    public Object E(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         y.f_2 composer = (y.f_2) composerArg;
         // Returns without skipping unless the changed bits say nothing changed and skipping is
         // allowed.

@@ -9,6 +9,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Per-view dependency graph that combines bindings from the shared AppComponent with objects built
@@ -119,11 +120,11 @@ public final class AdViewComponent extends AdComponentBase {
 
   public final Provider2<NativeStore> nativeStoreProvider;
 
-  public final Provider2<ProvidedValue<Callback3>> callbackProvider;
+  public final Provider2<ProvidedValue<Function3>> callbackProvider;
 
-  public final Provider2<ProvidedValue<Callback3>> callbackValueProvider;
+  public final Provider2<ProvidedValue<Function3>> callbackValueProvider;
 
-  public final Provider2<Set<ProvidedValue<Callback3>>> callbackSetProvider;
+  public final Provider2<Set<ProvidedValue<Function3>>> callbackSetProvider;
 
   public final Provider2<Delegate> delegateProvider;
 

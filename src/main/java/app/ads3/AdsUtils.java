@@ -32,8 +32,8 @@ import flagdefs.ConfigFlags;
 
 import flagstore.FlagProvider;
 
-import functions.Producer;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.Offsets;
@@ -681,7 +681,7 @@ public class AdsUtils implements Disposer, ValueSupplier {
       return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0F;
    }
 
-   public static final <T> ValueSupplier<T> newLazy(Producer<? extends T> producer) {
+   public static final <T> ValueSupplier<T> newLazy(Function0<? extends T> producer) {
       return new LockedLazy<>(producer, null, 2);
    }
 
@@ -689,7 +689,7 @@ public class AdsUtils implements Disposer, ValueSupplier {
     * Ordinal 0 gives a locked lazy, the same as newLazy. Ordinal 1 gives a published lazy and
     * ordinal 2 a plain one. Any other ordinal throws.
     */
-   public static final <T> ValueSupplier<T> lazyByMode(LazyMode mode, Producer<? extends T> producer) {
+   public static final <T> ValueSupplier<T> lazyByMode(LazyMode mode, Function0<? extends T> producer) {
       int ordinal = mode.ordinal();
       ValueSupplier supplier;
       if (ordinal != 0) {
@@ -709,7 +709,7 @@ public class AdsUtils implements Disposer, ValueSupplier {
       return supplier;
    }
 
-   public static final UiModifier applyModifier(UiModifier modifier, UnaryFunction<? super LayoutCoords, Unit> onPositioned) {
+   public static final UiModifier applyModifier(UiModifier modifier, Function1<? super LayoutCoords, Unit> onPositioned) {
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       return modifier.then(new PositionedModifier(onPositioned, InspectorDefaults.NONE));
    }

@@ -1,6 +1,7 @@
 package app.inject;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
@@ -8,10 +9,10 @@ public final class ComposableSingletons {
     /**
      * Wrapped once and kept static, so every use shares one instance without reallocation.
      */
-    public static i7.p_2<y.f_2, Integer, Unit> lambda1 = (i7.p_2<y.f_2, Integer, Unit>) (i7.p_2) f0.d_2.D(-985532406, false, ComposableSingletonsLambda1.INSTANCE);
+    public static Function2<y.f_2, Integer, Unit> lambda1 = (Function2<y.f_2, Integer, Unit>) (Function2) f0.d_2.D(-985532406, false, ComposableSingletonsLambda1.INSTANCE);
 
     /**
      * Same as lambda1; the distinct key keeps the two apart.
      */
-    public static i7.p_2<y.f_2, Integer, Unit> lambda2 = (i7.p_2<y.f_2, Integer, Unit>) (i7.p_2) f0.d_2.D(-985532195, false, ComposableSingletonsLambda2.INSTANCE);
+    public static Function2<y.f_2, Integer, Unit> lambda2 = (Function2<y.f_2, Integer, Unit>) (Function2) f0.d_2.D(-985532195, false, ComposableSingletonsLambda2.INSTANCE);
 }

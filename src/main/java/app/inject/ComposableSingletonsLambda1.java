@@ -2,11 +2,12 @@ package app.inject;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Empty two-argument content block: it draws nothing in any case.
  */
-public final class ComposableSingletonsLambda1 extends Lambda implements i7.p_2 {
+public final class ComposableSingletonsLambda1 extends Lambda implements Function2 {
     public static final ComposableSingletonsLambda1 INSTANCE = new ComposableSingletonsLambda1();
 
     public ComposableSingletonsLambda1() {
@@ -14,7 +15,7 @@ public final class ComposableSingletonsLambda1 extends Lambda implements i7.p_2 
     }
 
     @Override
-    public Object E(Object obj, Object obj1) {
+    public Object invoke(Object obj, Object obj1) {
         y.f_2 composer = (y.f_2) obj;
         // Nothing to draw; only skips when the composer allows it.
         if (((((Number) obj1).intValue() & 11) ^ 2) == 0 && composer.B()) {

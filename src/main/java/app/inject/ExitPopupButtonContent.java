@@ -8,11 +8,12 @@ import n4.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label inside the exit popup button.
  */
-public final class ExitPopupButtonContent extends Lambda implements i7.q_2 {
+public final class ExitPopupButtonContent extends Lambda implements Function3 {
     public final MainActivity $activity;
 
     public ExitPopupButtonContent(MainActivity mainActivity) {
@@ -21,7 +22,7 @@ public final class ExitPopupButtonContent extends Lambda implements i7.q_2 {
     }
 
     @Override
-    public Object D(Object obj, Object obj1, Object obj2) {
+    public Object invoke(Object obj, Object obj1, Object obj2) {
         invoke((q.j0_2) obj, (y.f_2) obj1, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

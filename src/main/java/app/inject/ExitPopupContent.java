@@ -8,11 +8,12 @@ import n4.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title text of the exit popup.
  */
-public final class ExitPopupContent extends Lambda implements i7.p_2 {
+public final class ExitPopupContent extends Lambda implements Function2 {
     public final MainActivity $activity;
 
     public ExitPopupContent(MainActivity mainActivity) {
@@ -21,7 +22,7 @@ public final class ExitPopupContent extends Lambda implements i7.p_2 {
     }
 
     @Override
-    public Object E(Object obj, Object obj1) {
+    public Object invoke(Object obj, Object obj1) {
         invoke((y.f_2) obj, ((Number) obj1).intValue());
         return Unit.INSTANCE;
     }

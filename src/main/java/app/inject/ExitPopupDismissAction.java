@@ -3,11 +3,12 @@ package app.inject;
 import com.lansato.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the back-handling flag, then closes the activity.
  */
-public final class ExitPopupDismissAction extends Lambda implements i7.a_2 {
+public final class ExitPopupDismissAction extends Lambda implements Function0 {
     public final MainActivity $activity;
 
     public ExitPopupDismissAction(MainActivity mainActivity) {
@@ -16,7 +17,7 @@ public final class ExitPopupDismissAction extends Lambda implements i7.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         dismiss();
         return Unit.INSTANCE;
     }

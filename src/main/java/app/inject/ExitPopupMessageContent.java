@@ -8,11 +8,13 @@ import n4.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exit popup body: message, spacer, then a full-width button that closes the activity.
  */
-public final class ExitPopupMessageContent extends Lambda implements i7.p_2 {
+public final class ExitPopupMessageContent extends Lambda implements Function2 {
     public final MainActivity $activity;
 
     public ExitPopupMessageContent(MainActivity mainActivity) {
@@ -21,7 +23,7 @@ public final class ExitPopupMessageContent extends Lambda implements i7.p_2 {
     }
 
     @Override
-    public Object E(Object obj, Object obj1) {
+    public Object invoke(Object obj, Object obj1) {
         invoke((y.f_2) obj, ((Number) obj1).intValue());
         return Unit.INSTANCE;
     }
@@ -50,7 +52,7 @@ public final class ExitPopupMessageContent extends Lambda implements i7.p_2 {
             }
             composer.F();
             // Button click runs the remembered dismiss action; the label is built separately.
-            w.d_2.a((i7.a_2) action, modifier, false, null, null, null, null, null, f0.d_2.B(composer, -819889356, true, new ExitPopupButtonContent(this.$activity)), composer, 805306416, 508);
+            w.d_2.a((Function0) action, modifier, false, null, null, null, null, null, f0.d_2.B(composer, -819889356, true, new ExitPopupButtonContent(this.$activity)), composer, 805306416, 508);
         }
     }
 }

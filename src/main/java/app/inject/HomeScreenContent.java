@@ -6,11 +6,12 @@ import app.screens.HomeScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Route content for the home destination.
  */
-public final class HomeScreenContent extends Lambda implements i7.q_2 {
+public final class HomeScreenContent extends Lambda implements Function3 {
     public final MainActivity $activity;
     public final int $flags;
     public final h2.p_2 $navController;
@@ -23,7 +24,7 @@ public final class HomeScreenContent extends Lambda implements i7.q_2 {
     }
 
     @Override
-    public Object D(Object obj, Object obj1, Object obj2) {
+    public Object invoke(Object obj, Object obj1, Object obj2) {
         invoke((h2.e_2) obj, (y.f_2) obj1, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -3,11 +3,12 @@ package app.inject;
 import com.lansato.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-renders the main content with the captured flags.
  */
-public final class MainScreenContent extends Lambda implements i7.p_2 {
+public final class MainScreenContent extends Lambda implements Function2 {
     public final MainActivity $activity;
     public final int $flags;
 
@@ -18,7 +19,7 @@ public final class MainScreenContent extends Lambda implements i7.p_2 {
     }
 
     @Override
-    public Object E(Object obj, Object obj1) {
+    public Object invoke(Object obj, Object obj1) {
         invoke((y.f_2) obj, ((Number) obj1).intValue());
         return Unit.INSTANCE;
     }

@@ -4,11 +4,12 @@ import com.lansato.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the navigation graph with five string-keyed destinations.
  */
-public final class NavHostBuilder extends Lambda implements i7.l_2 {
+public final class NavHostBuilder extends Lambda implements Function1 {
     public final MainActivity $activity;
     public final int $flags;
     public final h2.p_2 $navController;
@@ -21,7 +22,7 @@ public final class NavHostBuilder extends Lambda implements i7.l_2 {
     }
 
     @Override
-    public Object I(Object obj) {
+    public Object invoke(Object obj) {
         invoke((h2.n_2) obj);
         return Unit.INSTANCE;
     }

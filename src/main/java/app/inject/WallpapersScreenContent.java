@@ -6,11 +6,12 @@ import app.screens.WallpaperScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Route content for the wallpapers destination.
  */
-public final class WallpapersScreenContent extends Lambda implements i7.q_2 {
+public final class WallpapersScreenContent extends Lambda implements Function3 {
     public final MainActivity $activity;
     public final int $flags;
 
@@ -21,7 +22,7 @@ public final class WallpapersScreenContent extends Lambda implements i7.q_2 {
     }
 
     @Override
-    public Object D(Object obj, Object obj1, Object obj2) {
+    public Object invoke(Object obj, Object obj1, Object obj2) {
         invoke((h2.e_2) obj, (y.f_2) obj1, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import android.view.KeyEvent;
 
 import b4.StateHolders;
 
-import i7.Function1;
-import i7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public class ComposeUtils implements g6.a_2, PlayerApi, ImageBitmap
 {
     public static final <T> j0_2<T> buildWith(final Function1<? super j0_2.b_2<T>, Unit> builderAction) {
         final j0_2.b_2 builder = new j0_2.b_2<>();
-        ((Function1)builderAction).I(builder);
+        ((Function1)builderAction).invoke(builder);
         return new j0_2<T>(builder);
     }
     
@@ -268,9 +268,9 @@ public class ComposeUtils implements g6.a_2, PlayerApi, ImageBitmap
             throw new IllegalArgumentException(message.toString());
         }
         final Function1<Double, Double> transfer = ((p0.i_2)colorSpace).n;
-        final double red = ((Number)transfer.I((double)ColorOps.h(color))).doubleValue();
-        final double green = ((Number)transfer.I((double)ColorOps.g(color))).doubleValue();
-        float luminance = (float)(((Number)transfer.I((double)ColorOps.e(color))).doubleValue() * 0.0722 + (green * 0.7152 + red * 0.2126));
+        final double red = ((Number)transfer.invoke((double)ColorOps.h(color))).doubleValue();
+        final double green = ((Number)transfer.invoke((double)ColorOps.g(color))).doubleValue();
+        float luminance = (float)(((Number)transfer.invoke((double)ColorOps.e(color))).doubleValue() * 0.0722 + (green * 0.7152 + red * 0.2126));
         if (luminance <= 0.0f) {
             luminance = 0.0f;
         }

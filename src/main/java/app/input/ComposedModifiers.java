@@ -1,7 +1,7 @@
 package app.input;
 
-import i7.Function1;
-import i7.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import j0.Modifiers;
 
@@ -20,7 +20,7 @@ public final class ComposedModifiers
             }
             
             @Override
-            public Object D(final Object o, final Object o1, final Object o2) {
+            public Object invoke(final Object o, final Object o1, final Object o2) {
                 final Modifiers modifier = (Modifiers)o;
                 final y.f_2 composer = (y.f_2)o1;
                 ((Number)o2).intValue();

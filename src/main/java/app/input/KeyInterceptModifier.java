@@ -1,7 +1,7 @@
 package app.input;
 
-import i7.Function1;
-import i7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import j0.Modifiers;
 

@@ -13,12 +13,15 @@ import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one tile of the icon grid, looked up by package name in lists that are aligned by
  * position.
  */
-public final class AppIconItemContent extends Lambda implements i7.q_2 {
+public final class AppIconItemContent extends Lambda implements Function3 {
 
     public final List<String> packageNames;
     public final List<ApplyViewModel.ApplyEntry> items;
@@ -26,7 +29,7 @@ public final class AppIconItemContent extends Lambda implements i7.q_2 {
     public final Context context;
 
     @Override
-    public Object D(Object packageName, Object composerArg, Object changedArg) {
+    public Object invoke(Object packageName, Object composerArg, Object changedArg) {
         y.f_2 composer = (y.f_2) composerArg;
         ((Number) changedArg).intValue();
 
@@ -58,9 +61,9 @@ public final class AppIconItemContent extends Lambda implements i7.q_2 {
         o1.b_2 density = composer.z(z0.d0_2.e_4);
         o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
         Objects.requireNonNull(y0.a_2.t);
-        i7.a_2<y0.a_2> constructor = y0.a_2.a_3.b_4;
+        Function0<y0.a_2> constructor = y0.a_2.a_3.b_4;
 
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> composableLambda = x0.p_2.a(clickable);
+        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> composableLambda = x0.p_2.a(clickable);
         // The composer's applier must be of the expected node type; anything else fails here.
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
@@ -76,11 +79,11 @@ public final class AppIconItemContent extends Lambda implements i7.q_2 {
         }
         composer.H();
 
-        i7.p_2<y0.a_2, x0.t_2, Unit> setColumnPolicy = y0.a_2.a_3.e;
+        Function2<y0.a_2, x0.t_2, Unit> setColumnPolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, columnPolicy, setColumnPolicy);
-        i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
-        i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 columnUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
 
         Integer value = 0;

@@ -13,9 +13,11 @@ import app.theme.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // One launcher row with its icon and label; clicking it selects that launcher.
-public final class AppIconListContent extends Lambda implements i7.q_2 {
+public final class AppIconListContent extends Lambda implements Function3 {
     public final List<String> packages;
     public final List<ApplyViewModel.ApplyEntry> launchers;
     public final float iconSize;
@@ -30,7 +32,7 @@ public final class AppIconListContent extends Lambda implements i7.q_2 {
     }
 
     @Override
-    public Object D(Object pkg, Object obj2, Object obj3) {
+    public Object invoke(Object pkg, Object obj2, Object obj3) {
         y.f_2 composer = (y.f_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(pkg, "pkg");
@@ -59,8 +61,8 @@ public final class AppIconListContent extends Lambda implements i7.q_2 {
         o1.b_2 density = composer.z(z0.d0_2.e_4);
         o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
         Objects.requireNonNull(y0.a_2.t);
-        i7.a_2<y0.a_2> constructor = y0.a_2.a_3.b_4;
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(clickable);
+        Function0<y0.a_2> constructor = y0.a_2.a_3.b_4;
+        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(clickable);
         // The row node can only be emitted under the expected applier.
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();

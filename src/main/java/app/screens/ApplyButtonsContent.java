@@ -17,11 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item with two titled sections, each followed by an icon grid built from a view model map.
  */
-public final class ApplyButtonsContent extends Lambda implements i7.q_2 {
+public final class ApplyButtonsContent extends Lambda implements Function3 {
 
     public final float gapWidth;
     public final Context context;
@@ -30,7 +33,7 @@ public final class ApplyButtonsContent extends Lambda implements i7.q_2 {
     public final float iconSize;
 
     @Override
-    public Object D(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.i_2 itemScope = (r.i_2) scopeArg;
         y.f_2 composer = (y.f_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -63,8 +66,8 @@ public final class ApplyButtonsContent extends Lambda implements i7.q_2 {
         y.x0_2<o1.i_2> layoutDirectionKey = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.z(layoutDirectionKey);
         Objects.requireNonNull(y0.a_2.t);
-        i7.a_2<y0.a_2> function0 = y0.a_2.a_3.b_4;
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> composableLambda = x0.p_2.a(paddedModifier);
+        Function0<y0.a_2> function0 = y0.a_2.a_3.b_4;
+        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> composableLambda = x0.p_2.a(paddedModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -78,11 +81,11 @@ public final class ApplyButtonsContent extends Lambda implements i7.q_2 {
             composer.s();
         }
         composer.H();
-        i7.p_2<y0.a_2, x0.t_2, Unit> setColumnPolicy = y0.a_2.a_3.e;
+        Function2<y0.a_2, x0.t_2, Unit> setColumnPolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, columnPolicy, setColumnPolicy);
-        i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
-        i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 columnUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
 
         Integer value = 0;
@@ -129,8 +132,8 @@ public final class ApplyButtonsContent extends Lambda implements i7.q_2 {
 
         // The numeric keys tell the two grids' lambda groups apart; they must differ and stay
         // stable across recompositions.
-        i7.q_2 lambda =
-                (i7.q_2) f0.d_2.B(
+        Function3 lambda =
+                (Function3) f0.d_2.B(
                         composer,
                         -819892911,
                         true,
@@ -159,7 +162,7 @@ public final class ApplyButtonsContent extends Lambda implements i7.q_2 {
         o1.b_2 density4 = composer.z(densityKey);
         o1.i_2 layoutDirection4 = composer.z(layoutDirectionKey);
 
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> composableLambda2 = x0.p_2.a(verticalPadding);
+        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> composableLambda2 = x0.p_2.a(verticalPadding);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -227,8 +230,8 @@ public final class ApplyButtonsContent extends Lambda implements i7.q_2 {
         List uninstallAppNames = CollectionsKt.toList(uninstallLabels);
 
         // The second grid uses AppIconItemContent, while the first uses AppIconListContent.
-        i7.q_2 uninstallLambda =
-                (i7.q_2) f0.d_2.B(
+        Function3 uninstallLambda =
+                (Function3) f0.d_2.B(
                         composer,
                         -819890722,
                         true,

@@ -10,12 +10,13 @@ import com.lansato.MainActivity;
 import app.ads.AdsUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs after the interstitial: sends the pending launcher its apply intent for this pack, then opens
  * the popup saying the pack is applied.
  */
-public final class ApplyLauncherAction extends Lambda implements i7.a_2 {
+public final class ApplyLauncherAction extends Lambda implements Function0 {
     public final Context context;
 
     public ApplyLauncherAction(Context context) {
@@ -24,7 +25,7 @@ public final class ApplyLauncherAction extends Lambda implements i7.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         Context context = this.context;
         String launcher = (String) ((y.t1_2) ApplyScreen.pendingPackageName).getValue();
         Intent intent = applyIntent(context, launcher, context.getPackageName());

@@ -6,12 +6,13 @@ import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the view model's current title, reading it during composition so that title changes
  * recompose this text.
  */
-public final class ApplyMessageContent extends Lambda implements i7.p_2 {
+public final class ApplyMessageContent extends Lambda implements Function2 {
     public final ApplyViewModel model;
 
     public ApplyMessageContent(ApplyViewModel applyViewModel) {
@@ -20,7 +21,7 @@ public final class ApplyMessageContent extends Lambda implements i7.p_2 {
     }
 
     @Override
-    public Object E(Object composer, Object num) {
+    public Object invoke(Object composer, Object num) {
         y.f_2 $composer = (y.f_2) composer;
         // Skip when the inputs are unchanged and the composer allows skipping
         if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {

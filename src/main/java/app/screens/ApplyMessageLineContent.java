@@ -6,11 +6,12 @@ import app.ads.AdsUtilsKt;
 import app.theme.ButtonStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same rendering as ApplyMessageContent: the current view-model title in titleStyle.
  */
-public final class ApplyMessageLineContent extends Lambda implements i7.p_2 {
+public final class ApplyMessageLineContent extends Lambda implements Function2 {
     public final ApplyViewModel model;
 
     public ApplyMessageLineContent(ApplyViewModel applyViewModel) {
@@ -19,7 +20,7 @@ public final class ApplyMessageLineContent extends Lambda implements i7.p_2 {
     }
 
     @Override
-    public Object E(Object composer, Object num) {
+    public Object invoke(Object composer, Object num) {
         y.f_2 $composer = (y.f_2) composer;
         // Skip when the inputs are unchanged and the composer allows skipping
         if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {

@@ -7,11 +7,12 @@ import app.theme.ButtonStyles;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Popup telling the user the label is applied, with an OK button that closes it.
  */
-public final class ApplyOkPopupContent extends Lambda implements i7.p_2 {
+public final class ApplyOkPopupContent extends Lambda implements Function2 {
     public final Context context;
 
     public ApplyOkPopupContent(Context context2) {
@@ -22,7 +23,7 @@ public final class ApplyOkPopupContent extends Lambda implements i7.p_2 {
     }
 
     @Override
-    public Object E(Object composer, Object num) {
+    public Object invoke(Object composer, Object num) {
         y.f_2 $composer = (y.f_2) composer;
         // Skip when the inputs are unchanged and the composer allows skipping
         if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {

@@ -7,11 +7,12 @@ import app.theme.ButtonStyles;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Popup body: the pending label plus a message, a spacer, then a full-width install button.
  */
-public final class ApplyPopupContent extends Lambda implements i7.p_2 {
+public final class ApplyPopupContent extends Lambda implements Function2 {
     public final Context context;
 
     public ApplyPopupContent(Context context) {
@@ -20,7 +21,7 @@ public final class ApplyPopupContent extends Lambda implements i7.p_2 {
     }
 
     @Override
-    public Object E(Object composer, Object num) {
+    public Object invoke(Object composer, Object num) {
         y.f_2 $composer = (y.f_2) composer;
         // Skip when the inputs are unchanged and the composer allows skipping
         if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {

@@ -9,6 +9,9 @@ import app.ads2.e2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen entry point. It also holds the static view model and the pending package and label shared
@@ -60,12 +63,12 @@ public final class ApplyScreen {
             throw null;
         }
 
-        final class LazyColumnContent extends Lambda implements i7.l_2 {
+        final class LazyColumnContent extends Lambda implements Function1 {
             @Override
-            public Object I(Object scopeArg) {
+            public Object invoke(Object scopeArg) {
                 r.w_2 listScope = (r.w_2) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                listScope.b(null, (i7.q_2) f0.d_2.D(-985532241, true, new ApplyButtonsContent(gapWidth, context, 2, iconSize)));
+                listScope.b(null, (Function3) f0.d_2.D(-985532241, true, new ApplyButtonsContent(gapWidth, context, 2, iconSize)));
                 return Unit.INSTANCE;
             }
 
@@ -93,9 +96,9 @@ public final class ApplyScreen {
 
         if (scope != null) {
 
-            final class ScreenRetryAction extends Lambda implements i7.p_2 {
+            final class ScreenRetryAction extends Lambda implements Function2 {
                 @Override
-                public Object E(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     y.f_2 retryComposer = (y.f_2) composerArg;
                     ((Number) changedArg).intValue();
                     ApplyScreen.showApplyScreen(context, viewModelStoreOwner, retryComposer, changed | 1);

@@ -5,15 +5,16 @@ import theme.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button body that shows the fixed label text in the button text colour.
  */
-public final class ButtonLabelContent extends Lambda implements i7.q_2 {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public final String label;
 
     @Override
-    public Object D(Object receiver, Object composerArg, Object changedArg) {
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         q.j0_2 buttonScope = (q.j0_2) receiver;
         y.f_2 composer = (y.f_2) composerArg;
         int changed = ((Number) changedArg).intValue();

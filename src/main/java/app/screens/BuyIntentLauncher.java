@@ -14,7 +14,7 @@ import com.android.billingclient.api.SkuDetails;
 import g3.BillingClientImpl;
 import g3.BillingFlowParams;
 import g3.BillingResult;
-import i7.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -3,11 +3,12 @@ package app.screens;
 import com.lansato.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless singleton that closes the popup by clearing the back-handling flag.
  */
-public final class ClearPopupFlagAction extends Lambda implements i7.a_2 {
+public final class ClearPopupFlagAction extends Lambda implements Function0 {
     public static final ClearPopupFlagAction INSTANCE = new ClearPopupFlagAction();
 
     public ClearPopupFlagAction() {
@@ -15,7 +16,7 @@ public final class ClearPopupFlagAction extends Lambda implements i7.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         MainActivity.Companion companion = MainActivity.Companion;
         ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.FALSE);
         return Unit.INSTANCE;

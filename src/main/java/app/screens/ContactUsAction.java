@@ -9,16 +9,17 @@ import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a mail composer with the contact subject and body strings.
  */
-public final class ContactUsAction extends Lambda implements i7.a_2 {
+public final class ContactUsAction extends Lambda implements Function0 {
 
     public final Context context;
 
     @Override
-    public Object k() {
+    public Object invoke() {
         SettingsViewModel settingsViewModel = SettingsHelper.viewModel;
         if (settingsViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -10,11 +10,12 @@ import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the popup, resets to the first tab, then opens a feedback email.
  */
-public final class ContactUsAction2 extends Lambda implements i7.Function0 {
+public final class ContactUsAction2 extends Lambda implements Function0 {
     public final Context context;
 
     public ContactUsAction2(Context context2) {
@@ -23,7 +24,7 @@ public final class ContactUsAction2 extends Lambda implements i7.Function0 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         MainActivity.Companion companion = MainActivity.Companion;
         ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.FALSE);
         SettingsViewModel viewModel = SettingsHelper.viewModel;

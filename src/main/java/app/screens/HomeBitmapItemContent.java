@@ -6,11 +6,12 @@ import com.lansato.interfaces.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list item that draws the home logo at full width, or nothing while the logo is null.
  */
-public final class HomeBitmapItemContent extends Lambda implements i7.q_2 {
+public final class HomeBitmapItemContent extends Lambda implements Function3 {
     public static final HomeBitmapItemContent INSTANCE = new HomeBitmapItemContent();
 
     public HomeBitmapItemContent() {
@@ -18,7 +19,7 @@ public final class HomeBitmapItemContent extends Lambda implements i7.q_2 {
     }
 
     @Override
-    public Object D(Object lazyItemScope, Object composer, Object num) {
+    public Object invoke(Object lazyItemScope, Object composer, Object num) {
         r.i_2 item = (r.i_2) lazyItemScope;
         y.f_2 $composer = (y.f_2) composer;
         int $changed = ((Number) num).intValue();

@@ -12,17 +12,19 @@ import theme.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header row holding the two home cards; each card opens its own destination through the
  * navigator.
  */
-public final class HomeItemContent extends Lambda implements i7.q_2 {
+public final class HomeItemContent extends Lambda implements Function3 {
     public final Context context;
     public final h2.p_2 navigator;
 
     @Override
-    public Object D(Object receiver, Object composerArg, Object changedArg) {
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         r.i_2 itemScope = (r.i_2) receiver;
         y.f_2 composer = (y.f_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -44,8 +46,8 @@ public final class HomeItemContent extends Lambda implements i7.q_2 {
             o1.b_2 density = composer.z(z0.d0_2.e_4);
             o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
             Objects.requireNonNull(y0.a_2.t);
-            i7.a_2<y0.a_2> nodeFactory = y0.a_2.a_3.b_4;
-            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
+            Function0<y0.a_2> nodeFactory = y0.a_2.a_3.b_4;
+            Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
             if (!(composer.J() instanceof y.c_2)) {
                 f0.d_2.N0();
                 throw null;

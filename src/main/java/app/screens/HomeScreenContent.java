@@ -13,9 +13,11 @@ import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Home screen cards for requesting icons and opening the wallpapers.
-public final class HomeScreenContent extends Lambda implements i7.q_2 {
+public final class HomeScreenContent extends Lambda implements Function3 {
     public final Context context;
     public final h2.p_2 navController;
 
@@ -30,7 +32,7 @@ public final class HomeScreenContent extends Lambda implements i7.q_2 {
     }
 
     @Override
-    public Object D(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         r.i_2 itemScope = (r.i_2) obj;
         y.f_2 composer = (y.f_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -50,8 +52,8 @@ public final class HomeScreenContent extends Lambda implements i7.q_2 {
             o1.b_2 density = composer.z(z0.d0_2.e_4);
             o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
             Objects.requireNonNull(y0.a_2.t);
-            i7.a_2<y0.a_2> constructor = y0.a_2.a_3.b_4;
-            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(modifier2);
+            Function0<y0.a_2> constructor = y0.a_2.a_3.b_4;
+            Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(modifier2);
             // The layout node can only be emitted under the expected applier; any other applier
             // fails here.
             if (!(composer.J() instanceof y.c_2)) {

@@ -8,12 +8,13 @@ import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda for the install button label; the 3 passed to super is the arity of D (button
  * scope, composer, changed flags).
  */
-public final class InstallPopupButtonContent extends Lambda implements i7.q_2 {
+public final class InstallPopupButtonContent extends Lambda implements Function3 {
     public final Context context;
 
     public InstallPopupButtonContent(Context context) {
@@ -22,7 +23,7 @@ public final class InstallPopupButtonContent extends Lambda implements i7.q_2 {
     }
 
     @Override
-    public Object D(Object columnScope, Object composer, Object num) {
+    public Object invoke(Object columnScope, Object composer, Object num) {
         q.j0_2 Button = (q.j0_2) columnScope;
         y.f_2 $composer = (y.f_2) composer;
         int $changed = ((Number) num).intValue();

@@ -5,11 +5,12 @@ import android.content.Context;
 import com.lansato.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs after the interstitial: opens the popup offering to install the pending launcher.
  */
-public final class InterstitialCallback extends Lambda implements i7.a_2 {
+public final class InterstitialCallback extends Lambda implements Function0 {
     public final Context context;
 
     public InterstitialCallback(Context context) {
@@ -18,7 +19,7 @@ public final class InterstitialCallback extends Lambda implements i7.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         Context context = this.context;
         MainActivity.Companion companion = MainActivity.Companion;
         ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.TRUE);

@@ -5,11 +5,12 @@ import app.theme.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label showing a language name; the name is captured at construction and never changes.
  */
-public final class LanguagePopupButtonContent extends Lambda implements i7.q_2 {
+public final class LanguagePopupButtonContent extends Lambda implements Function3 {
     public final String languageName;
 
     public LanguagePopupButtonContent(String str) {
@@ -19,7 +20,7 @@ public final class LanguagePopupButtonContent extends Lambda implements i7.q_2 {
     }
 
     @Override
-    public Object D(Object columnScope, Object composer, Object num) {
+    public Object invoke(Object columnScope, Object composer, Object num) {
         q.j0_2 Button = (q.j0_2) columnScope;
         y.f_2 $composer = (y.f_2) composer;
         int $changed = ((Number) num).intValue();

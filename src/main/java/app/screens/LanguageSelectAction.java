@@ -12,18 +12,19 @@ import app.ads.SaveLanguageSettingsJob;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps the chosen language name to its code, starts applying it, and closes the dialog.
  */
-public final class LanguageSelectAction extends Lambda implements i7.a_2 {
+public final class LanguageSelectAction extends Lambda implements Function0 {
 
     public final SettingsViewModel viewModel;
     public final String language;
     public final Context context;
 
     @Override
-    public Object k() {
+    public Object invoke() {
         // The two lists must be aligned by index; an unknown name gives -1 and get() throws.
         int actionIndex = viewModel.languagesList.getValue().indexOf(language);
         Object actionCode = viewModel.languagesCodesList.getValue().get(actionIndex);

@@ -6,14 +6,15 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text-change handler for the settings search field; it stores the query in lowercase.
  */
-public final class LowercaseInputHandler extends Lambda implements i7.l_2 {
+public final class LowercaseInputHandler extends Lambda implements Function1 {
 
     @Override
-    public Object I(Object input) {
+    public Object invoke(Object input) {
         String str = (String) input;
         Intrinsics.checkNotNullParameter(str, "it");
         // Input longer than 20 characters is dropped, so the stored query keeps its last accepted

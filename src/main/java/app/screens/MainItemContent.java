@@ -8,9 +8,9 @@ import com.lansato.interfaces.HomeViewModel;
 
 import java.util.Objects;
 
-import i7.Function0;
-import i7.Function2;
-import i7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import j0.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bottom navigation bar. It also holds the active and inactive icon lists that selectIcon reads.
@@ -77,8 +80,8 @@ public final class MainNavigationKt {
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = restarted.z(localLayoutDirection);
         Objects.requireNonNull(y0.a_2.t);
-        i7.a_2<y0.a_2> constructor = y0.a_2.a_3.b_4;
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> columnMaterializer = x0.p_2.a(modifier);
+        Function0<y0.a_2> constructor = y0.a_2.a_3.b_4;
+        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> columnMaterializer = x0.p_2.a(modifier);
         if (!(restarted.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -90,16 +93,16 @@ public final class MainNavigationKt {
             restarted.s();
         }
         restarted.H();
-        i7.p_2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
+        Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         e1.l_2.r(restarted, columnMeasurePolicy, setMeasurePolicy);
-        i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(restarted, density, setDensity);
-        i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 columnUpdater = q.c0_2.c(restarted, layoutDirection, setLayoutDirection, restarted);
         ((f0.b_2) (Object) columnMaterializer).D(columnUpdater, restarted, num);
         restarted.f(2058660585);
         restarted.f(276693241);
-        ((i7.p_2) ((y.t1_2) AdsUtilsKt.bannerContent).getValue()).E(restarted, num);
+        ((Function2) ((y.t1_2) AdsUtilsKt.bannerContent).getValue()).invoke(restarted, num);
 
         // The bar fills the full width and takes its height from navBarHeight.
         j0.f_2 rowModifier = q.o0_2.j(q.o0_2.i(companion, 0.0f, 1), ((o1.d_2) ((y.t1_2) navBarHeight).getValue()).u);
@@ -109,7 +112,7 @@ public final class MainNavigationKt {
         restarted.f(1376089335);
         o1.b_2 density2 = restarted.z(localDensity);
         o1.i_2 layoutDirection2 = restarted.z(localLayoutDirection);
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> rowMaterializer = x0.p_2.a(rowModifier);
+        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> rowMaterializer = x0.p_2.a(rowModifier);
         if (!(restarted.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -137,13 +140,13 @@ public final class MainNavigationKt {
             o0.c_2 imageBitmap = new o0.c_2(selectIcon);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
 
-            final class HomeInterfaceAction extends Lambda implements i7.a_2 {
+            final class HomeInterfaceAction extends Lambda implements Function0 {
                 public HomeInterfaceAction() {
                     super(0);
                 }
 
                 @Override
-                public Object k() {
+                public Object invoke() {
                     AdsUtilsKt.navigateToDeepLink(navController, "homeInterfaceId");
                     return Unit.INSTANCE;
                 }
@@ -162,13 +165,13 @@ public final class MainNavigationKt {
             o0.c_2 imageBitmap2 = new o0.c_2(selectIcon1);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
 
-            final class ApplyInterfaceAction extends Lambda implements i7.a_2 {
+            final class ApplyInterfaceAction extends Lambda implements Function0 {
                 public ApplyInterfaceAction() {
                     super(0);
                 }
 
                 @Override
-                public Object k() {
+                public Object invoke() {
                     AdsUtilsKt.navigateToDeepLink(navController, "applyInterfaceId");
                     return Unit.INSTANCE;
                 }
@@ -187,13 +190,13 @@ public final class MainNavigationKt {
             o0.c_2 imageBitmap3 = new o0.c_2(selectIcon2);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
 
-            final class PreviewInterfaceAction extends Lambda implements i7.a_2 {
+            final class PreviewInterfaceAction extends Lambda implements Function0 {
                 public PreviewInterfaceAction() {
                     super(0);
                 }
 
                 @Override
-                public Object k() {
+                public Object invoke() {
                     AdsUtilsKt.navigateToDeepLink(navController, "previewInterfaceId");
                     return Unit.INSTANCE;
                 }
@@ -212,13 +215,13 @@ public final class MainNavigationKt {
             o0.c_2 imageBitmap4 = new o0.c_2(selectIcon3);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
 
-            final class WallpapersInterfaceTarget extends Lambda implements i7.a_2 {
+            final class WallpapersInterfaceTarget extends Lambda implements Function0 {
                 public WallpapersInterfaceTarget() {
                     super(0);
                 }
 
                 @Override
-                public Object k() {
+                public Object invoke() {
                     AdsUtilsKt.navigateToDeepLink(navController, "wallpapersInterfaceId");
                     return Unit.INSTANCE;
                 }
@@ -238,13 +241,13 @@ public final class MainNavigationKt {
             o0.c_2 imageBitmap5 = new o0.c_2(selectIcon4);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
 
-            final class SettingsInterfaceAction extends Lambda implements i7.a_2 {
+            final class SettingsInterfaceAction extends Lambda implements Function0 {
                 public SettingsInterfaceAction() {
                     super(0);
                 }
 
                 @Override
-                public Object k() {
+                public Object invoke() {
                     AdsUtilsKt.navigateToDeepLink(navController, "settingsInterfaceId");
                     return Unit.INSTANCE;
                 }
@@ -271,13 +274,13 @@ public final class MainNavigationKt {
         e2_2 scope1 = restarted.M();
         if (scope1 != null) {
 
-            final class ComposeRetryAction extends Lambda implements i7.p_2 {
+            final class ComposeRetryAction extends Lambda implements Function2 {
                 public ComposeRetryAction() {
                     super(2);
                 }
 
                 @Override
-                public Object E(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     y.f_2 retryComposer = (y.f_2) obj;
                     ((Number) obj2).intValue();
                     MainNavigationKt.NavigationScreen(viewModelStoreOwner, navController, retryComposer, changed | 1);

@@ -5,11 +5,12 @@ import android.content.Context;
 import com.lansato.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the rate-app popup, with the settings screen content in the secondary slot.
  */
-public final class MainPopupsInitAction extends Lambda implements i7.a_2 {
+public final class MainPopupsInitAction extends Lambda implements Function0 {
     public final Context context;
 
     public MainPopupsInitAction(Context context2) {
@@ -19,7 +20,7 @@ public final class MainPopupsInitAction extends Lambda implements i7.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         Context context2 = this.context;
         MainActivity.Companion companion = MainActivity.Companion;
         ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.TRUE);

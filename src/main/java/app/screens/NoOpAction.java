@@ -2,11 +2,12 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that does nothing.
  */
-public final class NoOpAction extends Lambda implements i7.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -14,7 +15,7 @@ public final class NoOpAction extends Lambda implements i7.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,13 @@ import android.content.Context;
 import app.ads.AdsUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one icon tile: it records which package and label are pending, then shows an
  * interstitial.
  */
-public final class PendingActionLauncher extends Lambda implements i7.a_2 {
+public final class PendingActionLauncher extends Lambda implements Function0 {
 
     public final Object packageName;
     public final String label;
@@ -19,7 +20,7 @@ public final class PendingActionLauncher extends Lambda implements i7.a_2 {
     public final Context context;
 
     @Override
-    public Object k() {
+    public Object invoke() {
 
         ((y.t1_2) ApplyScreen.pendingPackageName).setValue(packageName.toString());
         ((y.t1_2) ApplyScreen.pendingLabel).setValue(label);

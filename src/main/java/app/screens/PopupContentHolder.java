@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds a prebuilt lambda for a lazy list item.
@@ -10,5 +11,5 @@ public final class PopupContentHolder {
     /**
      * Not tracked, since the wrapped singleton captures nothing.
      */
-    public static i7.q_2<r.i_2, y.f_2, Integer, Unit> content = (i7.q_2<r.i_2, y.f_2, Integer, Unit>) (i7.q_2) f0.d_2.D(-985532223, false, HomeBitmapItemContent.INSTANCE);
+    public static Function3<r.i_2, y.f_2, Integer, Unit> content = (Function3<r.i_2, y.f_2, Integer, Unit>) (Function3) f0.d_2.D(-985532223, false, HomeBitmapItemContent.INSTANCE);
 }

@@ -3,11 +3,12 @@ package app.screens;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts the language filter content inside a remembered composable lambda.
  */
-public final class PopupHostContent extends Lambda implements i7.p_2 {
+public final class PopupHostContent extends Lambda implements Function2 {
     public final Context context;
 
     public PopupHostContent(Context context2) {
@@ -16,11 +17,11 @@ public final class PopupHostContent extends Lambda implements i7.p_2 {
     }
 
     @Override
-    public Object E(Object composer, Object num) {
+    public Object invoke(Object composer, Object num) {
         y.f_2 $composer = (y.f_2) composer;
         // Skip when the inputs are unchanged and the composer allows skipping
         if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {
-            ((f0.b_2) f0.d_2.B($composer, -819903424, true, (i7.p_2<Object, Object, Object>) (c, n) -> { LanguageFilterContentKt.LanguageFilterContent(this.context); return Unit.INSTANCE; })).E($composer, 6);
+            ((f0.b_2) f0.d_2.B($composer, -819903424, true, (Function2<Object, Object, Object>) (c, n) -> { LanguageFilterContentKt.LanguageFilterContent(this.context); return Unit.INSTANCE; })).E($composer, 6);
         } else {
             $composer.e();
         }

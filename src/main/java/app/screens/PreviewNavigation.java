@@ -2,7 +2,7 @@ package app.screens;
 
 import app.ads.AdsUtilsKt;
 import com.lansato.MainActivity;
-import i7.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -8,17 +8,18 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Creates one purchase button per SKU id; the label is the id itself.
  */
-public final class PurchaseSkuContent extends Lambda implements i7.q_2 {
+public final class PurchaseSkuContent extends Lambda implements Function3 {
     public final ArrayList<String> skuIds;
     public final ArrayList<SkuDetails> skuDetails;
     public final Context context;
 
     @Override
-    public Object D(Object receiver, Object composerArg, Object changedArg) {
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         y.f_2 composer = (y.f_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(receiver, "it");

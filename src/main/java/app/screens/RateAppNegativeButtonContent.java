@@ -8,11 +8,12 @@ import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Negative button label for the rate-app popup.
  */
-public final class RateAppNegativeButtonContent extends Lambda implements i7.q_2 {
+public final class RateAppNegativeButtonContent extends Lambda implements Function3 {
     public final Context context;
 
     public RateAppNegativeButtonContent(Context context2) {
@@ -23,7 +24,7 @@ public final class RateAppNegativeButtonContent extends Lambda implements i7.q_2
     }
 
     @Override
-    public Object D(Object columnScope, Object composer, Object num) {
+    public Object invoke(Object columnScope, Object composer, Object num) {
         q.j0_2 Button = (q.j0_2) columnScope;
         y.f_2 composer2 = (y.f_2) composer;
         int $changed = ((Number) num).intValue();

@@ -8,11 +8,12 @@ import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title text for the rate-app popup, read from string resources on each composition.
  */
-public final class RateAppTitleContent extends Lambda implements i7.p_2 {
+public final class RateAppTitleContent extends Lambda implements Function2 {
     public final Context context;
 
     public RateAppTitleContent(Context context2) {
@@ -23,7 +24,7 @@ public final class RateAppTitleContent extends Lambda implements i7.p_2 {
     }
 
     @Override
-    public Object E(Object composer, Object num) {
+    public Object invoke(Object composer, Object num) {
         y.f_2 $composer = (y.f_2) composer;
         // Skip when the inputs are unchanged and the composer allows skipping
         if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {

@@ -3,7 +3,7 @@ package app.screens;
 import com.lansato.MainActivity;
 
 import h2.p_2;
-import i7.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ads.AdsUtilsKt;
 import kotlin.Unit;

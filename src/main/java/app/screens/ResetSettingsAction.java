@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lansato.MainActivity;
 import com.lansato.interfaces.SettingsViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -4,15 +4,16 @@ import com.lansato.interfaces.WallpaperViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selecting an item stores its url and then sets isBusy, which shows the preview overlay.
  */
-public final class SelectWallpaperAction extends Lambda implements i7.a_2 {
+public final class SelectWallpaperAction extends Lambda implements Function0 {
     public final WallpaperViewModel.WallpaperCustomAdaptor item;
 
     @Override
-    public Object k() {
+    public Object invoke() {
         WallpaperViewModel model = WallpaperScreen.viewModel;
         if (model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

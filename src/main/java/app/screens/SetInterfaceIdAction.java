@@ -7,9 +7,10 @@ import app.ads.AdsUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Remembers the selected launcher package and label, then shows an interstitial.
-public final class SetInterfaceIdAction extends Lambda implements i7.a_2 {
+public final class SetInterfaceIdAction extends Lambda implements Function0 {
     public final Object packageName;
     public final String label;
     public final Context context;
@@ -22,7 +23,7 @@ public final class SetInterfaceIdAction extends Lambda implements i7.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         ((y.t1_2) ApplyScreen.pendingPackageName).setValue(this.packageName.toString());
         ((y.t1_2) ApplyScreen.pendingLabel).setValue(this.label);
         Context context = this.context;

@@ -2,11 +2,12 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that writes 1 to the shared state.
  */
-public final class SetStateOneAction extends Lambda implements i7.a_2 {
+public final class SetStateOneAction extends Lambda implements Function0 {
     public final y.p0_2<Integer> state;
 
     public SetStateOneAction(y.p0_2<Integer> mutableState) {
@@ -17,7 +18,7 @@ public final class SetStateOneAction extends Lambda implements i7.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         // Each time it runs, it overwrites the state.
         this.state.setValue(1);
         return Unit.INSTANCE;

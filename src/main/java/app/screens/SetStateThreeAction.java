@@ -2,11 +2,12 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that writes 3 to the shared state.
  */
-public final class SetStateThreeAction extends Lambda implements i7.a_2 {
+public final class SetStateThreeAction extends Lambda implements Function0 {
     public final y.p0_2<Integer> state;
 
     public SetStateThreeAction(y.p0_2<Integer> mutableState) {
@@ -17,7 +18,7 @@ public final class SetStateThreeAction extends Lambda implements i7.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         // Overwrites the value the state held before.
         this.state.setValue(3);
         return Unit.INSTANCE;

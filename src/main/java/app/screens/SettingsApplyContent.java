@@ -3,12 +3,13 @@ package app.screens;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument wrapper that reruns SettingsItem4, so the composable can be restarted with its
  * original context.
  */
-public final class SettingsApplyContent extends Lambda implements i7.p_2 {
+public final class SettingsApplyContent extends Lambda implements Function2 {
     public final Context context;
     public final int flags;
 
@@ -19,7 +20,7 @@ public final class SettingsApplyContent extends Lambda implements i7.p_2 {
     }
 
     @Override
-    public Object E(Object composer, Object num) {
+    public Object invoke(Object composer, Object num) {
         y.f_2 composer2 = (y.f_2) composer;
         ((Number) num).intValue();
         // OR-ing in 1 sets the force-recompose bit on the stored flags.

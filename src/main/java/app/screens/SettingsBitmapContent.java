@@ -5,11 +5,12 @@ import android.graphics.Bitmap;
 import com.lansato.interfaces.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the settings icon at size 15, or nothing while it is null.
  */
-public final class SettingsBitmapContent extends Lambda implements i7.p_2 {
+public final class SettingsBitmapContent extends Lambda implements Function2 {
     public static final SettingsBitmapContent INSTANCE = new SettingsBitmapContent();
 
     public SettingsBitmapContent() {
@@ -17,7 +18,7 @@ public final class SettingsBitmapContent extends Lambda implements i7.p_2 {
     }
 
     @Override
-    public Object E(Object composer, Object num) {
+    public Object invoke(Object composer, Object num) {
         y.f_2 $composer = (y.f_2) composer;
         // Skip when the inputs are unchanged and the composer allows skipping
         if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {

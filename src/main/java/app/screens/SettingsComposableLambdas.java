@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings files' composable lambdas that capture nothing: the language search field's
@@ -8,5 +9,5 @@ import kotlin.Unit;
  */
 public final class SettingsComposableLambdas {
     public static final SettingsComposableLambdas INSTANCE = new SettingsComposableLambdas();
-    public static final i7.p_2<y.f_2, Integer, Unit> leadingIcon = SettingsContentHolder.content;
+    public static final Function2<y.f_2, Integer, Unit> leadingIcon = SettingsContentHolder.content;
 }

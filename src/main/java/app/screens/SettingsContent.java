@@ -7,8 +7,8 @@ import com.lansato.interfaces.SettingsViewModel;
 
 import java.util.ArrayList;
 
-import i7.Function2;
-import i7.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ads.AdsUtilsKt;

@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds an untracked lambda for the settings icon.
@@ -10,5 +11,5 @@ public final class SettingsContentHolder {
     /**
      * The key must stay unique among the remembered lambdas.
      */
-    public static i7.p_2<y.f_2, Integer, Unit> content = (i7.p_2<y.f_2, Integer, Unit>) (i7.p_2) f0.d_2.D(-985534552, false, SettingsBitmapContent.INSTANCE);
+    public static Function2<y.f_2, Integer, Unit> content = (Function2<y.f_2, Integer, Unit>) (Function2) f0.d_2.D(-985534552, false, SettingsBitmapContent.INSTANCE);
 }

@@ -11,16 +11,20 @@ import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Search row: a spacer, then a text field at 80% width bound to the view model's query.
  */
-public final class SettingsFieldContent extends Lambda implements i7.p_2 {
+public final class SettingsFieldContent extends Lambda implements Function2 {
 
     public final Context context;
 
     @Override
-    public Object E(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
 
         y.f_2 composer = (y.f_2) composerArg;
 
@@ -45,8 +49,8 @@ public final class SettingsFieldContent extends Lambda implements i7.p_2 {
             o1.b_2 density = composer.z(z0.d0_2.e_4);
             o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
             Objects.requireNonNull(y0.a_2.t);
-            i7.a_2<y0.a_2> root = y0.a_2.a_3.b_4;
-            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> composableLambda = x0.p_2.a(fillWidthModifier);
+            Function0<y0.a_2> root = y0.a_2.a_3.b_4;
+            Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> composableLambda = x0.p_2.a(fillWidthModifier);
             if (!(composer.J() instanceof y.c_2)) {
                 f0.d_2.N0();
                 throw null;
@@ -117,11 +121,11 @@ public final class SettingsFieldContent extends Lambda implements i7.p_2 {
             }
             composer.F();
 
-            i7.l_2 onValueChange = (i7.l_2) nextValue;
+            Function1 onValueChange = (Function1) nextValue;
 
             f0.a_2 labelContent = f0.d_2.B(composer, -819902769, true, new SettingsTitleContent(context2));
             SettingsComposableLambdas ptr = SettingsComposableLambdas.INSTANCE;
-            i7.p_2<y.f_2, Integer, Unit> leadingIcon = SettingsComposableLambdas.leadingIcon;
+            Function2<y.f_2, Integer, Unit> leadingIcon = SettingsComposableLambdas.leadingIcon;
             u.d0_2 defaultActions = u.d0_2.g;
 
             w.z0_2.b(
@@ -131,7 +135,7 @@ public final class SettingsFieldContent extends Lambda implements i7.p_2 {
                     false,
                     false,
                     labelTextStyle,
-                    (i7.p_2) labelContent,
+                    (Function2) labelContent,
                     null,
                     leadingIcon,
                     null,

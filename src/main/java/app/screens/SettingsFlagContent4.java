@@ -3,11 +3,12 @@ package app.screens;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart wrapper that calls SettingsItem5.
  */
-public final class SettingsFlagContent4 extends Lambda implements i7.p_2 {
+public final class SettingsFlagContent4 extends Lambda implements Function2 {
     public final Context context;
     public final int flags;
 
@@ -18,7 +19,7 @@ public final class SettingsFlagContent4 extends Lambda implements i7.p_2 {
     }
 
     @Override
-    public Object E(Object composer, Object num) {
+    public Object invoke(Object composer, Object num) {
         y.f_2 composer2 = (y.f_2) composer;
         ((Number) num).intValue();
         // Adds the force bit 1 so the restarted item is recomposed.

@@ -4,13 +4,14 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsHeaderItem extends Lambda implements i7.q_2 {
+public final class SettingsHeaderItem extends Lambda implements Function3 {
 
     public final Context context;
 
     @Override
-    public Object D(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
         r.i_2 itemScope = (r.i_2) scopeArg;
 

@@ -11,6 +11,10 @@ import consent.ConsentSdk;
 import launcher.pack.ios11.iconpack.free.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable settings rows and the screen that hosts them. All of them share the static viewModel
@@ -44,8 +48,8 @@ public final class SettingsHelper {
         o1.b_2 density = composer.z(localDensity);
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.z(localLayoutDirection);
-        i7.a_2<y0.a_2> factory = y0.a_2.a_3.b_4;
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
+        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         // The shown code only emits nodes into a composer whose J() is a y.c_2. Any other kind
         // reaches f0.d_2.N0() and then throw null, so the row never renders half-built.
         if (!(composer.J() instanceof y.c_2)) {
@@ -63,13 +67,13 @@ public final class SettingsHelper {
         // The policy, density and layout direction are applied only after the node is created or
         // reused, so each setter always targets the current node.
         composer.H();
-        i7.p_2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
+        Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         // Measure policy, density and layout direction are applied in that order, matching the
         // order the inner column passes to w.u_2.a.
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
-        i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
         // Every composer.f group opened here needs its own composer.F close below. The F and G
@@ -84,7 +88,7 @@ public final class SettingsHelper {
         composer.f(1376089335);
         o1.b_2 innerDensity = composer.z(localDensity);
         o1.i_2 innerLayoutDirection = composer.z(localLayoutDirection);
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -167,8 +171,8 @@ public final class SettingsHelper {
         o1.b_2 density = composer.z(localDensity);
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.z(localLayoutDirection);
-        i7.a_2<y0.a_2> factory = y0.a_2.a_3.b_4;
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
+        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -180,11 +184,11 @@ public final class SettingsHelper {
             composer.s();
         }
         composer.H();
-        i7.p_2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
+        Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
-        i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
         composer.f(2058660585);
@@ -195,7 +199,7 @@ public final class SettingsHelper {
         composer.f(1376089335);
         o1.b_2 innerDensity = composer.z(localDensity);
         o1.i_2 innerLayoutDirection = composer.z(localLayoutDirection);
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -257,8 +261,8 @@ public final class SettingsHelper {
         o1.b_2 density = composer.z(localDensity);
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.z(localLayoutDirection);
-        i7.a_2<y0.a_2> factory = y0.a_2.a_3.b_4;
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
+        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -270,11 +274,11 @@ public final class SettingsHelper {
             composer.s();
         }
         composer.H();
-        i7.p_2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
+        Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
-        i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
         composer.f(2058660585);
@@ -285,7 +289,7 @@ public final class SettingsHelper {
         composer.f(1376089335);
         o1.b_2 innerDensity = composer.z(localDensity);
         o1.i_2 innerLayoutDirection = composer.z(localLayoutDirection);
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -343,8 +347,8 @@ public final class SettingsHelper {
         o1.b_2 density = composer.z(localDensity);
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.z(localLayoutDirection);
-        i7.a_2<y0.a_2> factory = y0.a_2.a_3.b_4;
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
+        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -356,11 +360,11 @@ public final class SettingsHelper {
             composer.s();
         }
         composer.H();
-        i7.p_2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
+        Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
-        i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
         composer.f(2058660585);
@@ -371,7 +375,7 @@ public final class SettingsHelper {
         composer.f(1376089335);
         o1.b_2 innerDensity = composer.z(localDensity);
         o1.i_2 innerLayoutDirection = composer.z(localLayoutDirection);
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -445,9 +449,9 @@ public final class SettingsHelper {
 
         if (scope == null) return;
 
-        final class DividerRestart extends Lambda implements i7.p_2 {
+        final class DividerRestart extends Lambda implements Function2 {
             @Override
-            public Object E(Object o, Object o2) {
+            public Object invoke(Object o, Object o2) {
                 y.f_2 restartComposer = (y.f_2) o;
                 // The restart keeps the caller's $changed and ORs in 1, so a re-run never carries
                 // 0 and never takes the skip branch.
@@ -477,8 +481,8 @@ public final class SettingsHelper {
         o1.b_2 density = composer.z(localDensity);
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.z(localLayoutDirection);
-        i7.a_2<y0.a_2> factory = y0.a_2.a_3.b_4;
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
+        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -490,11 +494,11 @@ public final class SettingsHelper {
             composer.s();
         }
         composer.H();
-        i7.p_2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
+        Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
-        i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
         composer.f(2058660585);
@@ -505,7 +509,7 @@ public final class SettingsHelper {
         composer.f(1376089335);
         o1.b_2 innerDensity = composer.z(localDensity);
         o1.i_2 innerLayoutDirection = composer.z(localLayoutDirection);
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -564,8 +568,8 @@ public final class SettingsHelper {
         o1.b_2 density = composer.z(localDensity);
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.z(localLayoutDirection);
-        i7.a_2<y0.a_2> factory = y0.a_2.a_3.b_4;
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
+        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -577,11 +581,11 @@ public final class SettingsHelper {
             composer.s();
         }
         composer.H();
-        i7.p_2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
+        Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
-        i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
         composer.f(2058660585);
@@ -592,7 +596,7 @@ public final class SettingsHelper {
         composer.f(1376089335);
         o1.b_2 innerDensity = composer.z(localDensity);
         o1.i_2 innerLayoutDirection = composer.z(localLayoutDirection);
-        i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.J() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
@@ -658,9 +662,9 @@ public final class SettingsHelper {
         // The list state starts at index 0 with offset 0.
         r.c0_2 lazyListState = r.e0_2.a(0, 0, composer, 3);
         j0.a_2.b_2 alignment = j0.a_2.a_3.h;
-        final class LazyColumnContent extends Lambda implements i7.l_2 {
+        final class LazyColumnContent extends Lambda implements Function1 {
             @Override
-            public Object I(Object o) {
+            public Object invoke(Object o) {
                 r.w_2 listScope = (r.w_2) o;
                 // All settings content goes into a single lazy item built by HomeButtonsContent.
                 // The list therefore holds one entry, and its group key stays fixed across
@@ -681,9 +685,9 @@ public final class SettingsHelper {
 
         if (scope == null) return;
 
-        final class ScreenRestart extends Lambda implements i7.p_2 {
+        final class ScreenRestart extends Lambda implements Function2 {
             @Override
-            public Object E(Object o, Object o2) {
+            public Object invoke(Object o, Object o2) {
                 y.f_2 restartComposer = (y.f_2) o;
                 // The restart reuses the captured context and viewModelStoreOwner, so a re-run
                 // fetches the view model from the same owner.

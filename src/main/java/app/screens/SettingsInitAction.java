@@ -6,12 +6,13 @@ import com.lansato.MainActivity;
 import com.lansato.interfaces.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the settings popup: sets up state first, then installs the content and starts the donate
  * setup.
  */
-public final class SettingsInitAction extends Lambda implements i7.a_2 {
+public final class SettingsInitAction extends Lambda implements Function0 {
     public final Context context;
 
     public SettingsInitAction(Context context2) {
@@ -20,7 +21,7 @@ public final class SettingsInitAction extends Lambda implements i7.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         Context context2 = this.context;
         SettingsViewModel viewModel = SettingsHelper.viewModel;
         // Sets the popup flag before the content slots are filled.

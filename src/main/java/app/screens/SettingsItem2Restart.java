@@ -3,11 +3,12 @@ package app.screens;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts SettingsItem2 with the captured context when its scope is invalidated.
  */
-public final class SettingsItem2Restart extends Lambda implements i7.p_2 {
+public final class SettingsItem2Restart extends Lambda implements Function2 {
     public final Context context;
     public final int $changed;
 
@@ -18,7 +19,7 @@ public final class SettingsItem2Restart extends Lambda implements i7.p_2 {
     }
 
     @Override
-    public Object E(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         y.f_2 restartComposer = (y.f_2) o;
         // The restart keeps the caller's $changed and ORs in 1, so a re-run never takes the skip
         // branch.

@@ -6,9 +6,9 @@ import android.graphics.Bitmap;
 import app.ads.AdsUtilsKt;
 import app.styles.ButtonStyles;
 import com.lansato.interfaces.SettingsViewModel;
-import i7.Function0;
-import i7.Function2;
-import i7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import j0.Alignment;
 import j0.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -131,7 +131,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     retainedStringHelper.F();
                     // The image gets an empty content description and is made clickable with the
                     // cached action.
-                    j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (i7.a_2) cvb, 7), null, d, 0f, retainedStringHelper, 56, 104);
+                    j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (Function0) cvb, 7), null, d, 0f, retainedStringHelper, 56, 104);
                     retainedStringHelper.F();
                 }
 
@@ -153,7 +153,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         retainedStringHelper.y(cvb);
                     }
                     retainedStringHelper.F();
-                    j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (i7.a_2) cvb, 7)
+                    j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (Function0) cvb, 7)
                             , null, d, 0f, retainedStringHelper, 56, 104);
                 }
                 retainedStringHelper.F();
@@ -172,7 +172,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         retainedStringHelper.y(cvb);
                     }
                     retainedStringHelper.F();
-                    j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (i7.a_2) cvb, 7)
+                    j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (Function0) cvb, 7)
                             , null, d, 0f, retainedStringHelper, 56, 104);
                 }
                 retainedStringHelper.F();
@@ -193,7 +193,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         retainedStringHelper.y(cvb);
                     }
                     retainedStringHelper.F();
-                    j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (i7.a_2) cvb, 7)
+                    j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (Function0) cvb, 7)
                             , null, d, 0f, retainedStringHelper, 56, 104);
                 }
                 retainedStringHelper.F();
@@ -212,7 +212,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         retainedStringHelper.y(cvb);
                     }
                     retainedStringHelper.F();
-                    j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (i7.a_2) cvb, 7)
+                    j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (Function0) cvb, 7)
                             , null, d, 0f, retainedStringHelper, 56, 104);
                 }
                 // The first F() closes the group of the fifth image and the second one closes the

@@ -8,13 +8,14 @@ import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsTitleContent extends Lambda implements i7.p_2 {
+public final class SettingsTitleContent extends Lambda implements Function2 {
 
     public final Context context;
 
     @Override
-    public Object E(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
 
         y.f_2 composer = (y.f_2) composerArg;
 

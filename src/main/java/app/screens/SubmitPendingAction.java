@@ -7,17 +7,18 @@ import com.lansato.MainActivity;
 import app.ads.AdsUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirms the pending action: it closes the dialog and applies the package recorded by the last
  * tile click.
  */
-public final class SubmitPendingAction extends Lambda implements i7.a_2 {
+public final class SubmitPendingAction extends Lambda implements Function0 {
 
     public final Context context;
 
     @Override
-    public Object k() {
+    public Object invoke() {
         MainActivity.Companion companion = MainActivity.Companion;
         y.p0_2<Boolean> showDialog = MainActivity.showDialog;
         ((y.t1_2) showDialog).setValue(Boolean.FALSE);

@@ -3,17 +3,18 @@ package app.screens;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards rendering to renderSection, which takes only the context; the flags are kept unused.
  */
-public final class ThemeContentHost extends Lambda implements i7.p_2 {
+public final class ThemeContentHost extends Lambda implements Function2 {
 
     public final Context context;
     public final int flags;
 
     @Override
-    public Object E(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         y.f_2 composer = (y.f_2) composerArg;
         ((Number) changedArg).intValue();
 

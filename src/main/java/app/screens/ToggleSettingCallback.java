@@ -5,12 +5,13 @@ import android.content.Context;
 import app.ads.SaveDarkModeSettingsJob;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Switch callback that saves the dark mode choice on a background coroutine and returns without
  * waiting.
  */
-public final class ToggleSettingCallback extends Lambda implements i7.l_2 {
+public final class ToggleSettingCallback extends Lambda implements Function1 {
     public final Context context;
 
     public ToggleSettingCallback(Context context2) {
@@ -19,7 +20,7 @@ public final class ToggleSettingCallback extends Lambda implements i7.l_2 {
     }
 
     @Override
-    public Object I(Object bool) {
+    public Object invoke(Object bool) {
         boolean checked = (Boolean) bool;
         // Default mask 3 leaves both the start mode and the context parameter at their defaults.
         q5.jy1.v(c6.b_2.q(x7.h_2.a), null, null, new SaveDarkModeSettingsJob(checked, this.context, null), 3, null);

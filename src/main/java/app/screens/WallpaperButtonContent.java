@@ -8,9 +8,10 @@ import launcher.pack.ios11.iconpack.free.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 // Title shown inside the wallpapers button.
-public final class WallpaperButtonContent extends Lambda implements i7.q_2 {
+public final class WallpaperButtonContent extends Lambda implements Function3 {
     public final Activity activity;
 
     public WallpaperButtonContent(Activity activity) {
@@ -19,7 +20,7 @@ public final class WallpaperButtonContent extends Lambda implements i7.q_2 {
     }
 
     @Override
-    public Object D(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         y.f_2 composer = (y.f_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$Button");

@@ -13,9 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 // First chunk of wallpapers, followed by a button when more wallpapers exist.
-public final class WallpaperGridContent extends Lambda implements i7.q_2 {
+public final class WallpaperGridContent extends Lambda implements Function3 {
     public final int columnCount;
     public final float spacing;
     public final float itemSize;
@@ -30,7 +31,7 @@ public final class WallpaperGridContent extends Lambda implements i7.q_2 {
     }
 
     @Override
-    public Object D(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         y.f_2 composer = (y.f_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter((r.i_2) obj, "$this$item");
@@ -67,7 +68,7 @@ public final class WallpaperGridContent extends Lambda implements i7.q_2 {
                 if (!chunks.isEmpty()) {
                     composer.f(-1346866998);
                     List row = (List) chunks.get(0);
-                    AdsUtilsKt.ChunkedList(columnCount, row, (i7.q_2) f0.d_2.B(composer, -819893749, true, new WallpaperItemContent(itemSize)), spacing, composer, 454, 0);
+                    AdsUtilsKt.ChunkedList(columnCount, row, (Function3) f0.d_2.B(composer, -819893749, true, new WallpaperItemContent(itemSize)), spacing, composer, 454, 0);
                     // The button appears only when wallpapers remain beyond the first row.
                     if (wallpapers.size() > row.size()) {
                         composer.f(-1346865735);

@@ -9,15 +9,17 @@ import app.ads2.e2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Grid cell that shows a thumbnail once it has loaded and opens the preview when tapped.
  */
-public final class WallpaperItemContent extends Lambda implements i7.q_2 {
+public final class WallpaperItemContent extends Lambda implements Function3 {
     public final float itemSize;
 
     @Override
-    public Object D(Object receiver, Object composerArg, Object changedArg) {
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         y.f_2 composer = (y.f_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(receiver, "adapter");
@@ -60,7 +62,7 @@ public final class WallpaperItemContent extends Lambda implements i7.q_2 {
                 composer.y(action);
             }
             composer.F();
-            j0.f_2 clickableModifier = n.h_2.c(sizedModifier, false, null, null, (i7.a_2) action, 7);
+            j0.f_2 clickableModifier = n.h_2.c(sizedModifier, false, null, null, (Function0) action, 7);
             int scaleFlag = x0.d_2.a;
             j1.m_2.q(image, "", clickableModifier, null, x0.d_2.a_2.e, 0.0F, composer, 56, 104);
         }

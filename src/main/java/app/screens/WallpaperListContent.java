@@ -3,15 +3,16 @@ package app.screens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the overlay's background list with one shared lazy item.
  */
-public final class WallpaperListContent extends Lambda implements i7.l_2 {
+public final class WallpaperListContent extends Lambda implements Function1 {
     public static final WallpaperListContent INSTANCE = new WallpaperListContent();
 
     @Override
-    public Object I(Object receiver) {
+    public Object invoke(Object receiver) {
         r.w_2 scope = (r.w_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         WallpaperScreenSingletons singletons = WallpaperScreenSingletons.INSTANCE;

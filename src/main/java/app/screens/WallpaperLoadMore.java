@@ -4,7 +4,7 @@ import com.lansato.interfaces.WallpaperViewModel;
 
 import java.util.ArrayList;
 
-import i7.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -15,6 +15,10 @@ import theme.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the shared state for the wallpaper screen; every composable and action here reads the
@@ -50,9 +54,9 @@ public final class WallpaperScreen {
         e2_2 scope = composer.M();
         if (scope != null) {
             // Re-runs this composable on recomposition.
-            final class ResetStateRestart extends Lambda implements i7.p_2 {
+            final class ResetStateRestart extends Lambda implements Function2 {
                 @Override
-                public Object E(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     y.f_2 nextComposer = (y.f_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart passes changed | 1 so the rerun is forced and does not take the
@@ -97,8 +101,8 @@ public final class WallpaperScreen {
             y.x0_2<o1.i_2> layoutDirectionLocal = z0.d0_2.i_3;
             o1.i_2 layoutDirection = composer.z(layoutDirectionLocal);
             Objects.requireNonNull(y0.a_2.t);
-            i7.a_2<y0.a_2> nodeFactory = y0.a_2.a_3.b_4;
-            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> boxContent = x0.p_2.a(boxModifier);
+            Function0<y0.a_2> nodeFactory = y0.a_2.a_3.b_4;
+            Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> boxContent = x0.p_2.a(boxModifier);
             // Nodes may only be emitted when the composer's applier is of the expected type;
             // otherwise composition aborts.
             if (!(composer.J() instanceof y.c_2)) {
@@ -114,11 +118,11 @@ public final class WallpaperScreen {
                 composer.s();
             }
             composer.H();
-            i7.p_2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
+            Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
             e1.l_2.r(composer, boxPolicy, setMeasurePolicy);
-            i7.p_2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+            Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
             e1.l_2.r(composer, density, setDensity);
-            i7.p_2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+            Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
             y.o1_2 boxUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
             Integer boxChanged = 0;
             ((f0.b_2) (Object) boxContent).D(boxUpdater, composer, boxChanged);
@@ -136,7 +140,7 @@ public final class WallpaperScreen {
             composer.f(1376089335);
             o1.b_2 columnDensity = composer.z(densityLocal);
             o1.i_2 columnLayoutDirection = composer.z(layoutDirectionLocal);
-            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> columnContent = x0.p_2.a(columnModifier);
+            Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> columnContent = x0.p_2.a(columnModifier);
             if (!(composer.J() instanceof y.c_2)) {
                 f0.d_2.N0();
                 throw null;
@@ -179,7 +183,7 @@ public final class WallpaperScreen {
             composer.f(1376089335);
             o1.b_2 rowDensity = composer.z(densityLocal);
             o1.i_2 rowLayoutDirection = composer.z(layoutDirectionLocal);
-            i7.q_2<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
+            Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
             if (!(composer.J() instanceof y.c_2)) {
                 f0.d_2.N0();
                 throw null;
@@ -205,9 +209,9 @@ public final class WallpaperScreen {
                 composer.f(129808581);
             } else {
                 composer.f(-1658380612);
-                final class ApplyTargetTwo extends Lambda implements i7.a_2 {
+                final class ApplyTargetTwo extends Lambda implements Function0 {
                     @Override
-                    public Object k() {
+                    public Object invoke() {
                         WallpaperViewModel current = WallpaperScreen.viewModel;
                         if (current == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -241,9 +245,9 @@ public final class WallpaperScreen {
                     composer.f(129829661);
                 } else {
                     composer.f(-1658379932);
-                    final class ApplyTargetOne extends Lambda implements i7.a_2 {
+                    final class ApplyTargetOne extends Lambda implements Function0 {
                         @Override
-                        public Object k() {
+                        public Object invoke() {
                             WallpaperViewModel current = WallpaperScreen.viewModel;
                             if (current == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -276,9 +280,9 @@ public final class WallpaperScreen {
                 composer.f(129850369);
             } else {
                 composer.f(-1658379264);
-                final class ApplyTargetZero extends Lambda implements i7.a_2 {
+                final class ApplyTargetZero extends Lambda implements Function0 {
                     @Override
-                    public Object k() {
+                    public Object invoke() {
                         WallpaperViewModel current = WallpaperScreen.viewModel;
                         if (current == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -320,9 +324,9 @@ public final class WallpaperScreen {
         composer.F();
         e2_2 scope = composer.M();
         if (scope != null) {
-            final class WallpaperContentRestart extends Lambda implements i7.p_2 {
+            final class WallpaperContentRestart extends Lambda implements Function2 {
                 @Override
-                public Object E(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     y.f_2 nextComposer = (y.f_2) composerArg;
                     ((Number) changedArg).intValue();
                     WallpaperScreen.WallpaperContent(activity, nextComposer, changed | 1);
@@ -369,12 +373,12 @@ public final class WallpaperScreen {
         int alignmentFlag = j0.a_2.a;
         j0.a_2.b_2 horizontalAlignment = j0.a_2.a_3.h;
         q.a_2 arrangement = q.a_2.a;
-        final class GridListContent extends Lambda implements i7.l_2 {
+        final class GridListContent extends Lambda implements Function1 {
             @Override
-            public Object I(Object receiver) {
+            public Object invoke(Object receiver) {
                 r.w_2 scope = (r.w_2) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                scope.b(null, (i7.q_2) f0.d_2.D(-985531799, true, new WallpaperGridContent(2, elementSpace, columnWidth, activity)));
+                scope.b(null, (Function3) f0.d_2.D(-985531799, true, new WallpaperGridContent(2, elementSpace, columnWidth, activity)));
                 return Unit.INSTANCE;
             }
 
@@ -389,9 +393,9 @@ public final class WallpaperScreen {
         ResetState(composer, 0);
         e2_2 scope = composer.M();
         if (scope != null) {
-            final class SetupScreenRestart extends Lambda implements i7.p_2 {
+            final class SetupScreenRestart extends Lambda implements Function2 {
                 @Override
-                public Object E(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     y.f_2 nextComposer = (y.f_2) composerArg;
                     ((Number) changedArg).intValue();
                     WallpaperScreen.SetupScreen(activity, viewModelStoreOwner, nextComposer, changed | 1);

@@ -7,7 +7,7 @@ import com.lansato.interfaces.WallpaperViewModel;
 
 import bitmap.CenterCrop;
 import bitmap.DownsampleStrategy;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import glide.RequestBuilder;
 import graphics.BitmapConverters;
 import image.ImageComposables;

@@ -3,9 +3,10 @@ package app.screens;
 import app.ads.AdsUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Navigates to the wallpapers screen.
-public final class WallpapersInterfaceAction extends Lambda implements i7.a_2 {
+public final class WallpapersInterfaceAction extends Lambda implements Function0 {
     public final h2.p_2 navController;
 
     public WallpapersInterfaceAction(h2.p_2 navController) {
@@ -14,7 +15,7 @@ public final class WallpapersInterfaceAction extends Lambda implements i7.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         // The route id must match the one the bottom bar's wallpapers icon uses, or the two entry
         // points reach different destinations.
         AdsUtilsKt.navigateToDeepLink(this.navController, "wallpapersInterfaceId");

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 import transcoding.ResourceTranscoder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import image.engine.Options;
 

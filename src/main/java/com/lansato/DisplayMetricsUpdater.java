@@ -7,7 +7,7 @@ import kotlin.Unit;
 import composition.SnapshotValue;
 import composition.UiComposer;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import platform.LocalProviders;
 
@@ -19,7 +19,7 @@ import units.DpValue;
  * Root content lambda. It refreshes the orientation and screen-size state from the display
  * metrics, then draws the main content.
  */
-public final class DisplayMetricsUpdater extends Lambda implements Callback2 {
+public final class DisplayMetricsUpdater extends Lambda implements Function2 {
     public final MainActivity activity;
 
     @Override

@@ -29,9 +29,8 @@ import composition.UiComposer;
 
 import draw.Backgrounds;
 
-import functions.Callback0;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupMarkers;
 
@@ -117,8 +116,8 @@ public final class MainActivity extends BaseActivity {
     public static final StateValue<DpValue> itemSizeDp = States.create(new o1.d_2(0), null, 2);
     public static final StateValue<Float> dimAlpha = States.create(Float.valueOf(0.7f), null, 2);
     public static final StateValue<Boolean> isBackHandling = States.create(Boolean.FALSE, null, 2);
-    public static final StateValue<Callback2<UiComposer, Integer, Unit>> primaryContent = States.create((Callback2) ComposableSingletons.lambda1, null, 2);
-    public static final StateValue<Callback2<UiComposer, Integer, Unit>> secondaryContent = States.create((Callback2) ComposableSingletons.lambda2, null, 2);
+    public static final StateValue<Function2<UiComposer, Integer, Unit>> primaryContent = States.create((Function2) ComposableSingletons.lambda1, null, 2);
+    public static final StateValue<Function2<UiComposer, Integer, Unit>> secondaryContent = States.create((Function2) ComposableSingletons.lambda2, null, 2);
     public static final StateValue<Boolean> recomposeTrigger = States.create(Boolean.FALSE, null, 2);
     public static StateValue<Boolean> isDarkModeAllowed = States.create(Boolean.FALSE, null, 2);
     public static StateValue<Boolean> isNotificationAllowed = States.create(Boolean.FALSE, null, 2);
@@ -155,7 +154,7 @@ public final class MainActivity extends BaseActivity {
         ((SnapshotValue) isNotificationAllowed).setValue(Boolean.valueOf(prefs.getBoolean("isNotificationAllowedKey", false)));
         ((SnapshotValue) languageCode).setValue(String.valueOf(prefs.getString("languageLocalCodeKey", Locale.getDefault().getLanguage())));
         AdsUtilsKt.setLocale(this, (String) ((SnapshotValue) languageCode).getValue());
-        final class RootContent extends Lambda implements Callback2 {
+        final class RootContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o, Object o2) {
                 UiComposer composer = (UiComposer) o;
@@ -169,7 +168,7 @@ public final class MainActivity extends BaseActivity {
                     // Immersive mode is reapplied on every non-skipped run of the root.
                     AdsUtilsKt.enableImmersiveMode(window, MainActivity.this);
                     ((SnapshotValue) MainActivity.screenId).setValue("homeInterfaceId");
-                    ContentHost.render((Callback2) ComposableLambdas.rememberLambda(composer, -819890653, true,
+                    ContentHost.render((Function2) ComposableLambdas.rememberLambda(composer, -819890653, true,
                             new DisplayMetricsUpdater(MainActivity.this)), composer, 6);
                 }
                 return Unit.INSTANCE;
@@ -187,11 +186,11 @@ public final class MainActivity extends BaseActivity {
         ComposeHostView existingComposeView = (ComposeHostView) (childAt instanceof ComposeHostView ? childAt : null);
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null);
-            existingComposeView.setContent((Callback2) composableLambda);
+            existingComposeView.setContent((Function2) composableLambda);
         } else {
             ComposeHostView view = new ComposeHostView(this, null, 0, 6);
             view.setParentCompositionContext(null);
-            view.setContent((Callback2) composableLambda);
+            view.setContent((Function2) composableLambda);
             View decorView = this.getWindow().getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Each owner tag is set on the decor view only when none is found, so the host view
@@ -269,7 +268,7 @@ public final class MainActivity extends BaseActivity {
         }
         RestartHandle restartHandle = current.endRestartGroup();
         if (restartHandle != null) {
-            final class Restarter extends Lambda implements Callback2 {
+            final class Restarter extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     UiComposer restartComposer = (UiComposer) o;
@@ -329,8 +328,8 @@ public final class MainActivity extends BaseActivity {
             LocalKey<LayoutDir> directionKey = CompositionLocals.layoutDirection;
             LayoutDir boxDirection = current.consume(directionKey);
             Objects.requireNonNull(UiNode.companion);
-            Callback0<UiNode> nodeFactory = UiNode.Setters.factory;
-            Callback3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> boxContent = Materializers.of(boxModifier);
+            Function0<UiNode> nodeFactory = UiNode.Setters.factory;
+            Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> boxContent = Materializers.of(boxModifier);
             // The applier must be a NodeApplier. Otherwise this path ends in an exception before
             // any node is started.
             if (!(current.getApplier() instanceof NodeApplier)) {
@@ -346,11 +345,11 @@ public final class MainActivity extends BaseActivity {
                 current.useNode();
             }
             current.disableReusing();
-            Callback2<UiNode, LayoutPolicy, Unit> setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2<UiNode, LayoutPolicy, Unit> setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
             ComposerUpdaters.set(current, boxPolicy, setMeasurePolicy);
-            Callback2<UiNode, ScreenDensity, Unit> setDensity = UiNode.Setters.setDensity;
+            Function2<UiNode, ScreenDensity, Unit> setDensity = UiNode.Setters.setDensity;
             ComposerUpdaters.set(current, boxDensity, setDensity);
-            Callback2<UiNode, LayoutDir, Unit> setLayoutDirection = UiNode.Setters.setLayoutDirection;
+            Function2<UiNode, LayoutDir, Unit> setLayoutDirection = UiNode.Setters.setLayoutDirection;
             // Measure policy, density and layout direction are applied to the node before its
             // content lambda runs.
             NodeUpdater boxUpdater = LayoutNodes.finishUpdate(current, boxDirection, setLayoutDirection, current);
@@ -367,7 +366,7 @@ public final class MainActivity extends BaseActivity {
             current.startReplaceableGroup(1376089335);
             ScreenDensity columnDensity = current.consume(densityKey);
             LayoutDir columnDirection = current.consume(directionKey);
-            Callback3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> columnContent = Materializers.of(root);
+            Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> columnContent = Materializers.of(root);
             if (!(current.getApplier() instanceof NodeApplier)) {
                 ComposableLambdas.invalidApplier();
                 throw null;
@@ -398,7 +397,7 @@ public final class MainActivity extends BaseActivity {
             LayoutDir navDirection = current.consume(directionKey);
             // navModifier's height is the screen height minus the icon size and the banner height.
             // For example, 800 − (60 + 50) = 690 dp.
-            Callback3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> navContent = Materializers.of(navModifier);
+            Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> navContent = Materializers.of(navModifier);
             if (!(current.getApplier() instanceof NodeApplier)) {
                 ComposableLambdas.invalidApplier();
                 throw null;

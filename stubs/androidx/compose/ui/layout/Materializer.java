@@ -5,8 +5,9 @@ package androidx.compose.ui.layout;
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function3;
 
-public final class Materializer extends ComposableLambdaImpl implements functions.Callback3<Object, Object, Object, Object> {
+public final class Materializer extends ComposableLambdaImpl implements Function3<Object, Object, Object, Object> {
     private Materializer(Object modifier) {
         super(-1586257396, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             Object node = ((ComposerImpl) composer).currentNode();
@@ -16,7 +17,7 @@ public final class Materializer extends ComposableLambdaImpl implements function
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <A, B, C, R> functions.Callback3<A, B, C, R> of(Object modifier) {
-        return (functions.Callback3) new Materializer(modifier);
+    public static <A, B, C, R> Function3<A, B, C, R> of(Object modifier) {
+        return (Function3) new Materializer(modifier);
     }
 }

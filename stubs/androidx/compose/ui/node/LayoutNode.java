@@ -4,6 +4,8 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.ModifierChain;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class LayoutNode implements y0.a_2, y0.ComposeUiNode, node.ComposeUiNode, uinode.UiNode {
     public Object measurePolicy;
@@ -35,8 +37,8 @@ public class LayoutNode implements y0.a_2, y0.ComposeUiNode, node.ComposeUiNode,
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> functions.Callback0<T> constructor() {
-        return new functions.Callback0<T>() {
+    public static <T> Function0<T> constructor() {
+        return new Function0<T>() {
             @Override
             public T invoke() {
                 return (T) new LayoutNode();
@@ -46,8 +48,8 @@ public class LayoutNode implements y0.a_2, y0.ComposeUiNode, node.ComposeUiNode,
 
     /** A node setter as ComposeUiNode.Companion gives them (SetMeasurePolicy, SetDensity, ...). */
     @SuppressWarnings("unchecked")
-    public static <N, V, R> functions.Callback2<N, V, R> setter(java.util.function.BiConsumer<LayoutNode, Object> set) {
-        return new functions.Callback2<N, V, R>() {
+    public static <N, V, R> Function2<N, V, R> setter(java.util.function.BiConsumer<LayoutNode, Object> set) {
+        return new Function2<N, V, R>() {
             @Override
             public R invoke(N node, V value) {
                 set.accept((LayoutNode) node, value);
