@@ -119,14 +119,14 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
 
 
         Context context3 = context;
-        HashMap classInfoRepoLabelMap =
+        HashMap launcherLabels =
                 (HashMap) packageLabels;
 
-        Set classInfoRepo = classInfoRepoLabelMap.keySet();
-        Intrinsics.checkNotNullExpressionValue(classInfoRepo, "keys");
-        List packageNames = CollectionsKt.toList(classInfoRepo);
+        Set launcherPackages = launcherLabels.keySet();
+        Intrinsics.checkNotNullExpressionValue(launcherPackages, "keys");
+        List packageNames = CollectionsKt.toList(launcherPackages);
 
-        Collection appNames = classInfoRepoLabelMap.values();
+        Collection appNames = launcherLabels.values();
         Intrinsics.checkNotNullExpressionValue(appNames, "values");
         List iconStates = CollectionsKt.toList(appNames);
 
@@ -219,26 +219,26 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
         Context context5 = context;
 
 
-        HashMap uninstallLabelMap =
+        HashMap notInstalledLabels =
                 (HashMap) packageLabels2;
 
-        Set uninstallMap = uninstallLabelMap.keySet();
-        Intrinsics.checkNotNullExpressionValue(uninstallMap, "keys");
-        List uninstallPackages = CollectionsKt.toList(uninstallMap);
-        Collection uninstallLabels = uninstallLabelMap.values();
-        Intrinsics.checkNotNullExpressionValue(uninstallLabels, "values");
-        List uninstallAppNames = CollectionsKt.toList(uninstallLabels);
+        Set notInstalledKeys = notInstalledLabels.keySet();
+        Intrinsics.checkNotNullExpressionValue(notInstalledKeys, "keys");
+        List notInstalledPackages = CollectionsKt.toList(notInstalledKeys);
+        Collection notInstalledValues = notInstalledLabels.values();
+        Intrinsics.checkNotNullExpressionValue(notInstalledValues, "values");
+        List notInstalledEntries = CollectionsKt.toList(notInstalledValues);
 
         // The second grid uses AppIconItemContent, while the first uses AppIconListContent.
-        Function3 uninstallLambda =
+        Function3 notInstalledGrid =
                 (Function3) f0.d_2.B(
                         composer,
                         -819890722,
                         true,
-                        new AppIconItemContent(uninstallPackages, uninstallAppNames, iconSize, context5)
+                        new AppIconItemContent(notInstalledPackages, notInstalledEntries, iconSize, context5)
                 );
 
-        AdsUtilsKt.ChunkedList(columnCount, uninstallPackages, uninstallLambda, gapWidth, composer, 454, 0);
+        AdsUtilsKt.ChunkedList(columnCount, notInstalledPackages, notInstalledGrid, gapWidth, composer, 454, 0);
         composer.F();
 
 

@@ -55,10 +55,10 @@ public final class ApplyScreen {
         int modifierConstant = j0.f_2.b;
         j0.f_2 screenModifier = q.o0_2.i(j0.f_2.a_2.u, 0.0F, 1);
 
-        r.c0_2 apply2sList =
+        r.c0_2 listState =
                 ApplyScreen.lazyListState;
 
-        if (apply2sList == null) {
+        if (listState == null) {
             Intrinsics.throwUninitializedPropertyAccessException("lazyListState");
             throw null;
         }
@@ -79,7 +79,7 @@ public final class ApplyScreen {
 
         r.g_2.a(
                 screenModifier,
-                apply2sList,
+                listState,
                 null,
                 false,
                 null,

@@ -34,33 +34,33 @@ public final class SettingsContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        SettingsViewModel objectValue3 = SettingsHelper.viewModel;
-        if (objectValue3 == null) {
+        SettingsViewModel viewModel = SettingsHelper.viewModel;
+        if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // While loading, only a progress indicator is shown; the product list is built once
         // loading is false.
-        if (objectValue3.isLoading.getValue().booleanValue()) {
+        if (viewModel.isLoading.getValue().booleanValue()) {
             composer.startReplaceableGroup(-753091803);
             w.b0_2.b(null, ButtonStyles.accentColor, 0.0f, composer, 48, 5);
         } else {
             composer.startReplaceableGroup(-753091727);
-            SettingsViewModel objectValue2 = SettingsHelper.viewModel;
-            if (objectValue2 == null) {
+            SettingsViewModel idsViewModel = SettingsHelper.viewModel;
+            if (idsViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            ArrayList<String> valueValue2 = objectValue2.skuIds.getValue();
-            SettingsViewModel objectValue = SettingsHelper.viewModel;
-            if (objectValue == null) {
+            ArrayList<String> skuIds = idsViewModel.skuIds.getValue();
+            SettingsViewModel detailsViewModel = SettingsHelper.viewModel;
+            if (detailsViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            ArrayList<SkuDetails> valueValue = objectValue.skuDetails.getValue();
+            ArrayList<SkuDetails> skuDetails = detailsViewModel.skuDetails.getValue();
             // The list is laid out three items per row, each entry rendered from the id list
             // together with the fetched details.
-            AdsUtilsKt.ChunkedList(3, CollectionsKt.toList(valueValue2), (Function3) f0.d_2.B(composer, -819909989, true, new PurchaseSkuContent(valueValue2, valueValue, this.$context)),
+            AdsUtilsKt.ChunkedList(3, CollectionsKt.toList(skuIds), (Function3) f0.d_2.B(composer, -819909989, true, new PurchaseSkuContent(skuIds, skuDetails, this.$context)),
                     AdsUtilsKt.bottomPadding, composer, 3526, 0);
         }
         // Closes whichever of the two branch groups was opened above.

@@ -21,24 +21,24 @@ public final class WallpaperLoadMore extends Lambda implements Function0 {
     public Object invoke() {
         // Both reads require the view model to be assigned first, or an uninitialized-property
         // exception is thrown.
-        WallpaperViewModel objectValue = WallpaperScreen.viewModel;
-        if (objectValue == null) {
+        WallpaperViewModel viewModel = WallpaperScreen.viewModel;
+        if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Despite its name, columns holds the count of items currently shown and is raised a page
         // at a time.
-        int viewModelValueInt = ((Number) objectValue.columns.getValue()).intValue();
-        WallpaperViewModel objectValue2 = WallpaperScreen.viewModel;
-        if (objectValue2 == null) {
+        int shownCount = ((Number) viewModel.columns.getValue()).intValue();
+        WallpaperViewModel viewModel2 = WallpaperScreen.viewModel;
+        if (viewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Grow by one page, capped at the number of items
-        int accountTokenInt = viewModelValueInt + objectValue2.spanCount;
+        int grownCount = shownCount + viewModel2.spanCount;
         // Never exceeds the list size; when already at the end the value stays the same, e.g. 20
         // shown, a page of 10 and 25 items gives 25.
-        objectValue2.columns.setValue(this.$items.size() < accountTokenInt ? Integer.valueOf(this.$items.size()) : Integer.valueOf(accountTokenInt));
+        viewModel2.columns.setValue(this.$items.size() < grownCount ? Integer.valueOf(this.$items.size()) : Integer.valueOf(grownCount));
         return Unit.INSTANCE;
     }
 }
