@@ -61,15 +61,15 @@ public final class WallpaperGridContent extends Lambda implements Function3 {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                // The chunk size comes from the view model's columns value, not from columnCount.
-                // For example, 10 wallpapers with 3 columns give a first row of 3, and the button
-                // shows because 10 > 3.
-                List chunks = CollectionsKt.chunked(wallpapers, ((Number) viewModel2.columns.getValue()).intValue());
+                // The first chunk holds the wallpapers shown so far, laid out columnCount to a row. For
+                // example, 10 wallpapers with 6 shown give a first chunk of 6, and the button shows
+                // because 10 > 6.
+                List chunks = CollectionsKt.chunked(wallpapers, ((Number) viewModel2.shownCount.getValue()).intValue());
                 if (!chunks.isEmpty()) {
                     composer.f(-1346866998);
                     List row = (List) chunks.get(0);
                     AdsUtilsKt.ChunkedList(columnCount, row, (Function3) f0.d_2.B(composer, -819893749, true, new WallpaperItemContent(itemSize)), spacing, composer, 454, 0);
-                    // The button appears only when wallpapers remain beyond the first row.
+                    // The button appears only when wallpapers remain beyond those shown.
                     if (wallpapers.size() > row.size()) {
                         composer.f(-1346865735);
                         w.d_2.a(new WallpaperLoadMore(wallpapers), null, false, null, null, null,

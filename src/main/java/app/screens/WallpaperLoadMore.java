@@ -26,19 +26,17 @@ public final class WallpaperLoadMore extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        // Despite its name, columns holds the count of items currently shown and is raised a page
-        // at a time.
-        int shownCount = ((Number) viewModel.columns.getValue()).intValue();
+        int shownCount = ((Number) viewModel.shownCount.getValue()).intValue();
         WallpaperViewModel viewModel2 = WallpaperScreen.viewModel;
         if (viewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Grow by one page, capped at the number of items
-        int grownCount = shownCount + viewModel2.spanCount;
+        int grownCount = shownCount + viewModel2.pageSize;
         // Never exceeds the list size; when already at the end the value stays the same, e.g. 20
         // shown, a page of 10 and 25 items gives 25.
-        viewModel2.columns.setValue(this.$items.size() < grownCount ? Integer.valueOf(this.$items.size()) : Integer.valueOf(grownCount));
+        viewModel2.shownCount.setValue(this.$items.size() < grownCount ? Integer.valueOf(this.$items.size()) : Integer.valueOf(grownCount));
         return Unit.INSTANCE;
     }
 }

@@ -51,8 +51,8 @@ class WallpaperViewModel(
     @JvmField val contentResolver: ContentResolver,
 ) : q_2() {
 
-    @JvmField val spanCount = 6
-    @JvmField val columns: p0_2<Int> = y1_2.c(spanCount)
+    @JvmField val pageSize = 6
+    @JvmField val shownCount: p0_2<Int> = y1_2.c(pageSize)
     @JvmField val isBusy: p0_2<Boolean> = y1_2.c(false)
     @JvmField val isDone: p0_2<Boolean> = y1_2.c(false)
     @JvmField val message: p0_2<String> = y1_2.c("")
