@@ -268,16 +268,16 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             // ranges, 0 included, shows no dialog and only balances its group.
             if (1 <= ratingValue2 && ratingValue2 <= 3) {
                 composer.f(14081650);  // Start a new group
-                Function0<Unit> negativeViewModifier = new ContactUsAction2(currentContext);
+                Function0<Unit> contactUsAction = new RatingContactUsAction(currentContext);
                 Lambda t = new RateAppNegativeButtonContent(currentContext);
                 // The dialog content is wrapped in a remembered composable lambda with a fixed
                 // key, so its identity stays stable across recompositions.
-                w.d_2.a(negativeViewModifier, null, false, null, null, null, null, null, f0.d_2.B(composer, -819911279, true, t), composer, 805306368, 510);
+                w.d_2.a(contactUsAction, null, false, null, null, null, null, null, f0.d_2.B(composer, -819911279, true, t), composer, 805306368, 510);
             } else if (4 <= ratingValue2 && ratingValue2 <= 5) {
                 composer.f(14082321);  // Start a new group
-                Function0<Unit> positiveViewModifier = new ResetSettingsAction(currentContext);
+                Function0<Unit> rateInStoreAction = new RateInStoreAction(currentContext);
                 Lambda t = new RateButtonContent(currentContext);
-                w.d_2.a(positiveViewModifier, null, false, null, null, null, null, null, f0.d_2.B(composer, -819911701, true, t), composer, 805306368, 510);
+                w.d_2.a(rateInStoreAction, null, false, null, null, null, null, null, f0.d_2.B(composer, -819911701, true, t), composer, 805306368, 510);
             } else {
                 composer.f(14082889);  // Start a new group
 

@@ -42,10 +42,8 @@ public final class SettingsViewModel extends ViewModel {
 	public MutableState<Bitmap> iconBitmap = SnapshotStateKt.mutableStateOf$default(null, null, 2);
 	public MutableState<Bitmap> emptyIcon = SnapshotStateKt.mutableStateOf$default(null, null, 2);
 
-	/** The stars given, 0 while not rated; the rating buttons reset it through either other name. */
+	/** The stars given, 0 while not rated; the rating dialog's buttons reset it. */
 	public final y.MutableState<Integer> rating = SnapshotStateKt.mutableStateOf$default(0, null, 2);
-	public final y.MutableState<Integer> selectedTab = rating;
-	public final y.MutableState<Integer> selectedIndex = rating;
 
 	public final MutableState<Boolean> showPopup = SnapshotStateKt.mutableStateOf$default(false, null, 2);
 

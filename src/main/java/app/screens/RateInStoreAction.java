@@ -13,13 +13,13 @@ import runtime.SnapshotMutableStateImpl;
 import app.ads.AdsUtilsKt;
 
 /**
- * Click action that turns back handling off, resets the settings selection to the first entry and
- * opens the current package.
+ * Click action that turns back handling off, resets the rating (closing its dialog) and opens the
+ * app's store listing.
  */
-public final class ResetSettingsAction extends Lambda implements Function0 {
+public final class RateInStoreAction extends Lambda implements Function0 {
     public final Context context;
 
-    public ResetSettingsAction(Context context) {
+    public RateInStoreAction(Context context) {
         super(0);
         this.context = context;
     }
@@ -34,8 +34,8 @@ public final class ResetSettingsAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        // Index 0 brings the settings list back to its first entry.
-        viewModel.selectedIndex.setValue(0);
+        // A rating of 0 closes the rating dialog.
+        viewModel.rating.setValue(0);
         AdsUtilsKt.openStoreListing(context, companion.getCurrentPackageName());
         return Unit.INSTANCE;
     }

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Closes the popup, resets to the first tab, then opens a feedback email.
+ * Closes the popup, resets the rating (closing its dialog), then opens a feedback email.
  */
-public final class ContactUsAction2 extends Lambda implements Function0 {
+public final class RatingContactUsAction extends Lambda implements Function0 {
     public final Context context;
 
-    public ContactUsAction2(Context context2) {
+    public RatingContactUsAction(Context context2) {
         super(0);
         this.context = context2;
     }
@@ -28,8 +28,8 @@ public final class ContactUsAction2 extends Lambda implements Function0 {
         MainActivity.Companion companion = MainActivity.Companion;
         ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.FALSE);
         SettingsViewModel viewModel = SettingsHelper.viewModel;
-        // Tab 0 is selected again so the screen shows its first tab afterwards.
-        viewModel.selectedTab.setValue(0);
+        // A rating of 0 closes the rating dialog.
+        viewModel.rating.setValue(0);
         Context context2 = this.context;
         String string = context2.getString(R.string.settings_t_4);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.settings_t_4)");
