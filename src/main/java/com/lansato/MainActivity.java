@@ -114,7 +114,7 @@ public final class MainActivity extends BaseActivity {
     public static final StateValue<DpValue> screenWidthDp = States.create(new o1.d_2(0), null, 2);
     public static final StateValue<DpValue> screenHeightDp = States.create(new o1.d_2(0), null, 2);
     public static final StateValue<DpValue> itemSizeDp = States.create(new o1.d_2(0), null, 2);
-    public static final StateValue<Float> dimAlpha = States.create(Float.valueOf(0.7f), null, 2);
+    public static final StateValue<Float> iconsProgress = States.create(Float.valueOf(0.7f), null, 2);
     public static final StateValue<Boolean> isBackHandling = States.create(Boolean.FALSE, null, 2);
     public static final StateValue<Function2<UiComposer, Integer, Unit>> primaryContent = States.create((Function2) ComposableSingletons.lambda1, null, 2);
     public static final StateValue<Function2<UiComposer, Integer, Unit>> secondaryContent = States.create((Function2) ComposableSingletons.lambda2, null, 2);
@@ -129,7 +129,6 @@ public final class MainActivity extends BaseActivity {
     public static final SnapshotMutableStateImpl<String> currentRoute = (SnapshotMutableStateImpl<String>) screenId;
     public static final SnapshotMutableStateImpl<DpValue> screenWidth = (SnapshotMutableStateImpl<DpValue>) screenWidthDp;
     public static final SnapshotMutableStateImpl<DpValue> cardSize = (SnapshotMutableStateImpl<DpValue>) itemSizeDp;
-    public static final SnapshotMutableStateImpl<Float> iconsProgress = (SnapshotMutableStateImpl<Float>) dimAlpha;
     public static final SnapshotMutableStateImpl<Function2<Object, Object, Object>> screenContent = (SnapshotMutableStateImpl) primaryContent;
     // Read from the screen size that DisplayMetricsUpdater stores.
     public static final SnapshotMutableStateImpl<o1.d_2> iconSize = (SnapshotMutableStateImpl) MainNavigationKt.navBarHeight;

@@ -54,7 +54,7 @@ public class HomeScreenTest {
     @Test
     public void coverageCardShowsThePercentage() {
         MainActivityTest.start();
-        ((composition.SnapshotValue<Float>) MainActivity.dimAlpha).setValue(0.42f);
+        ((composition.SnapshotValue<Float>) MainActivity.iconsProgress).setValue(0.42f);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Screen.dump(), Screen.dump().contains("42% of your apps have an icon"));
     }

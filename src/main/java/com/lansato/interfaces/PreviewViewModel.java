@@ -300,7 +300,7 @@ public final class PreviewViewModel extends ViewModel {
 				}
 
 				// Share of installed apps that have an icon in the pack
-				MainActivity.dimAlpha.setValue(
+				MainActivity.iconsProgress.setValue(
 						(float) appIcons.getValue().size() / packageNames.getValue().size());
 			} else {
 				UtilsKt.logMessage("Icon pack appfilter not found in xml folder");
