@@ -160,7 +160,7 @@ public class ComposeUtils implements g6.a_2, PlayerApi, ImageBitmap
     }
     
     public static final boolean isCtrlPressed(final KeyEvent $this$isCtrlPressed) {
-        Intrinsics.checkNotNullParameter((Object)$this$isCtrlPressed, "$this$<get-isCtrlPressed>");
+        Intrinsics.checkNotNullParameter($this$isCtrlPressed, "$this$<get-isCtrlPressed>");
         return $this$isCtrlPressed.isCtrlPressed();
     }
     
@@ -221,7 +221,7 @@ public class ComposeUtils implements g6.a_2, PlayerApi, ImageBitmap
         else {
             easing2 = easing;
         }
-        Intrinsics.checkNotNullParameter((Object)easing2, "easing");
+        Intrinsics.checkNotNullParameter(easing2, "easing");
         return new a1_2(n4, n5, easing2);
     }
     
@@ -243,10 +243,10 @@ public class ComposeUtils implements g6.a_2, PlayerApi, ImageBitmap
      * step's sign follows the receiver, e.g. (10, 1, -1) with step 3 gives (10, 1, -3).
      */
     public static final o7.b_2 step(final o7.b_2 $this$step, final int step) {
-        Intrinsics.checkNotNullParameter((Object)$this$step, "$this$step");
+        Intrinsics.checkNotNullParameter($this$step, "$this$step");
         final boolean isPositive = step > 0;
         final Integer boxedStep = step;
-        Intrinsics.checkNotNullParameter((Object)boxedStep, "step");
+        Intrinsics.checkNotNullParameter(boxedStep, "step");
         if (!isPositive) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
@@ -353,7 +353,7 @@ public class ComposeUtils implements g6.a_2, PlayerApi, ImageBitmap
         if ((n & 0x2) != 0x0) {
             restart = o0_2.Restart;
         }
-        Intrinsics.checkNotNullParameter((Object)restart, "repeatMode");
+        Intrinsics.checkNotNullParameter(restart, "repeatMode");
         return new f0_2(w_2, (o0_2)restart);
     }
     
@@ -476,7 +476,7 @@ public class ComposeUtils implements g6.a_2, PlayerApi, ImageBitmap
      * throws. NaN fails the comparisons and passes this check.
      */
     public static final long color(final float n, final float n2, final float n3, final float n4, final p0.c_2 colorSpace) {
-        Intrinsics.checkNotNullParameter((Object)colorSpace, "colorSpace");
+        Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         if (n > colorSpace.b(0) || colorSpace.c(0) > n || n2 > colorSpace.b(1) || colorSpace.c(1) > n2 || n3 > colorSpace.b(2) || colorSpace.c(2) > n3 || 0.0f > n4 || n4 > 1.0f) {
             final StringBuilder sb = new StringBuilder();
             sb.append("red = ");

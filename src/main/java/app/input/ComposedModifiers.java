@@ -13,7 +13,7 @@ import z0.o0_2;
 public final class ComposedModifiers
 {
     public static final Modifiers keyEventModifier(final Modifiers $this$keyInterceptModifier, final Function1<? super b_2, Boolean> function1) {
-        Intrinsics.checkNotNullParameter((Object)$this$keyInterceptModifier, "<this>");
+        Intrinsics.checkNotNullParameter($this$keyInterceptModifier, "<this>");
         final class ModifierFactory extends Lambda implements Function3 {
             public ModifierFactory() {
                 super(3);
@@ -24,7 +24,7 @@ public final class ComposedModifiers
                 final Modifiers modifier = (Modifiers)o;
                 final y.f_2 composer = (y.f_2)o1;
                 ((Number)o2).intValue();
-                Intrinsics.checkNotNullParameter((Object)modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // composer group around the created modifier
                 composer.f(852055484);
                 // A new instance is created each time this factory runs, capturing function1 as

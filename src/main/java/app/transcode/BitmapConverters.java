@@ -135,7 +135,7 @@ public class BitmapConverters<Z> implements ResourceTranscoder<Z, Z>, PlayerApi,
         Intrinsics.checkNotNullParameter(postfixText, "postfix");
         Intrinsics.checkNotNullParameter(truncatedText, "truncated");
         StringBuilder sb = new StringBuilder();
-        sb.append((CharSequence) prefixText);
+        sb.append(prefixText);
         int last = list.size() - 1;
         int index = 0;
         // An empty list yields only prefix and postfix.
@@ -174,9 +174,9 @@ public class BitmapConverters<Z> implements ResourceTranscoder<Z, Z>, PlayerApi,
             }
         }
         if (limit >= 0 && index > limit) {
-            sb.append((CharSequence) truncatedText);
+            sb.append(truncatedText);
         }
-        sb.append((CharSequence) postfixText);
+        sb.append(postfixText);
         String result = sb.toString();
         Intrinsics.checkNotNullExpressionValue(result, "fastJoinTo(StringBuilder(), separator, prefix, postfix, limit, truncated, transform)\n        .toString()");
         return result;
