@@ -23,7 +23,7 @@ public final class ExitPopupDismissAction extends Lambda implements Function0 {
     }
 
     public final void dismiss() {
-        ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.FALSE);
+        MainActivity.isBackHandling.setValue(Boolean.FALSE);
         this.$activity.finish();
     }
 }

@@ -38,7 +38,7 @@ public final class ApplyLauncherAction extends Lambda implements Function0 {
             }
         }
         MainActivity.Companion companion = MainActivity.Companion;
-        ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.TRUE);
+        MainActivity.isBackHandling.setValue(Boolean.TRUE);
         ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985533411, true, new ApplyMessageContent(ApplyScreen.viewModel)));
         ((y.t1_2) MainActivity.secondaryContent).setValue(f0.d_2.D(-985533219, true, new ApplyOkPopupContent(context)));
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ClearPopupFlagAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         MainActivity.Companion companion = MainActivity.Companion;
-        ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.FALSE);
+        MainActivity.isBackHandling.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

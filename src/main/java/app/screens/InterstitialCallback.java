@@ -22,7 +22,7 @@ public final class InterstitialCallback extends Lambda implements Function0 {
     public Object invoke() {
         Context context = this.context;
         MainActivity.Companion companion = MainActivity.Companion;
-        ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.TRUE);
+        MainActivity.isBackHandling.setValue(Boolean.TRUE);
         ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985532826, true, new ApplyMessageLineContent(ApplyScreen.viewModel)));
         ((y.t1_2) MainActivity.secondaryContent).setValue(f0.d_2.D(-985532634, true, new ApplyPopupContent(context)));
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class MainPopupInitAction extends Lambda implements Function0 {
     public Object invoke() {
         Context context2 = this.context;
         MainActivity.Companion companion = MainActivity.Companion;
-        ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.TRUE);
+        MainActivity.isBackHandling.setValue(Boolean.TRUE);
         ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985535871, true, new SettingsFieldContent(context2)));
         ((y.t1_2) MainActivity.secondaryContent).setValue(f0.d_2.D(-985541672, true, new PopupHostContent(context2)));
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class MainPopupsInitAction extends Lambda implements Function0 {
     public Object invoke() {
         Context context2 = this.context;
         MainActivity.Companion companion = MainActivity.Companion;
-        ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.TRUE);
+        MainActivity.isBackHandling.setValue(Boolean.TRUE);
         ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985546190, true, new RateAppTitleContent(context2)));
         ((y.t1_2) MainActivity.secondaryContent).setValue(f0.d_2.D(-985545396, true, new SettingsScreenContent(context2)));
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class PreviewNavigation extends Lambda implements Function0 {
     public Object invoke() {
         /* Preview screen */
         MainActivity.Companion Companion = MainActivity.Companion;
-        ((y.t1_2) MainActivity.allIconsSectionId).setValue("allIconsSectionId");
+        MainActivity.allIconsSectionId.setValue("allIconsSectionId");
         AdsUtilsKt.navigateToDeepLink(navController, "previewInterfaceId");
         return Unit.INSTANCE;
     }

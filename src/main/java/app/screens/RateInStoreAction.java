@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import runtime.SnapshotMutableStateImpl;
 import app.ads.AdsUtilsKt;
 
 /**
@@ -28,7 +27,7 @@ public final class RateInStoreAction extends Lambda implements Function0 {
     public Object invoke() {
         Context context = this.context;
         MainActivity.Companion companion = MainActivity.companion;
-        ((SnapshotMutableStateImpl) MainActivity.isBackHandling).setValue(Boolean.FALSE);
+        MainActivity.isBackHandling.setValue(Boolean.FALSE);
         SettingsViewModel viewModel = SettingsHelper.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

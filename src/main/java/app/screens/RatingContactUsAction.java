@@ -26,7 +26,7 @@ public final class RatingContactUsAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         MainActivity.Companion companion = MainActivity.Companion;
-        ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.FALSE);
+        MainActivity.isBackHandling.setValue(Boolean.FALSE);
         SettingsViewModel viewModel = SettingsHelper.viewModel;
         // A rating of 0 closes the rating dialog.
         viewModel.rating.setValue(0);

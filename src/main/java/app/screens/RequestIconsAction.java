@@ -18,7 +18,7 @@ public final class RequestIconsAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ((y.t1_2) MainActivity.allIconsSectionId).setValue("requestIconsSectionId");
+        MainActivity.allIconsSectionId.setValue("requestIconsSectionId");
         AdsUtilsKt.navigateToDeepLink(this.$host, "previewInterfaceId");
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class SettingsInitAction extends Lambda implements Function0 {
         // Sets the popup flag before the content slots are filled.
         viewModel.showPopup.setValue(Boolean.TRUE);
         MainActivity.Companion companion = MainActivity.Companion;
-        ((y.t1_2) MainActivity.isBackHandling).setValue(Boolean.TRUE);
+        MainActivity.isBackHandling.setValue(Boolean.TRUE);
         ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985548017, true, new SettingsTitleContent2(context2)));
         ((y.t1_2) MainActivity.secondaryContent).setValue(f0.d_2.D(-985547859, true, new SettingsContent(context2)));
         // Starts the donate setup on a separate coroutine; it can still be running after k

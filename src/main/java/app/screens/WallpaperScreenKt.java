@@ -85,7 +85,7 @@ public final class WallpaperScreenKt {
                 // follows when it arrives.
                 Bitmap bitmap = (Bitmap) ((SnapshotMutableStateImpl) AdsUtilsKt.loadBitmap(request, url)).getValue();
                 MainActivity.Companion companion = MainActivity.companion;
-                ((SnapshotMutableStateImpl) MainActivity.isLoading).setValue(bitmap == null);
+                MainActivity.isLoading.setValue(bitmap == null);
                 // Both branches open a group with a different key, so the loaded and not-loaded
                 // trees are never confused; the one endReplaceableGroup closes whichever was
                 // opened.

@@ -33,7 +33,7 @@ public final class DisplayMetricsUpdater extends Lambda implements Function2 {
             // update. The value written back is unchanged.
             recomposeTrigger.setValue(recomposeTrigger.getValue());
             Boolean portrait = it.consume(LocalProviders.configuration).orientation == 1;
-            ((SnapshotValue) MainActivity.isPortrait).setValue(portrait);
+            MainActivity.isPortrait.setValue(portrait);
             DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
             SnapshotValue<DpValue> screenWidth = (SnapshotValue) MainActivity.screenWidthDp;
             // Pixels divided by density give dp. For example, 1080 / 2.75 ≈ 392.7 dp. The item

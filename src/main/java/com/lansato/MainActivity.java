@@ -166,7 +166,7 @@ public final class MainActivity extends BaseActivity {
                     Intrinsics.checkNotNullExpressionValue(window, "window");
                     // Immersive mode is reapplied on every non-skipped run of the root.
                     AdsUtilsKt.enableImmersiveMode(window, MainActivity.this);
-                    ((SnapshotValue) MainActivity.screenId).setValue("homeInterfaceId");
+                    MainActivity.screenId.setValue("homeInterfaceId");
                     ContentHost.render((Function2) ComposableLambdas.rememberLambda(composer, -819890653, true,
                             new DisplayMetricsUpdater(MainActivity.this)), composer, 6);
                 }
