@@ -161,7 +161,7 @@ public final class SettingsHelper {
         // The click handler wraps the sized, full-width modifier, so the whole row of height
         // ICON_SIZE responds to taps, not just the icon or the text.
         j0.f_2 outerModifier = n.h_2.c(q.o0_2.i(q.o0_2.j(baseModifier, ICON_SIZE), 0.0F, 1), false, null, null,
-                new MainPopupsInitAction(context), 7);
+                new OpenRatingPopupAction(context), 7);
         j0.a_2.c_2 alignment = j0.a_2.a_3.f;
         q.a_2.d_2 arrangement = q.a_2.g;
         composer.f(-1989997546);
@@ -251,7 +251,7 @@ public final class SettingsHelper {
         y.f_2 composer = $composer.v(-33032056);
         j0.f_2.a_2 baseModifier = j0.f_2.a_2.u;
         j0.f_2 outerModifier = n.h_2.c(q.o0_2.i(q.o0_2.j(baseModifier, ICON_SIZE), 0.0F, 1), false, null, null,
-                new SettingsInitAction(context), 7);
+                new OpenDonatePopupAction(context), 7);
         j0.a_2.c_2 alignment = j0.a_2.a_3.f;
         q.a_2.d_2 arrangement = q.a_2.g;
         composer.f(-1989997546);
@@ -558,7 +558,7 @@ public final class SettingsHelper {
         y.f_2 composer = $composer.v(333140558);
         j0.f_2.a_2 baseModifier = j0.f_2.a_2.u;
         j0.f_2 outerModifier = n.h_2.c(q.o0_2.i(q.o0_2.j(baseModifier, ICON_SIZE), 0.0F, 1), false, null, null,
-                new MainPopupInitAction(context), 7);
+                new OpenLanguagePopupAction(context), 7);
         j0.a_2.c_2 alignment = j0.a_2.a_3.f;
         q.a_2.d_2 arrangement = q.a_2.g;
         composer.f(-1989997546);

@@ -14,10 +14,10 @@ import app.ads.AdsUtilsKt;
 /**
  * Title content for a settings section: the settings_t_6 string in the accent color.
  */
-public final class SettingsTitleContent2 extends Lambda implements Function2 {
+public final class DonateTitleContent extends Lambda implements Function2 {
     public final Context context;
 
-    public SettingsTitleContent2(Context context) {
+    public DonateTitleContent(Context context) {
         super(2);
         this.context = context;
     }

@@ -17,10 +17,10 @@ import y.Composer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-public final class SettingsContent extends Lambda implements Function2 {
+public final class DonateProductsContent extends Lambda implements Function2 {
     public final Context $context;
 
-    public SettingsContent(Context context) {
+    public DonateProductsContent(Context context) {
         super(2);
         this.$context = context;
     }

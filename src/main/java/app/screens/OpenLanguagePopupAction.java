@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the language popup by raising back handling and filling both content slots.
  */
-public final class MainPopupInitAction extends Lambda implements Function0 {
+public final class OpenLanguagePopupAction extends Lambda implements Function0 {
     public final Context context;
 
-    public MainPopupInitAction(Context context2) {
+    public OpenLanguagePopupAction(Context context2) {
         super(0);
         this.context = context2;
 
@@ -24,7 +24,7 @@ public final class MainPopupInitAction extends Lambda implements Function0 {
         Context context2 = this.context;
         MainActivity.Companion companion = MainActivity.Companion;
         MainActivity.isBackHandling.setValue(Boolean.TRUE);
-        ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985535871, true, new SettingsFieldContent(context2)));
+        ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985535871, true, new LanguageSearchFieldContent(context2)));
         ((y.t1_2) MainActivity.secondaryContent).setValue(f0.d_2.D(-985541672, true, new PopupHostContent(context2)));
         return Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the rate-app popup, with the settings screen content in the secondary slot.
  */
-public final class MainPopupsInitAction extends Lambda implements Function0 {
+public final class OpenRatingPopupAction extends Lambda implements Function0 {
     public final Context context;
 
-    public MainPopupsInitAction(Context context2) {
+    public OpenRatingPopupAction(Context context2) {
         super(0);
         this.context = context2;
 

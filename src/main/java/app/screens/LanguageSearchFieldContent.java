@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Search row: a spacer, then a text field at 80% width bound to the view model's query.
  */
-public final class SettingsFieldContent extends Lambda implements Function2 {
+public final class LanguageSearchFieldContent extends Lambda implements Function2 {
 
     public final Context context;
 
@@ -162,7 +162,7 @@ public final class SettingsFieldContent extends Lambda implements Function2 {
         composer.e();
         return Unit.INSTANCE;
     }
-    public SettingsFieldContent(Context context) {
+    public LanguageSearchFieldContent(Context context) {
         super(2);
         this.context = context;
     }
