@@ -7,13 +7,14 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenScaffold {
     private ScreenScaffold() {
     }
 
     public static void render(h2.p_2 navController, String startDestination, Object modifier, String route,
-                              Function1<? super h2.n_2, ?> builder, composition.UiComposer composer, int changed, int defaults) {
+                              Function1<? super h2.n_2, ?> builder, Composer composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(410432995);
         h2.n_2 graphBuilder = new h2.n_2(startDestination);
         builder.invoke(graphBuilder);
@@ -27,7 +28,7 @@ public final class ScreenScaffold {
             c.endMovableGroup();
         }
         c.endRestartGroup().updateScope((nc, force) -> {
-            render(navController, startDestination, modifier, route, builder, (composition.UiComposer) nc, changed | 1, defaults);
+            render(navController, startDestination, modifier, route, builder, (Composer) nc, changed | 1, defaults);
             return Unit.INSTANCE;
         });
     }

@@ -15,11 +15,12 @@ import java.io.Serializable;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public class Saveables {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object remember(Object[] inputs, Savers.Saver<?, ?> saver, String key, Function0<?> init,
-                                  composition.UiComposer composer, int changed) {
+                                  Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         String stateKey = key != null && !key.isEmpty() ? key : Integer.toString(c.getCompoundKeyHash(), 36);
         SavedStateRegistryOwner owner = c.owner instanceof View

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 import com.lansato.MainActivity;
 
 import composition.SnapshotValue;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import services.RestartHandle;
@@ -18,8 +18,8 @@ import services.RestartHandle;
 public final class ContentHost {
     private static final CompositionLocal<Boolean> darkPalette = new CompositionLocal<>(() -> Boolean.FALSE);
 
-    public static void render(Function2 content, UiComposer composer, int changed) {
-        UiComposer current = composer.startRestartGroup(-1706264932);
+    public static void render(Function2 content, Composer composer, int changed) {
+        Composer current = composer.startRestartGroup(-1706264932);
         boolean dark = (Boolean) ((SnapshotValue) MainActivity.isDarkModeAllowed).getValue();
         ButtonStyles.apply(dark);
         ((androidx.compose.runtime.ComposerImpl) current).startProviders(new ProvidedValue<?>[]{darkPalette.provides(dark)});
@@ -34,7 +34,7 @@ public final class ContentHost {
 
                 @Override
                 public Object invoke(Object c, Object force) {
-                    render(content, (UiComposer) c, changed | 1);
+                    render(content, (Composer) c, changed | 1);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer: the interface behind every name the code gives the composer
-// (y.f_2, y.Composer, runtime.Composer, composition.UiComposer); the one implementation is ComposerImpl.
-// The one-letter methods are the names R8 gave these members in the code's copy.
+// Stand-in for androidx.compose.runtime.Composer: the composer the code calls; the one implementation is ComposerImpl.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -58,94 +56,24 @@ public interface Composer {
 
     ApplierImpl getApplier();
 
-    default void f(int key) {
-        startReplaceableGroup(key);
-    }
-
-    default void F() {
-        endReplaceableGroup();
-    }
-
-    @SuppressWarnings("unchecked")
-    default <T> T z(CompositionLocal<T> local) {
-        return consume(local);
-    }
-
-    default ApplierImpl J() {
-        return getApplier();
-    }
-
-    default boolean B() {
-        return getSkipping();
-    }
-
-    default void e() {
-        skipToGroupEnd();
-    }
-
-    default void A() {
-        startReusableNode();
-    }
-
-    default boolean p() {
-        return getInserting();
-    }
-
-    default void w(Function0<?> factory) {
-        createNode(factory);
-    }
-
-    default void s() {
-        useNode();
-    }
-
-    default void H() {
-        disableReusing();
-    }
-
-    default void j() {
-        enableReusing();
-    }
-
-    default void G() {
-        endNode();
-    }
-
-    default RecomposeScopeImpl M() {
-        return endRestartGroup();
-    }
-
-    default boolean K(Object value) {
-        return changed(value);
-    }
-
-    default boolean i(float value) {
-        return changed(value);
-    }
-
-    default boolean l(long value) {
-        return changed(value);
-    }
-
-    default Object h() {
-        return rememberedValue();
-    }
-
-    default void y(Object value) {
-        updateRememberedValue(value);
-    }
-
-    /** Defaults groups (startDefaults, endDefaults, defaultsInvalid): kept as no group at all. */
-    default boolean r() {
+    /** Defaults groups: kept as no group at all. */
+    default boolean getDefaultsInvalid() {
         return false;
     }
 
-    default void u() {
+    default void startDefaults() {
     }
 
-    default void t() {
+    default void skipCurrentGroup() {
     }
 
-    default void I() {
+    default void endDefaults() {
+    }
+
+    /** Composer.Companion: Empty marks a slot that holds no remembered value yet. */
+    final class Companion {
+        public static Object getEmpty() {
+            return ComposerImpl.EMPTY;
+        }
     }
 }

@@ -13,8 +13,9 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public class ComposerImpl implements y.f_2, y.Composer, runtime.Composer, composition.UiComposer {
+public class ComposerImpl implements Composer {
     public static final Object EMPTY = new Object() {
         @Override
         public String toString() {

@@ -49,6 +49,7 @@ import w.e1_2
 import w.h1_2
 import w.u_2
 
+import androidx.compose.runtime.Composer
 import y.o1_2
 import y.p0_2
 import y.y1_2
@@ -66,7 +67,7 @@ import z0.d0_2
  * Holds the composable drawn in the banner slot; it starts as a placeholder and is replaced once
  * the banner view exists.
  */
-@JvmField var bannerContent: p0_2<(y.f_2, Int) -> Unit> = y1_2.c(ComposableLambdas.lambda2 as (y.f_2, Int) -> Unit, null, 2)
+@JvmField var bannerContent: p0_2<(Composer, Int) -> Unit> = y1_2.c(ComposableLambdas.lambda2 as (Composer, Int) -> Unit, null, 2)
 /**
  * Starts at zero height so nothing is reserved for the banner until an ad has actually loaded.
  */
@@ -81,38 +82,38 @@ import z0.d0_2
  * Draws the overlay only while MainActivity.isBackHandling is set; a tap anywhere on it clears
  * that flag through ResetFlagAction.
  */
-fun MainScreen(composer: y.f_2, changed: Int) {
-    val current = composer.v(-1996142492)
+fun MainScreen(composer: Composer, changed: Int) {
+    val current = composer.startRestartGroup(-1996142492)
     // With no changed inputs and a composer that allows skipping, the previous output is reused as
     // is.
-    if (changed == 0 && current.B()) {
-        current.e()
+    if (changed == 0 && current.getSkipping()) {
+        current.skipToGroupEnd()
     } else {
         if (MainActivity.isBackHandling.value) {
-            current.f(-1996142440)
+            current.startReplaceableGroup(-1996142440)
             val modifier = n.h_2.c(o0_2.g(j0.f_2.a_2.u, 0f, 1),
                 false, null, null, ResetFlagAction, 7)
             val alignment = j0.a_2.a_3.h
             val verticalArrangement = q.a_2.e
-            current.f(-1113031299)
+            current.startReplaceableGroup(-1113031299)
             val measurePolicy = q.f_2.a(verticalArrangement, alignment, current, 0)
-            current.f(1376089335)
-            val density: o1.b_2 = current.z(d0_2.e_4)
-            val layoutDirection: o1.i_2 = current.z(d0_2.i_3)
+            current.startReplaceableGroup(1376089335)
+            val density: o1.b_2 = current.consume(d0_2.e_4)
+            val layoutDirection: o1.i_2 = current.consume(d0_2.i_3)
             val factory = y0.a_2.a_3.b_4
             val materialized = x0.p_2.a<Any?, Any?, Any?, Any?>(modifier)
             // nodes may only be emitted under the expected applier
-            if (current.J() !is y.c_2) {
+            if (current.getApplier() !is y.c_2) {
                 f0.d_2.N0()
                 throw NullPointerException()
             }
-            current.A()
-            if (current.p()) {
-                current.w(factory)
+            current.startReusableNode()
+            if (current.getInserting()) {
+                current.createNode(factory)
             } else {
-                current.s()
+                current.useNode()
             }
-            current.H()
+            current.disableReusing()
             val setMeasurePolicy = y0.a_2.a_3.e
             e1.l_2.r(current, measurePolicy, setMeasurePolicy)
             val setDensity = y0.a_2.a_3.d_4
@@ -120,8 +121,8 @@ fun MainScreen(composer: y.f_2, changed: Int) {
             val setLayoutDirection = y0.a_2.a_3.f
             val updater = c0_2.c(current, layoutDirection, setLayoutDirection, current)
             materialized.invoke(updater, current, 0)
-            current.f(2058660585)
-            current.f(276693241)
+            current.startReplaceableGroup(2058660585)
+            current.startReplaceableGroup(276693241)
             // The content takes 80% of the width in landscape and 60% in portrait.
             val fillModifier = o0_2.h(contentModifier, if (MainActivity.isLandscape.value) 0.8f else 0.6f)
             // The height cap follows the current orientation, so rotating the screen changes the
@@ -130,27 +131,27 @@ fun MainScreen(composer: y.f_2, changed: Int) {
                 else MainActivity.maxHeightPortrait).value.u
             val boxModifier = r_2.e0(b4.h_2.v(fillModifier.a(q0_2(0f, 0f, 0f, maxHeight, false, z0.o0_2.v, 5)),
                 AppColors.bannerBackground, null, 2), bottomPadding)
-            current.f(-1113031299)
+            current.startReplaceableGroup(-1113031299)
             val innerPolicy = q.f_2.a(q.a_2.c, j0.a_2.a_3.g, current, 0)
-            current.f(1376089335)
-            val innerDensity: o1.b_2 = current.z(d0_2.e_4)
-            val innerLayoutDirection: o1.i_2 = current.z(d0_2.i_3)
+            current.startReplaceableGroup(1376089335)
+            val innerDensity: o1.b_2 = current.consume(d0_2.e_4)
+            val innerLayoutDirection: o1.i_2 = current.consume(d0_2.i_3)
             val innerMaterialized = x0.p_2.a<Any?, Any?, Any?, Any?>(boxModifier)
-            if (current.J() !is y.c_2) {
+            if (current.getApplier() !is y.c_2) {
                 f0.d_2.N0()
                 throw NullPointerException()
             }
-            current.A()
-            if (current.p()) {
-                current.w(factory)
+            current.startReusableNode()
+            if (current.getInserting()) {
+                current.createNode(factory)
             } else {
-                current.s()
+                current.useNode()
             }
             val innerUpdater = u_2.a(current, current, innerPolicy, setMeasurePolicy, current, innerDensity,
                 setDensity, current, innerLayoutDirection, setLayoutDirection, current)
             innerMaterialized.invoke(innerUpdater, current, 0)
-            current.f(2058660585)
-            current.f(276693241)
+            current.startReplaceableGroup(2058660585)
+            current.startReplaceableGroup(276693241)
             // The order here sets the vertical stacking: screen content first, then the bottom
             // gap, then the list.
             MainActivity.screenContent.value.invoke(current, 0)
@@ -158,27 +159,27 @@ fun MainScreen(composer: y.f_2, changed: Int) {
             r.g_2.a(null, null, null, false, null, null, null, ListContentBuilder, current, 0, 127)
             // Each start call above needs a matching end call in reverse order; removing or
             // reordering any of them corrupts the composer's group stack.
-            current.F()
-            current.F()
-            current.G()
-            current.F()
-            current.F()
-            current.F()
-            current.F()
-            current.G()
-            current.F()
-            current.F()
+            current.endReplaceableGroup()
+            current.endReplaceableGroup()
+            current.endNode()
+            current.endReplaceableGroup()
+            current.endReplaceableGroup()
+            current.endReplaceableGroup()
+            current.endReplaceableGroup()
+            current.endNode()
+            current.endReplaceableGroup()
+            current.endReplaceableGroup()
         } else {
-            current.f(-1996141201)
+            current.startReplaceableGroup(-1996141201)
         }
-        current.F()
+        current.endReplaceableGroup()
     }
     // A null scope means nothing was read that can trigger recomposition, so no restart lambda is
     // registered.
-    val endRestartGroup = current.M() ?: return
+    val endRestartGroup = current.endRestartGroup() ?: return
     // Restarts keep the caller's flags and add bit 1, so the rerun is treated as a forced
     // recomposition.
-    endRestartGroup.A5 { next: y.f_2, _: Int ->
+    endRestartGroup.A5 { next: Composer, _: Int ->
         MainScreen(next, changed or 1); Unit }
 }
 
@@ -186,10 +187,10 @@ fun MainScreen(composer: y.f_2, changed: Int) {
  * Lays out the items in rows of count each, with a spacing gap under every row; for example, 5
  * items with count 2 give rows of 2, 2 and 1.
  */
-fun ChunkedList(count: Int, items: List<Any?>, content: (Any?, y.f_2, Int) -> Unit,
-                spacing: Float, composer: y.f_2, changed: Int, defaults: Int) {
+fun ChunkedList(count: Int, items: List<Any?>, content: (Any?, Composer, Int) -> Unit,
+                spacing: Float, composer: Composer, changed: Int, defaults: Int) {
     var count = count
-    val current = composer.v(-270632449)
+    val current = composer.startRestartGroup(-270632449)
     // Bit 1 of defaults means count was not supplied, so it falls back to two items per row.
     if ((defaults and 1) != 0) {
         count = 2
@@ -197,63 +198,63 @@ fun ChunkedList(count: Int, items: List<Any?>, content: (Any?, y.f_2, Int) -> Un
     // An empty list emits no rows and still opens and closes its own group, which keeps the group
     // structure stable.
     if (items.isNotEmpty()) {
-        current.f(-270632295)
+        current.startReplaceableGroup(-270632295)
         val rows = items.chunked(count)
         if (rows.isNotEmpty()) {
-            current.f(-270632215)
+            current.startReplaceableGroup(-270632215)
             for (row in rows) {
                 val modifier = o0_2.i(j0.f_2.a_2.u, 0f, 1)
                 val horizontalArrangement = q.a_2.f
                 val alignment = j0.a_2.a_3.f
-                current.f(-1989997546)
+                current.startReplaceableGroup(-1989997546)
                 val measurePolicy = i0_2.a(horizontalArrangement, alignment, current, 0)
-                current.f(1376089335)
-                val density: o1.b_2 = current.z(d0_2.e_4)
-                val layoutDirection: o1.i_2 = current.z(d0_2.i_3)
+                current.startReplaceableGroup(1376089335)
+                val density: o1.b_2 = current.consume(d0_2.e_4)
+                val layoutDirection: o1.i_2 = current.consume(d0_2.i_3)
                 val factory = y0.a_2.a_3.b_4
                 val materialized = x0.p_2.a<Any?, Any?, Any?, Any?>(modifier)
-                if (current.J() !is y.c_2) {
+                if (current.getApplier() !is y.c_2) {
                     f0.d_2.N0()
                     throw NullPointerException()
                 }
-                current.A()
-                if (current.p()) {
-                    current.w(factory)
+                current.startReusableNode()
+                if (current.getInserting()) {
+                    current.createNode(factory)
                 } else {
-                    current.s()
+                    current.useNode()
                 }
-                current.H()
+                current.disableReusing()
                 e1.l_2.r(current, measurePolicy, y0.a_2.a_3.e)
                 e1.l_2.r(current, density, y0.a_2.a_3.d_4)
                 val updater = c0_2.c(current, layoutDirection, y0.a_2.a_3.f, current)
                 materialized.invoke(updater, current, 0)
-                current.f(2058660585)
-                current.f(-326682743)
-                current.f(-270631923)
+                current.startReplaceableGroup(2058660585)
+                current.startReplaceableGroup(-326682743)
+                current.startReplaceableGroup(-270631923)
                 for (item in row) {
                     // The caller's flags are moved down three bits into the item's slot, and 8 is
                     // added to the content lambda's flags.
                     content(item, current, (changed shr 3 and 0x70) or 8)
                 }
-                current.F()
-                current.F()
-                current.F()
-                current.G()
-                current.F()
-                current.F()
+                current.endReplaceableGroup()
+                current.endReplaceableGroup()
+                current.endReplaceableGroup()
+                current.endNode()
+                current.endReplaceableGroup()
+                current.endReplaceableGroup()
                 // The spacing gap follows every row, including the last one.
                 r0_2.a(o0_2.j(j0.f_2.a_2.u, spacing), current, 0)
             }
         } else {
-            current.f(-270631738)
+            current.startReplaceableGroup(-270631738)
         }
-        current.F()
+        current.endReplaceableGroup()
     } else {
-        current.f(-270631732)
+        current.startReplaceableGroup(-270631732)
     }
-    current.F()
-    val endRestartGroup = current.M() ?: return
-    endRestartGroup.A5 { next: y.f_2, _: Int ->
+    current.endReplaceableGroup()
+    val endRestartGroup = current.endRestartGroup() ?: return
+    endRestartGroup.A5 { next: Composer, _: Int ->
         ChunkedList(count, items, content, spacing, next, changed or 1, defaults); Unit }
 }
 
@@ -261,8 +262,8 @@ fun ChunkedList(count: Int, items: List<Any?>, content: (Any?, y.f_2, Int) -> Un
  * Starts the consent info update, builds the banner view with its listener, and begins preloading
  * an interstitial.
  */
-fun setupAds(activity: Activity, composer: y.f_2, changed: Int) {
-    val current = composer.v(-670011000)
+fun setupAds(activity: Activity, composer: Composer, changed: Int) {
+    val current = composer.startRestartGroup(-670011000)
     val builder = y5.a_2.a_3(activity)
     builder.c = 1
     // Each configured test device id is added to the consent debug settings.
@@ -303,18 +304,18 @@ fun setupAds(activity: Activity, composer: y.f_2, changed: Int) {
 
     adView.a(r4.d_2(r4.d_2.a_2()))
     bannerContent.value = f0.d_2.B(current, -819910800, true
-    ) { inner: y.f_2, innerChanged: Int ->
-        if ((innerChanged and 0xb xor 2) == 0 && inner.B()) {
-            inner.e()
+    ) { inner: Composer, innerChanged: Int ->
+        if ((innerChanged and 0xb xor 2) == 0 && inner.getSkipping()) {
+            inner.skipToGroupEnd()
         } else {
             p1.c_2.a(ProviderLambda(adView), null, UnitLambda.INSTANCE, inner, 0, 2)
         }
         Unit
-    } as (y.f_2, Int) -> Unit
+    } as (Composer, Int) -> Unit
 
     loadInterstitial(activity)
-    val endRestartGroup = current.M() ?: return
-    endRestartGroup.A5 { next: y.f_2, _: Int ->
+    val endRestartGroup = current.endRestartGroup() ?: return
+    endRestartGroup.A5 { next: Composer, _: Int ->
         setupAds(activity, next, changed or 1); Unit }
 }
 
@@ -322,116 +323,116 @@ fun setupAds(activity: Activity, composer: y.f_2, changed: Int) {
  * Shows a full-size loading indicator over the theme background while MainActivity.isLoading is
  * true.
  */
-fun BottomBanner(composer: y.f_2, changed: Int) {
-    val current = composer.v(-368395871)
-    if (changed == 0 && current.B()) {
-        current.e()
+fun BottomBanner(composer: Composer, changed: Int) {
+    val current = composer.startRestartGroup(-368395871)
+    if (changed == 0 && current.getSkipping()) {
+        current.skipToGroupEnd()
     } else {
         if (MainActivity.isLoading.value) {
-            current.f(-368395798)
+            current.startReplaceableGroup(-368395798)
             val modifier = b4.h_2.v(o0_2.g(j0.f_2.a_2.u, 0f, 1), AppColors.colors.value.a, null, 2)
             val verticalArrangement = q.a_2.e
             val alignment = j0.a_2.a_3.h
-            current.f(-1113031299)
+            current.startReplaceableGroup(-1113031299)
             val measurePolicy = q.f_2.a(verticalArrangement, alignment, current, 0)
-            current.f(1376089335)
-            val density: o1.b_2 = current.z(d0_2.e_4)
-            val layoutDirection: o1.i_2 = current.z(d0_2.i_3)
+            current.startReplaceableGroup(1376089335)
+            val density: o1.b_2 = current.consume(d0_2.e_4)
+            val layoutDirection: o1.i_2 = current.consume(d0_2.i_3)
             val factory = y0.a_2.a_3.b_4
             val materialized = x0.p_2.a<Any?, Any?, Any?, Any?>(modifier)
-            if (current.J() !is y.c_2) {
+            if (current.getApplier() !is y.c_2) {
                 f0.d_2.N0()
                 throw NullPointerException()
             }
-            current.A()
-            if (current.p()) {
-                current.w(factory)
+            current.startReusableNode()
+            if (current.getInserting()) {
+                current.createNode(factory)
             } else {
-                current.s()
+                current.useNode()
             }
-            current.H()
+            current.disableReusing()
             e1.l_2.r(current, measurePolicy, y0.a_2.a_3.e)
             e1.l_2.r(current, density, y0.a_2.a_3.d_4)
             e1.l_2.r(current, layoutDirection, y0.a_2.a_3.f)
-            current.j()
+            current.enableReusing()
             materialized.invoke(o1_2<y0.a_2>(current), current, 0)
-            current.f(2058660585)
-            current.f(276693241)
+            current.startReplaceableGroup(2058660585)
+            current.startReplaceableGroup(276693241)
             b0_2.b(null, AppColors.accent, 0f, current, 48, 5)
-            current.F()
-            current.F()
-            current.G()
-            current.F()
-            current.F()
+            current.endReplaceableGroup()
+            current.endReplaceableGroup()
+            current.endNode()
+            current.endReplaceableGroup()
+            current.endReplaceableGroup()
         } else {
-            current.f(-368395469)
+            current.startReplaceableGroup(-368395469)
         }
-        current.F()
+        current.endReplaceableGroup()
     }
-    val endRestartGroup = current.M() ?: return
-    endRestartGroup.A5 { next: y.f_2, _: Int -> BottomBanner(next, changed or 1); Unit }
+    val endRestartGroup = current.endRestartGroup() ?: return
+    endRestartGroup.A5 { next: Composer, _: Int -> BottomBanner(next, changed or 1); Unit }
 }
 
 /**
  * Styled text; landscape and portrait each take a different style entry from the theme.
  */
-fun TitleLarge(text: String, color: Long, composer: y.f_2, changed: Int) {
+fun TitleLarge(text: String, color: Long, composer: Composer, changed: Int) {
     var dirty = changed
-    val current = composer.v(-1294246716)
+    val current = composer.startRestartGroup(-1294246716)
     // Bits 0xe mark whether the text changed; when the caller left them unset, they are filled in
     // by comparing with the stored value.
     if ((changed and 0xe) == 0) {
-        dirty = (if (current.K(text)) 4 else 2) or changed
+        dirty = (if (current.changed(text)) 4 else 2) or changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (current.l(color)) 32 else 16)
+        dirty = dirty or (if (current.changed(color)) 32 else 16)
     }
     // Rendering is skipped only when neither argument changed and skipping is permitted.
-    if ((dirty and 0x5b xor 0x12) == 0 && current.B()) {
-        current.e()
+    if ((dirty and 0x5b xor 0x12) == 0 && current.getSkipping()) {
+        current.skipToGroupEnd()
     } else {
         val style: s_2
         if (MainActivity.isLandscape.value) {
-            current.f(-1294246579)
-            style = current.z(h1_2.a_5).g
+            current.startReplaceableGroup(-1294246579)
+            style = current.consume(h1_2.a_5).g
         } else {
-            current.f(-1294246515)
-            style = current.z(h1_2.a_5).f
+            current.startReplaceableGroup(-1294246515)
+            style = current.consume(h1_2.a_5).f
         }
-        current.F()
+        current.endReplaceableGroup()
         e1_2.c(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2,
             false, 0, null, style, current, (dirty and 0xe) or (dirty shl 3 and 0x380), 64, 30714)
     }
-    val endRestartGroup = current.M() ?: return
-    endRestartGroup.A5 { next: y.f_2, _: Int -> TitleLarge(text, color, next, changed or 1); Unit }
+    val endRestartGroup = current.endRestartGroup() ?: return
+    endRestartGroup.A5 { next: Composer, _: Int -> TitleLarge(text, color, next, changed or 1); Unit }
 }
 
-fun TitleSmall(text: String, color: Long, composer: y.f_2, changed: Int) {
+fun TitleSmall(text: String, color: Long, composer: Composer, changed: Int) {
     var dirty = changed
-    val current = composer.v(1839851429)
+    val current = composer.startRestartGroup(1839851429)
     if ((changed and 0xe) == 0) {
-        dirty = (if (current.K(text)) 4 else 2) or changed
+        dirty = (if (current.changed(text)) 4 else 2) or changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (current.l(color)) 32 else 16)
+        dirty = dirty or (if (current.changed(color)) 32 else 16)
     }
-    if ((dirty and 0x5b xor 0x12) == 0 && current.B()) {
-        current.e()
+    if ((dirty and 0x5b xor 0x12) == 0 && current.getSkipping()) {
+        current.skipToGroupEnd()
     } else {
         val style: s_2
         if (MainActivity.isLandscape.value) {
-            current.f(1839851565)
-            style = current.z(h1_2.a_5).l_3
+            current.startReplaceableGroup(1839851565)
+            style = current.consume(h1_2.a_5).l_3
         } else {
-            current.f(1839851627)
-            style = current.z(h1_2.a_5).g
+            current.startReplaceableGroup(1839851627)
+            style = current.consume(h1_2.a_5).g
         }
-        current.F()
+        current.endReplaceableGroup()
         e1_2.c(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2,
             false, 0, null, style, current, (dirty and 0xe) or (dirty shl 3 and 0x380), 64, 30714)
     }
-    val endRestartGroup = current.M() ?: return
-    endRestartGroup.A5 { next: y.f_2, _: Int -> TitleSmall(text, color, next, changed or 1); Unit }
+    val endRestartGroup = current.endRestartGroup() ?: return
+    endRestartGroup.A5 { next: Composer, _: Int -> TitleSmall(text, color, next, changed or 1); Unit }
 }
 
 /**
@@ -528,18 +529,18 @@ fun navigateToDeepLink(navController: h2.p_2, route: String?) {
  */
 fun getDefaultSpacing(): Float { return if (MainActivity.isLandscape.value) 40f else 60f }
 
-fun BlankText(composer: y.f_2, changed: Int) {
-    val current = composer.v(782513813)
-    if (!(changed == 0 && current.B())) {
+fun BlankText(composer: Composer, changed: Int) {
+    val current = composer.startRestartGroup(782513813)
+    if (!(changed == 0 && current.getSkipping())) {
         e1_2.c("", o0_2.j(
             o0_2.i(j0.f_2.a_2.u, 0f, 1), getDefaultSpacing()),
             0L, 0L, null, null, null, 0L, null, null, 0L, 0,
             false, 0, null, null, current, 6, 64, 65532)
     } else {
-        current.e()
+        current.skipToGroupEnd()
     }
-    val endRestartGroup = current.M() ?: return
-    endRestartGroup.A5 { next: y.f_2, _: Int ->
+    val endRestartGroup = current.endRestartGroup() ?: return
+    endRestartGroup.A5 { next: Composer, _: Int ->
         BlankText(next, changed or 1); Unit }
 }
 
@@ -572,15 +573,15 @@ fun showInterstitial(activity: Activity, onDone: () -> Unit) {
     }
 }
 
-fun BottomSpacer(composer: y.f_2, changed: Int) {
-    val current = composer.v(-574533927)
-    if (!(changed == 0 && current.B())) {
+fun BottomSpacer(composer: Composer, changed: Int) {
+    val current = composer.startRestartGroup(-574533927)
+    if (!(changed == 0 && current.getSkipping())) {
         r0_2.a(o0_2.j(j0.f_2.a_2.u, bottomPadding), current, 6)
     } else {
-        current.e()
+        current.skipToGroupEnd()
     }
-    val endRestartGroup = current.M() ?: return
-    endRestartGroup.A5 { next: y.f_2, _: Int ->
+    val endRestartGroup = current.endRestartGroup() ?: return
+    endRestartGroup.A5 { next: Composer, _: Int ->
         BottomSpacer(next, changed or 1); Unit }
 }
 
@@ -669,45 +670,45 @@ fun logMessage(v: Any) { Log.v("myAppLog", v.toString()) }
 @JvmField val itemPadding = spacing
 @JvmField val languageSaveDelay = 0f
 
-fun HeaderText(text: String, color: Long, composer: y.f_2, changed: Int) = TitleLarge(text, color, composer, changed)
+fun HeaderText(text: String, color: Long, composer: Composer, changed: Int) = TitleLarge(text, color, composer, changed)
 
-fun BodyText(text: String, color: Long, composer: y.f_2, changed: Int) = TitleSmall(text, color, composer, changed)
+fun BodyText(text: String, color: Long, composer: Composer, changed: Int) = TitleSmall(text, color, composer, changed)
 
-fun sectionTitle(text: String, color: Long, composer: y.f_2, changed: Int) = TitleLarge(text, color, composer, changed)
+fun sectionTitle(text: String, color: Long, composer: Composer, changed: Int) = TitleLarge(text, color, composer, changed)
 
-fun labelText(text: String, color: Long, composer: y.f_2, changed: Int) = TitleSmall(text, color, composer, changed)
+fun labelText(text: String, color: Long, composer: Composer, changed: Int) = TitleSmall(text, color, composer, changed)
 
-fun verticalSpacer(composer: y.f_2, changed: Int) = BottomSpacer(composer, changed)
+fun verticalSpacer(composer: Composer, changed: Int) = BottomSpacer(composer, changed)
 
-fun HeaderSpacer(composer: y.f_2, changed: Int) = BottomSpacer(composer, changed)
+fun HeaderSpacer(composer: Composer, changed: Int) = BottomSpacer(composer, changed)
 
-fun ItemHeader(composer: y.f_2, changed: Int) = BottomSpacer(composer, changed)
+fun ItemHeader(composer: Composer, changed: Int) = BottomSpacer(composer, changed)
 
-fun Spacer(composer: y.f_2, changed: Int) = BottomSpacer(composer, changed)
+fun Spacer(composer: Composer, changed: Int) = BottomSpacer(composer, changed)
 
-fun horizontalSpacer(composer: y.f_2, changed: Int) {
-    val current = composer.v(-574533800)
-    if (!(changed == 0 && current.B())) {
+fun horizontalSpacer(composer: Composer, changed: Int) {
+    val current = composer.startRestartGroup(-574533800)
+    if (!(changed == 0 && current.getSkipping())) {
         r0_2.a(o0_2.k(j0.f_2.a_2.u, spacing), current, 6)
     } else {
-        current.e()
+        current.skipToGroupEnd()
     }
-    val endRestartGroup = current.M() ?: return
-    endRestartGroup.A5 { next: y.f_2, _: Int ->
+    val endRestartGroup = current.endRestartGroup() ?: return
+    endRestartGroup.A5 { next: Composer, _: Int ->
         horizontalSpacer(next, changed or 1); Unit }
 }
 
 /**
  * Keeps the banner's room at the top of a list: the banner itself is drawn in its slot above the bar.
  */
-fun AdBanner(composer: y.f_2, changed: Int) {
-    val current = composer.v(-574533700)
-    if (!(changed == 0 && current.B())) {
+fun AdBanner(composer: Composer, changed: Int) {
+    val current = composer.startRestartGroup(-574533700)
+    if (!(changed == 0 && current.getSkipping())) {
         r0_2.a(o0_2.j(j0.f_2.a_2.u, bannerHeight.value.u), current, 6)
     } else {
-        current.e()
+        current.skipToGroupEnd()
     }
-    val endRestartGroup = current.M() ?: return
-    endRestartGroup.A5 { next: y.f_2, _: Int ->
+    val endRestartGroup = current.endRestartGroup() ?: return
+    endRestartGroup.A5 { next: Composer, _: Int ->
         AdBanner(next, changed or 1); Unit }
 }

@@ -3,6 +3,7 @@ package app.ads;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Empty content lambda that only honours the skip request.
@@ -16,13 +17,13 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        y.f_2 composer = (y.f_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Returns without skipping unless the changed bits say nothing changed and skipping is
         // allowed.
-        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.B()) {
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             return Unit.INSTANCE;
         }
-        composer.e();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import y.t1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for a lazy list that renders the shared secondary content.
@@ -23,15 +24,15 @@ public final class SettingsItemContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         r.i_2 item = (r.i_2) receiver;
-        y.f_2 composer = (y.f_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip only when nothing changed and the composer allows skipping.
-        if ((changed & 81) != 16 || !composer.B()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             MainActivity.Companion companion = MainActivity.companion;
             ((Function2) ((t1_2) MainActivity.secondaryContent).getValue()).invoke(composer, 0);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Route content for the apply destination.
@@ -23,14 +24,14 @@ public final class ApplyScreenContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj1, Object obj2) {
-        invoke((h2.e_2) obj, (y.f_2) obj1, ((Number) obj2).intValue());
+        invoke((h2.e_2) obj, (Composer) obj1, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(h2.e_2 it, y.f_2 composer, int i) {
+    public final void invoke(h2.e_2 it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Shift by 3 and mask 112 pass the activity bits on as the second parameter; 8 is a fixed
         // bit.
-        ApplyScreen.showApplyScreen(composer.z(z0.p_2.b_4), this.$activity, composer, ((this.$flags << 3) & 112) | 8);
+        ApplyScreen.showApplyScreen(composer.consume(z0.p_2.b_4), this.$activity, composer, ((this.$flags << 3) & 112) | 8);
     }
 }

@@ -2,6 +2,7 @@ package app.inject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
@@ -9,10 +10,10 @@ public final class ComposableSingletons {
     /**
      * Wrapped once and kept static, so every use shares one instance without reallocation.
      */
-    public static Function2<y.f_2, Integer, Unit> lambda1 = (Function2<y.f_2, Integer, Unit>) (Function2) f0.d_2.D(-985532406, false, ComposableSingletonsLambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) f0.d_2.D(-985532406, false, ComposableSingletonsLambda1.INSTANCE);
 
     /**
      * Same as lambda1; the distinct key keeps the two apart.
      */
-    public static Function2<y.f_2, Integer, Unit> lambda2 = (Function2<y.f_2, Integer, Unit>) (Function2) f0.d_2.D(-985532195, false, ComposableSingletonsLambda2.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) f0.d_2.D(-985532195, false, ComposableSingletonsLambda2.INSTANCE);
 }

@@ -3,6 +3,7 @@ package app.inject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Empty two-argument content block: it draws nothing in any case.
@@ -16,10 +17,10 @@ public final class ComposableSingletonsLambda1 extends Lambda implements Functio
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        y.f_2 composer = (y.f_2) obj;
+        Composer composer = (Composer) obj;
         // Nothing to draw; only skips when the composer allows it.
-        if (((((Number) obj1).intValue() & 11) ^ 2) == 0 && composer.B()) {
-            composer.e();
+        if (((((Number) obj1).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

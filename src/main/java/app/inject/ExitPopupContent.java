@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Title text of the exit popup.
@@ -23,14 +24,14 @@ public final class ExitPopupContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        invoke((y.f_2) obj, ((Number) obj1).intValue());
+        invoke((Composer) obj, ((Number) obj1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(y.f_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Bits 11 and value 2 mean no inputs changed, so skipping is allowed.
-        if (((i & 11) ^ 2) == 0 && composer.B()) {
-            composer.e();
+        if (((i & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String string = this.$activity.getString(R.string.popup_exit_title);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.popup_exit_title)");

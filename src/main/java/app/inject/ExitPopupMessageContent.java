@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Exit popup body: message, spacer, then a full-width button that closes the activity.
@@ -24,14 +25,14 @@ public final class ExitPopupMessageContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        invoke((y.f_2) obj, ((Number) obj1).intValue());
+        invoke((Composer) obj, ((Number) obj1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(y.f_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int modifierFlags;
-        if (((i & 11) ^ 2) == 0 && composer.B()) {
-            composer.e();
+        if (((i & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String string = this.$activity.getString(R.string.popup_exit_message);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.popup_exit_message)");
@@ -42,15 +43,15 @@ public final class ExitPopupMessageContent extends Lambda implements Function2 {
             j0.f_2 modifier = q.o0_2.i(j0.f_2.a_2.u, 0.0f, 1);
             MainActivity mainActivity = this.$activity;
             // Remember group keyed on the activity, so the action survives recomposition.
-            composer.f(-3686930);
-            boolean changedActivity = composer.K(mainActivity);
-            Object action = composer.h();
+            composer.startReplaceableGroup(-3686930);
+            boolean changedActivity = composer.changed(mainActivity);
+            Object action = composer.rememberedValue();
             // Reuse the remembered action unless the activity changed.
-            if (changedActivity || action == y.f_2.a_2.b) {
+            if (changedActivity || action == Composer.Companion.getEmpty()) {
                 action = new ExitPopupDismissAction(mainActivity);
-                composer.y(action);
+                composer.updateRememberedValue(action);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             // Button click runs the remembered dismiss action; the label is built separately.
             w.d_2.a((Function0) action, modifier, false, null, null, null, null, null, f0.d_2.B(composer, -819889356, true, new ExitPopupButtonContent(this.$activity)), composer, 805306416, 508);
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Route content for the home destination.
@@ -25,14 +26,14 @@ public final class HomeScreenContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj1, Object obj2) {
-        invoke((h2.e_2) obj, (y.f_2) obj1, ((Number) obj2).intValue());
+        invoke((h2.e_2) obj, (Composer) obj1, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(h2.e_2 it, y.f_2 composer, int i) {
+    public final void invoke(h2.e_2 it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Flags shifted by 3 and masked to 112 move the caller's activity bits to the second
         // parameter; 520 adds fixed bits.
-        HomeScreenKt.showHomeScreen(composer.z(z0.p_2.b_4), this.$activity, this.$navController, (runtime.Composer) composer, ((this.$flags << 3) & 112) | 520);
+        HomeScreenKt.showHomeScreen(composer.consume(z0.p_2.b_4), this.$activity, this.$navController, (Composer) composer, ((this.$flags << 3) & 112) | 520);
     }
 }

@@ -4,6 +4,7 @@ import com.lansato.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-renders the main content with the captured flags.
@@ -20,12 +21,12 @@ public final class MainScreenContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        invoke((y.f_2) obj, ((Number) obj1).intValue());
+        invoke((Composer) obj, ((Number) obj1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(y.f_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Setting bit 1 marks the call as forced so it redraws instead of skipping.
-        MainActivity.renderMainContent(this.$activity, (composition.UiComposer) composer, this.$flags | 1);
+        MainActivity.renderMainContent(this.$activity, (Composer) composer, this.$flags | 1);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import z0.o0_2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposedModifiers
 {
@@ -22,15 +23,15 @@ public final class ComposedModifiers
             @Override
             public Object invoke(final Object o, final Object o1, final Object o2) {
                 final Modifiers modifier = (Modifiers)o;
-                final y.f_2 composer = (y.f_2)o1;
+                final Composer composer = (Composer)o1;
                 ((Number)o2).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // composer group around the created modifier
-                composer.f(852055484);
+                composer.startReplaceableGroup(852055484);
                 // A new instance is created each time this factory runs, capturing function1 as
                 // the preview handler.
                 final KeyInterceptModifier keyModifier = new KeyInterceptModifier(function1, null);
-                composer.F();
+                composer.endReplaceableGroup();
                 return keyModifier;
             }
         }

@@ -17,7 +17,7 @@ import render.RenderTarget;
 
 import runtime.Task;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import entries.Entry;
 

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one tile of the icon grid, looked up by package name in lists that are aligned by
@@ -30,7 +31,7 @@ public final class AppIconItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object packageName, Object composerArg, Object changedArg) {
-        y.f_2 composer = (y.f_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
         Intrinsics.checkNotNullParameter(packageName, "pkg");
@@ -53,31 +54,31 @@ public final class AppIconItemContent extends Lambda implements Function3 {
         q.a_2 arrangement = q.a_2.a;
         q.a_2.d_2 columnPositioner = q.a_2.f;
         j0.a_2.b_2 centerAlign = j0.a_2.a_3.h;
-        composer.f(-1113031299);
+        composer.startReplaceableGroup(-1113031299);
         // The start and end group calls around this layout block must stay balanced with the F/G
         // calls further down.
         x0.t_2 columnPolicy = q.f_2.a(columnPositioner, centerAlign, composer, 0);
-        composer.f(1376089335);
-        o1.b_2 density = composer.z(z0.d0_2.e_4);
-        o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
+        composer.startReplaceableGroup(1376089335);
+        o1.b_2 density = composer.consume(z0.d0_2.e_4);
+        o1.i_2 layoutDirection = composer.consume(z0.d0_2.i_3);
         Objects.requireNonNull(y0.a_2.t);
         Function0<y0.a_2> constructor = y0.a_2.a_3.b_4;
 
-        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> composableLambda = x0.p_2.a(clickable);
+        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> composableLambda = x0.p_2.a(clickable);
         // The composer's applier must be of the expected node type; anything else fails here.
-        if (!(composer.J() instanceof y.c_2)) {
+        if (!(composer.getApplier() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
         }
-        composer.A();
+        composer.startReusableNode();
         // When inserting, the layout node is created; otherwise the existing one is reused.
-        if (composer.p()) {
-            composer.w(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
 
-            composer.s();
+            composer.useNode();
         }
-        composer.H();
+        composer.disableReusing();
 
         Function2<y0.a_2, x0.t_2, Unit> setColumnPolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, columnPolicy, setColumnPolicy);
@@ -88,8 +89,8 @@ public final class AppIconItemContent extends Lambda implements Function3 {
 
         Integer value = 0;
         ((f0.b_2) (Object) composableLambda).D(columnUpdater, composer, value);
-        composer.f(2058660585);
-        composer.f(276693241);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
 
         if (iconState != null) {
             iconBitmap = iconState.getValue();
@@ -97,9 +98,9 @@ public final class AppIconItemContent extends Lambda implements Function3 {
 
         // The icon is only drawn once its bitmap has been loaded
         if (iconBitmap == null) {
-            composer.f(532645583);
+            composer.startReplaceableGroup(532645583);
         } else {
-            composer.f(-1645385870);
+            composer.startReplaceableGroup(-1645385870);
 
             // The icon takes 40% of the tile width and is clipped to the shape in t.g_2.a.
             j0.f_2 circleImageModifier =
@@ -120,19 +121,19 @@ public final class AppIconItemContent extends Lambda implements Function3 {
                     104
             );
         }
-        composer.F();
+        composer.endReplaceableGroup();
         // The label is drawn even when the icon has not loaded yet.
         AdsUtilsKt.labelText(name, AppColors.labelColor, composer, 48);
 
 
-        composer.F();
+        composer.endReplaceableGroup();
 
-        composer.F();
+        composer.endReplaceableGroup();
 
 
-        composer.G();
-        composer.F();
-        composer.F();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
 
         return Unit.INSTANCE;

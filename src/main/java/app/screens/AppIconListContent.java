@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 // One launcher row with its icon and label; clicking it selects that launcher.
 public final class AppIconListContent extends Lambda implements Function3 {
@@ -33,7 +34,7 @@ public final class AppIconListContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object pkg, Object obj2, Object obj3) {
-        y.f_2 composer = (y.f_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(pkg, "pkg");
         List<String> list = this.packages;
@@ -55,53 +56,53 @@ public final class AppIconListContent extends Lambda implements Function3 {
         q.a_2 arrangements = q.a_2.a;
         q.a_2.d_2 arrangement = q.a_2.f;
         j0.a_2.b_2 alignment = j0.a_2.a_3.h;
-        composer.f(-1113031299);
+        composer.startReplaceableGroup(-1113031299);
         x0.t_2 measurePolicy = q.f_2.a(arrangement, alignment, composer, 0);
-        composer.f(1376089335);
-        o1.b_2 density = composer.z(z0.d0_2.e_4);
-        o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
+        composer.startReplaceableGroup(1376089335);
+        o1.b_2 density = composer.consume(z0.d0_2.e_4);
+        o1.i_2 layoutDirection = composer.consume(z0.d0_2.i_3);
         Objects.requireNonNull(y0.a_2.t);
         Function0<y0.a_2> constructor = y0.a_2.a_3.b_4;
-        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(clickable);
+        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(clickable);
         // The row node can only be emitted under the expected applier.
-        if (!(composer.J() instanceof y.c_2)) {
+        if (!(composer.getApplier() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
         }
-        composer.A();
-        if (composer.p()) {
-            composer.w(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.H();
+        composer.disableReusing();
         e1.l_2.r(composer, measurePolicy, y0.a_2.a_3.e);
         e1.l_2.r(composer, density, y0.a_2.a_3.d_4);
         y.o1_2 skippableUpdater = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
         Integer num = 0;
         ((f0.b_2) (Object) materializer).D(skippableUpdater, composer, num);
-        composer.f(2058660585);
-        composer.f(276693241);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
         // With no icon state, or a null bitmap, only an empty group is opened, so the label still
         // shows.
         if (icon != null) {
             bitmap = icon.getValue();
         }
         if (bitmap == null) {
-            composer.f(532586528);
+            composer.startReplaceableGroup(532586528);
         } else {
-            composer.f(-1645387775);
+            composer.startReplaceableGroup(-1645387775);
             // The image takes 40% of the row's size.
             j1.m_2.q(a4.e_2.q(bitmap), "", l.k_2.t(q.o0_2.h(companion, 0.4f), t.g_2.a), null, x0.d_2.a_2.e, 0.0f, composer, 56, 104);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         AdsUtilsKt.TitleSmall(label, Colors.launcherItemLabel, composer, 48);
         // These end calls close, in reverse order, the groups and the node opened above.
-        composer.F();
-        composer.F();
-        composer.G();
-        composer.F();
-        composer.F();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

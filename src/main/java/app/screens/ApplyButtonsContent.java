@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item with two titled sections, each followed by an icon grid built from a view model map.
@@ -35,13 +36,13 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.i_2 itemScope = (r.i_2) scopeArg;
-        y.f_2 composer = (y.f_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the body and keeps the last output when nothing relevant changed and the composer
         // allows skipping.
-        if ((intValue & 81 ^ 16) == 0 && composer.B()) {
-            composer.e();
+        if ((intValue & 81 ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         AdsUtilsKt.verticalSpacer(composer, 0);
@@ -54,33 +55,33 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
         Context context2 = context;
 
         // First section: title column followed by its icon grid
-        composer.f(-1113031299);
+        composer.startReplaceableGroup(-1113031299);
         q.a_2 arrangement = q.a_2.a;
         q.a_2.j_2 columnPositioner = q.a_2.c;
         j0.a_2.b_2 startAlign = j0.a_2.a_3.g;
         x0.t_2 columnPolicy = q.f_2.a(columnPositioner, startAlign, composer, 0);
-        composer.f(1376089335);
+        composer.startReplaceableGroup(1376089335);
 
         y.x0_2<o1.b_2> densityKey = z0.d0_2.e_4;
-        o1.b_2 density = composer.z(densityKey);
+        o1.b_2 density = composer.consume(densityKey);
         y.x0_2<o1.i_2> layoutDirectionKey = z0.d0_2.i_3;
-        o1.i_2 layoutDirection = composer.z(layoutDirectionKey);
+        o1.i_2 layoutDirection = composer.consume(layoutDirectionKey);
         Objects.requireNonNull(y0.a_2.t);
         Function0<y0.a_2> function0 = y0.a_2.a_3.b_4;
-        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> composableLambda = x0.p_2.a(paddedModifier);
-        if (!(composer.J() instanceof y.c_2)) {
+        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> composableLambda = x0.p_2.a(paddedModifier);
+        if (!(composer.getApplier() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
         }
 
-        composer.A();
-        if (composer.p()) {
-            composer.w(function0);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(function0);
         } else {
 
-            composer.s();
+            composer.useNode();
         }
-        composer.H();
+        composer.disableReusing();
         Function2<y0.a_2, x0.t_2, Unit> setColumnPolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, columnPolicy, setColumnPolicy);
         Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
@@ -91,20 +92,20 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
         Integer value = 0;
 
         ((f0.b_2) (Object) composableLambda).D(columnUpdater, composer, value);
-        composer.f(2058660585);
-        composer.f(276693241);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
 
         String applyText = context2.getString(R.string.apply_t_1);
         Intrinsics.checkNotNullExpressionValue(applyText, "context.getString(R.string.apply_t_1)");
         long applyColor = AppColors.titleColor;
         AdsUtilsKt.sectionTitle(applyText, applyColor, composer, 48);
-        composer.F();
-        composer.F();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
 
-        composer.G();
-        composer.F();
-        composer.F();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         AdsUtilsKt.verticalSpacer(composer, 0);
 
 
@@ -150,32 +151,32 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
                 m0.r_2.i0(fillModifier, gapWidth, f2, f2, f2);
         Context context4 = context;
 
-        composer.f(-1113031299);
+        composer.startReplaceableGroup(-1113031299);
         x0.t_2 rowPolicy = q.f_2.a(
                 columnPositioner,
                 startAlign,
                 composer,
                 0
         );
-        composer.f(1376089335);
+        composer.startReplaceableGroup(1376089335);
 
-        o1.b_2 density4 = composer.z(densityKey);
-        o1.i_2 layoutDirection4 = composer.z(layoutDirectionKey);
+        o1.b_2 density4 = composer.consume(densityKey);
+        o1.i_2 layoutDirection4 = composer.consume(layoutDirectionKey);
 
-        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> composableLambda2 = x0.p_2.a(verticalPadding);
-        if (!(composer.J() instanceof y.c_2)) {
+        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> composableLambda2 = x0.p_2.a(verticalPadding);
+        if (!(composer.getApplier() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
         }
 
 
-        composer.A();
+        composer.startReusableNode();
 
-        if (composer.p()) {
-            composer.w(function0);
+        if (composer.getInserting()) {
+            composer.createNode(function0);
         } else {
 
-            composer.s();
+            composer.useNode();
         }
 
 
@@ -191,20 +192,20 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
 
         ((f0.b_2) (Object) composableLambda2)
                 .D(columnUpdater2, composer, value2);
-        composer.f(2058660585);
-        composer.f(276693241);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
 
         String rowText = context4.getString(R.string.apply_t_2);
         Intrinsics.checkNotNullExpressionValue(rowText, "context.getString(R.string.apply_t_2)");
         AdsUtilsKt.sectionTitle(rowText, applyColor, composer, 48);
-        composer.F();
-        composer.F();
-        composer.G();
-        composer.F();
-        composer.F();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         AdsUtilsKt.verticalSpacer(composer, 0);
-        // This group is closed by the F call after the second grid.
-        composer.f(2111689787);
+        // This group is closed by the endReplaceableGroup call after the second grid.
+        composer.startReplaceableGroup(2111689787);
 
 
         ApplyViewModel applyViewModel2 = ApplyScreen.viewModel;
@@ -239,7 +240,7 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
                 );
 
         AdsUtilsKt.ChunkedList(columnCount, notInstalledPackages, notInstalledGrid, gapWidth, composer, 454, 0);
-        composer.F();
+        composer.endReplaceableGroup();
 
 
         return Unit.INSTANCE;

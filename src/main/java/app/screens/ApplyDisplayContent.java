@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart wrapper for SettingsItem1 that keeps the captured context and flags.
@@ -21,7 +22,7 @@ public final class ApplyDisplayContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object num) {
-        y.f_2 composer2 = (y.f_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
         // The low bit forces recomposition when this item is restarted.
         SettingsHelper.SettingsItem1(this.context, composer2, this.flags | 1);

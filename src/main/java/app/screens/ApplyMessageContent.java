@@ -7,6 +7,7 @@ import app.theme.ButtonStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the view model's current title, reading it during composition so that title changes
@@ -22,14 +23,14 @@ public final class ApplyMessageContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object num) {
-        y.f_2 $composer = (y.f_2) composer;
+        Composer $composer = (Composer) composer;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {
+        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.getSkipping()) {
             // Unlike the string-resource labels, this title is not null-checked before it is
             // drawn.
             AdsUtilsKt.TitleLarge(this.model.title.getValue(), ButtonStyles.titleStyle, $composer, 48);
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import app.theme.ButtonStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same rendering as ApplyMessageContent: the current view-model title in titleStyle.
@@ -21,13 +22,13 @@ public final class ApplyMessageLineContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object num) {
-        y.f_2 $composer = (y.f_2) composer;
+        Composer $composer = (Composer) composer;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {
+        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.getSkipping()) {
             // Reading the title here makes title changes recompose this text.
             AdsUtilsKt.TitleLarge(this.model.title.getValue(), ButtonStyles.titleStyle, $composer, 48);
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import launcher.pack.ios11.iconpack.free.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Popup telling the user the label is applied, with an OK button that closes it.
@@ -24,9 +25,9 @@ public final class ApplyOkPopupContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object num) {
-        y.f_2 $composer = (y.f_2) composer;
+        Composer $composer = (Composer) composer;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {
+        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.getSkipping()) {
             // Uses message 1, where the install popup uses message 2.
             AdsUtilsKt.TitleLarge((String) ((y.t1_2) ApplyScreen.pendingLabel).getValue() + ' ' + this.context.getString(R.string.apply_popup_message_1), ButtonStyles.popupTextStyle, $composer, 48);
             AdsUtilsKt.BlankText($composer, 0);
@@ -35,7 +36,7 @@ public final class ApplyOkPopupContent extends Lambda implements Function2 {
             // enough to close the popup.
             w.d_2.a(ClearPopupFlagAction.INSTANCE, modifier, false, null, null, null, null, null, f0.d_2.B($composer, -819900884, true, new OkButtonContent(this.context)), $composer, 805306416, 508);
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

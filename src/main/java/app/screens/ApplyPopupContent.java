@@ -8,6 +8,7 @@ import launcher.pack.ios11.iconpack.free.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Popup body: the pending label plus a message, a spacer, then a full-width install button.
@@ -22,9 +23,9 @@ public final class ApplyPopupContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object num) {
-        y.f_2 $composer = (y.f_2) composer;
+        Composer $composer = (Composer) composer;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {
+        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.getSkipping()) {
             // Reads pendingLabel while composing, so a change to it recomposes this text.
             AdsUtilsKt.TitleLarge((String) ((y.t1_2) ApplyScreen.pendingLabel).getValue() + ' ' + this.context.getString(R.string.apply_popup_message_2), ButtonStyles.popupTextStyle, $composer, 48);
             AdsUtilsKt.BlankText($composer, 0);
@@ -35,7 +36,7 @@ public final class ApplyPopupContent extends Lambda implements Function2 {
             // across recompositions.
             w.d_2.a(new SubmitPendingAction(this.context), modifier, false, null, null, null, null, null, f0.d_2.B($composer, -819901854, true, new InstallPopupButtonContent(this.context)), $composer, 805306416, 508);
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen entry point. It also holds the static view model and the pending package and label shared
@@ -32,11 +33,11 @@ public final class ApplyScreen {
     public static final y.p0_2<String> pendingLabel = y.y1_2.c("", null, 2);
 
 
-    public static final void showApplyScreen(Context context, e2.t_2 viewModelStoreOwner, y.f_2 parentComposer, int changed) {
+    public static final void showApplyScreen(Context context, e2.t_2 viewModelStoreOwner, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
 
-        y.f_2 composer = parentComposer.v(1895542744);
+        Composer composer = parentComposer.startRestartGroup(1895542744);
 
         e2.q_2 provided = new e2.r_2(viewModelStoreOwner).a(ApplyViewModel.class);
         Intrinsics.checkNotNullExpressionValue(provided, "ViewModelProvider(viewModelStoreOwner).get(ApplyViewModel::class.java)");
@@ -92,14 +93,14 @@ public final class ApplyScreen {
         );
         // If the composer returns a scope, the screen re-invokes itself with the same arguments
         // and the changed bit forced on.
-        e2_2 scope = composer.M();
+        e2_2 scope = composer.endRestartGroup();
 
         if (scope != null) {
 
             final class ScreenRetryAction extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    y.f_2 retryComposer = (y.f_2) composerArg;
+                    Composer retryComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ApplyScreen.showApplyScreen(context, viewModelStoreOwner, retryComposer, changed | 1);
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import launcher.pack.ios11.iconpack.free.R;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.ButtonStyles;
 import app.ads.AdsUtilsKt;
 

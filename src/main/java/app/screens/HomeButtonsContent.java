@@ -19,7 +19,7 @@ import lazylist.LazyItemScope;
 import node.ComposeUiNode;
 import platform.CompositionLocalsKt;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.SkippableUpdater;
 import runtime.SnapshotMutableStateImpl;
 import runtimeinternal.ComposableLambdaImpl;

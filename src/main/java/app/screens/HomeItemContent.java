@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Header row holding the two home cards; each card opens its own destination through the
@@ -26,12 +27,12 @@ public final class HomeItemContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         r.i_2 itemScope = (r.i_2) receiver;
-        y.f_2 composer = (y.f_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the body only when the flags show no change and the composer allows skipping.
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.B()) {
-            composer.e();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AdsUtilsKt.HeaderSpacer(composer, 0);
             j0.f_2 rowModifier = q.o0_2.g(j0.f_2.a_2.u, 0.0F, 1);
@@ -40,32 +41,32 @@ public final class HomeItemContent extends Lambda implements Function3 {
             j0.a_2.c_2 verticalAlignment = j0.a_2.a_3.f;
             Context context = this.context;
             h2.p_2 navigator = this.navigator;
-            composer.f(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             x0.t_2 rowPolicy = q.i0_2.a(rowArrangement, verticalAlignment, composer, 0);
-            composer.f(1376089335);
-            o1.b_2 density = composer.z(z0.d0_2.e_4);
-            o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
+            composer.startReplaceableGroup(1376089335);
+            o1.b_2 density = composer.consume(z0.d0_2.e_4);
+            o1.i_2 layoutDirection = composer.consume(z0.d0_2.i_3);
             Objects.requireNonNull(y0.a_2.t);
             Function0<y0.a_2> nodeFactory = y0.a_2.a_3.b_4;
-            Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
-            if (!(composer.J() instanceof y.c_2)) {
+            Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
+            if (!(composer.getApplier() instanceof y.c_2)) {
                 f0.d_2.N0();
                 throw null;
             }
-            composer.A();
-            if (composer.p()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.H();
+            composer.disableReusing();
             e1.l_2.r(composer, rowPolicy, y0.a_2.a_3.e);
             e1.l_2.r(composer, density, y0.a_2.a_3.d_4);
             y.o1_2 rowUpdater = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
             Integer rowChanged = 0;
             ((f0.b_2) (Object) rowContent).D(rowUpdater, composer, rowChanged);
-            composer.f(2058660585);
-            composer.f(-326682743);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             ApplyInterfaceAction firstAction = new ApplyInterfaceAction(navigator);
             long firstColor = ButtonStyles.firstCardColor;
             HomeViewModel firstModel = HomeScreenKt.viewModel;
@@ -82,7 +83,7 @@ public final class HomeItemContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(firstSubtitle, "context.getString(R.string.main_t_1_2)");
             // Both cards read HomeScreenKt.viewModel, which must be set before this runs or it
             // throws.
-            HomeScreenKt.HomeCard(firstAction, firstColor, (runtime.MutableState) firstIcon, firstTitle, firstSubtitle, (runtime.Composer) composer, 48);
+            HomeScreenKt.HomeCard(firstAction, firstColor, (runtime.MutableState) firstIcon, firstTitle, firstSubtitle, (Composer) composer, 48);
             PreviewNavigation secondAction = new PreviewNavigation(navigator);
             long secondColor = ButtonStyles.secondCardColor;
             HomeViewModel secondModel = HomeScreenKt.viewModel;
@@ -95,13 +96,13 @@ public final class HomeItemContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(secondTitle, "context.getString(R.string.main_t_2)");
             String secondSubtitle = context.getString(launcher.pack.ios11.iconpack.free.R.string.main_t_2_2);
             Intrinsics.checkNotNullExpressionValue(secondSubtitle, "context.getString(R.string.main_t_2_2)");
-            HomeScreenKt.HomeCard(secondAction, secondColor, (runtime.MutableState) secondIcon, secondTitle, secondSubtitle, (runtime.Composer) composer, 48);
+            HomeScreenKt.HomeCard(secondAction, secondColor, (runtime.MutableState) secondIcon, secondTitle, secondSubtitle, (Composer) composer, 48);
             // These closing calls match the row group and node opened above.
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

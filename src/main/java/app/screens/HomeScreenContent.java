@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 // Home screen cards for requesting icons and opening the wallpapers.
 public final class HomeScreenContent extends Lambda implements Function3 {
@@ -34,11 +35,11 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         r.i_2 itemScope = (r.i_2) obj;
-        y.f_2 composer = (y.f_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Recomposition is skipped only when the inputs are unchanged and the composer can skip.
-        if ((intValue & 81 ^ 16) != 0 || !composer.B()) {
+        if ((intValue & 81 ^ 16) != 0 || !composer.getSkipping()) {
             AdsUtilsKt.BlankText(composer, 0);
             j0.f_2 modifier2 = q.o0_2.g(j0.f_2.a_2.u, 0.0f, 1);
             q.a_2 arrangements = q.a_2.a;
@@ -46,36 +47,36 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             j0.a_2.c_2 horizontal = j0.a_2.a_3.f;
             Context context = this.context;
             h2.p_2 navController = this.navController;
-            composer.f(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             x0.t_2 measurePolicy = q.i0_2.a(vertical, horizontal, composer, 0);
-            composer.f(1376089335);
-            o1.b_2 density = composer.z(z0.d0_2.e_4);
-            o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
+            composer.startReplaceableGroup(1376089335);
+            o1.b_2 density = composer.consume(z0.d0_2.e_4);
+            o1.i_2 layoutDirection = composer.consume(z0.d0_2.i_3);
             Objects.requireNonNull(y0.a_2.t);
             Function0<y0.a_2> constructor = y0.a_2.a_3.b_4;
-            Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(modifier2);
+            Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(modifier2);
             // The layout node can only be emitted under the expected applier; any other applier
             // fails here.
-            if (!(composer.J() instanceof y.c_2)) {
+            if (!(composer.getApplier() instanceof y.c_2)) {
                 f0.d_2.N0();
                 throw null;
             }
-            composer.A();
+            composer.startReusableNode();
             // A new node is built while inserting; otherwise the node from the previous
             // composition is reused.
-            if (composer.p()) {
-                composer.w(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.H();
+            composer.disableReusing();
             e1.l_2.r(composer, measurePolicy, y0.a_2.a_3.e);
             e1.l_2.r(composer, density, y0.a_2.a_3.d_4);
             y.o1_2 skippableUpdater = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
             Integer num = 0;
             ((f0.b_2) (Object) materializer).D(skippableUpdater, composer, num);
-            composer.f(2058660585);
-            composer.f(-326682743);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             RequestIconsAction requestIconsAction = new RequestIconsAction(navController);
             long requestIconsColor = Colors.requestIconsCard;
             HomeViewModel viewModel = HomeScreenKt.viewModel;
@@ -90,7 +91,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.main_t_4)");
             String string2 = context.getString(R.string.main_t_4_2);
             Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.main_t_4_2)");
-            HomeScreenKt.HomeCard(requestIconsAction, requestIconsColor, (runtime.MutableState) requestIcon, string, string2, (runtime.Composer) composer, 48);
+            HomeScreenKt.HomeCard(requestIconsAction, requestIconsColor, (runtime.MutableState) requestIcon, string, string2, (Composer) composer, 48);
             WallpapersInterfaceAction wallpapersInterfaceAction = new WallpapersInterfaceAction(navController);
             long wallpapersColor = Colors.wallpapersCard;
             HomeViewModel viewModel2 = HomeScreenKt.viewModel;
@@ -103,17 +104,17 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.string.main_t_5)");
             String string4 = context.getString(R.string.main_t_5_2);
             Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.string.main_t_5_2)");
-            HomeScreenKt.HomeCard(wallpapersInterfaceAction, wallpapersColor, (runtime.MutableState) wallpapersIcon, string3, string4, (runtime.Composer) composer, 48);
+            HomeScreenKt.HomeCard(wallpapersInterfaceAction, wallpapersColor, (runtime.MutableState) wallpapersIcon, string3, string4, (Composer) composer, 48);
             // These end calls close, in reverse order, the groups and the node opened above. Their
             // count must stay matched.
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             AdsUtilsKt.BlankText(composer, 0);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ import navigation.NavController;
 import node.ComposeUiNode;
 import platform.CompositionLocalsKt;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.SnapshotMutableStateImpl;
@@ -111,7 +111,7 @@ public final class HomeScreenKt {
             Object remembered = composer2.rememberedValue();
             // The click wrapper is rebuilt only when clickAction changes or nothing is remembered
             // yet, so the clickable modifier stays stable between recompositions.
-            if (clickChanged || remembered == ((Composer.Companion) null).Empty) {
+            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                 final class ClickCallback extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {

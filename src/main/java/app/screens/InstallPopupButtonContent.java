@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda for the install button label; the 3 passed to super is the arity of D (button
@@ -25,19 +26,19 @@ public final class InstallPopupButtonContent extends Lambda implements Function3
     @Override
     public Object invoke(Object columnScope, Object composer, Object num) {
         q.j0_2 Button = (q.j0_2) columnScope;
-        y.f_2 $composer = (y.f_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) num).intValue();
 
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skip when the inputs are unchanged and the composer allows skipping
-        if (((($changed & 81) ^ 16) != 0) || !$composer.B()) {
+        if (((($changed & 81) ^ 16) != 0) || !$composer.getSkipping()) {
             String string = this.context.getString(R.string.popup_install_t);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.popup_install_t)");
             // The 48 is the changed mask handed to TitleLarge; keep it as is unless the call's
             // arguments change.
             AdsUtilsKt.TitleLarge(string, ButtonStyles.buttonStyle, $composer, 48);
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button label showing a language name; the name is captured at construction and never changes.
@@ -22,12 +23,12 @@ public final class LanguagePopupButtonContent extends Lambda implements Function
     @Override
     public Object invoke(Object columnScope, Object composer, Object num) {
         q.j0_2 Button = (q.j0_2) columnScope;
-        y.f_2 $composer = (y.f_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) num).intValue();
 
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skip when the inputs are unchanged and the composer allows skipping
-        if (((($changed & 81) ^ 16) != 0) || !$composer.B()) {
+        if (((($changed & 81) ^ 16) != 0) || !$composer.getSkipping()) {
             String str = this.languageName;
             // Throws if the name is null, before it reaches TitleLarge.
             Intrinsics.checkNotNullExpressionValue(str, "languageName");
@@ -35,7 +36,7 @@ public final class LanguagePopupButtonContent extends Lambda implements Function
             // action buttons.
             AdsUtilsKt.TitleLarge(str, ButtonStyles.languageStyle, $composer, 48);
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

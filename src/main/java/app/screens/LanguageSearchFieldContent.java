@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Search row: a spacer, then a text field at 80% width bound to the view model's query.
@@ -26,12 +27,12 @@ public final class LanguageSearchFieldContent extends Lambda implements Function
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
 
-        y.f_2 composer = (y.f_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
 
         int intValue = ((Number) changedArg).intValue();
         // Renders unless the changed bits allow skipping and the composer can skip.
-        if ((intValue & 11 ^ 2) != 0 || !composer.B()) {
+        if ((intValue & 11 ^ 2) != 0 || !composer.getSkipping()) {
             j0.f_2.a_2 modifierCompanion = j0.f_2.a_2.u;
             j0.f_2 fillWidthModifier = q.o0_2.i(modifierCompanion, 0.0F, 1);
             j0.a_2.c_2 rowGravity = j0.a_2.a_3.f;
@@ -40,32 +41,32 @@ public final class LanguageSearchFieldContent extends Lambda implements Function
 
             Context context2 = context;
 
-            composer.f(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             x0.t_2 rowPolicy = q.i0_2.a(arrangement, rowGravity, composer, 0);
 
 
-            composer.f(1376089335);
+            composer.startReplaceableGroup(1376089335);
 
-            o1.b_2 density = composer.z(z0.d0_2.e_4);
-            o1.i_2 layoutDirection = composer.z(z0.d0_2.i_3);
+            o1.b_2 density = composer.consume(z0.d0_2.e_4);
+            o1.i_2 layoutDirection = composer.consume(z0.d0_2.i_3);
             Objects.requireNonNull(y0.a_2.t);
             Function0<y0.a_2> root = y0.a_2.a_3.b_4;
-            Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> composableLambda = x0.p_2.a(fillWidthModifier);
-            if (!(composer.J() instanceof y.c_2)) {
+            Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> composableLambda = x0.p_2.a(fillWidthModifier);
+            if (!(composer.getApplier() instanceof y.c_2)) {
                 f0.d_2.N0();
                 throw null;
             }
 
 
-            composer.A();
+            composer.startReusableNode();
 
-            if (composer.p()) {
-                composer.w(root);
+            if (composer.getInserting()) {
+                composer.createNode(root);
             } else {
 
-                composer.s();
+                composer.useNode();
             }
-            composer.H();
+            composer.disableReusing();
 
             e1.l_2.r(composer, rowPolicy, y0.a_2.a_3.e);
             e1.l_2.r(composer, density, y0.a_2.a_3.d_4);
@@ -75,8 +76,8 @@ public final class LanguageSearchFieldContent extends Lambda implements Function
             Integer zero = 0;
             ((f0.b_2) (Object) composableLambda).D(contentPositioner, composer, zero);
 
-            composer.f(2058660585);
-            composer.f(-326682743);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
 
 
             AdsUtilsKt.horizontalSpacer(composer, 0);
@@ -107,25 +108,25 @@ public final class LanguageSearchFieldContent extends Lambda implements Function
             Integer maxLength = 20;
 
             // Remembered input handler, recreated only when the length limit changes
-            composer.f(-3686930);
+            composer.startReplaceableGroup(-3686930);
 
-            boolean changed = composer.K(maxLength);
-            Object nextValue = composer.h();
+            boolean changed = composer.changed(maxLength);
+            Object nextValue = composer.rememberedValue();
 
             // The handler is created on first composition or when the key changes, and reused
             // otherwise.
-            if (changed || nextValue == y.f_2.a_2.b) {
+            if (changed || nextValue == Composer.Companion.getEmpty()) {
                 nextValue = new LowercaseInputHandler(20);
 
-                composer.y(nextValue);
+                composer.updateRememberedValue(nextValue);
             }
-            composer.F();
+            composer.endReplaceableGroup();
 
             Function1 onValueChange = (Function1) nextValue;
 
             f0.a_2 labelContent = f0.d_2.B(composer, -819902769, true, new SettingsTitleContent(context2));
             SettingsComposableLambdas ptr = SettingsComposableLambdas.INSTANCE;
-            Function2<y.f_2, Integer, Unit> leadingIcon = SettingsComposableLambdas.leadingIcon;
+            Function2<Composer, Integer, Unit> leadingIcon = SettingsComposableLambdas.leadingIcon;
             u.d0_2 defaultActions = u.d0_2.g;
 
             w.z0_2.b(
@@ -147,19 +148,19 @@ public final class LanguageSearchFieldContent extends Lambda implements Function
                     composer,
                     1572864, 221184, 462488
             );
-            composer.F();
+            composer.endReplaceableGroup();
 
 
-            composer.F();
+            composer.endReplaceableGroup();
 
-            composer.G();
-            composer.F();
-            composer.F();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             return Unit.INSTANCE;
         }
 
-        composer.e();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
     public LanguageSearchFieldContent(Context context) {

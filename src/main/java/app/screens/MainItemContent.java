@@ -18,7 +18,7 @@ import app.ads.AdsUtilsKt;
 import launcher.pack.ios11.iconpack.free.R;
 import n4.ButtonStyles;
 import r.LazyItemScope;
-import y.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class MainItemContent extends Lambda implements Function3 {

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bottom navigation bar. It also holds the active and inactive icon lists that selectIcon reads.
@@ -30,10 +31,10 @@ public final class MainNavigationKt {
     // Height of the bottom navigation bar.
     public static final y.p0_2<o1.d_2> navBarHeight = y.y1_2.c(new o1.d_2(60), null, 2);
 
-    public static final void NavigationScreen(e2.t_2 viewModelStoreOwner, h2.p_2 navController, y.f_2 composer, int changed) {
+    public static final void NavigationScreen(e2.t_2 viewModelStoreOwner, h2.p_2 navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        y.f_2 restarted = composer.v(1292335549);
+        Composer restarted = composer.startRestartGroup(1292335549);
 
         e2.q_2 providedViewModel = new e2.r_2(viewModelStoreOwner).a(NavigationViewModel.class);
         Intrinsics.checkNotNullExpressionValue(providedViewModel, "ViewModelProvider(viewModelStoreOwner).get(NavigationViewModel::class.java)");
@@ -72,27 +73,27 @@ public final class MainNavigationKt {
         j0.a_2.b_2 alignment = j0.a_2.a_3.h;
         q.a_2 arrangements = q.a_2.a;
         q.a_2.d_2 arrangement = q.a_2.f;
-        restarted.f(-1113031299);
+        restarted.startReplaceableGroup(-1113031299);
         x0.t_2 columnMeasurePolicy = q.f_2.a(arrangement, alignment, restarted, 0);
-        restarted.f(1376089335);
+        restarted.startReplaceableGroup(1376089335);
         y.x0_2<o1.b_2> localDensity = z0.d0_2.e_4;
-        o1.b_2 density = restarted.z(localDensity);
+        o1.b_2 density = restarted.consume(localDensity);
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
-        o1.i_2 layoutDirection = restarted.z(localLayoutDirection);
+        o1.i_2 layoutDirection = restarted.consume(localLayoutDirection);
         Objects.requireNonNull(y0.a_2.t);
         Function0<y0.a_2> constructor = y0.a_2.a_3.b_4;
-        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> columnMaterializer = x0.p_2.a(modifier);
-        if (!(restarted.J() instanceof y.c_2)) {
+        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> columnMaterializer = x0.p_2.a(modifier);
+        if (!(restarted.getApplier() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
         }
-        restarted.A();
-        if (restarted.p()) {
-            restarted.w(constructor);
+        restarted.startReusableNode();
+        if (restarted.getInserting()) {
+            restarted.createNode(constructor);
         } else {
-            restarted.s();
+            restarted.useNode();
         }
-        restarted.H();
+        restarted.disableReusing();
         Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         e1.l_2.r(restarted, columnMeasurePolicy, setMeasurePolicy);
         Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
@@ -100,33 +101,33 @@ public final class MainNavigationKt {
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 columnUpdater = q.c0_2.c(restarted, layoutDirection, setLayoutDirection, restarted);
         ((f0.b_2) (Object) columnMaterializer).D(columnUpdater, restarted, num);
-        restarted.f(2058660585);
-        restarted.f(276693241);
+        restarted.startReplaceableGroup(2058660585);
+        restarted.startReplaceableGroup(276693241);
         ((Function2) ((y.t1_2) AdsUtilsKt.bannerContent).getValue()).invoke(restarted, num);
 
         // The bar fills the full width and takes its height from navBarHeight.
         j0.f_2 rowModifier = q.o0_2.j(q.o0_2.i(companion, 0.0f, 1), ((o1.d_2) ((y.t1_2) navBarHeight).getValue()).u);
         j0.a_2.c_2 alignment2 = j0.a_2.a_3.f;
-        restarted.f(-1989997546);
+        restarted.startReplaceableGroup(-1989997546);
         x0.t_2 rowMeasurePolicy = q.i0_2.a(arrangement, alignment2, restarted, 0);
-        restarted.f(1376089335);
-        o1.b_2 density2 = restarted.z(localDensity);
-        o1.i_2 layoutDirection2 = restarted.z(localLayoutDirection);
-        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> rowMaterializer = x0.p_2.a(rowModifier);
-        if (!(restarted.J() instanceof y.c_2)) {
+        restarted.startReplaceableGroup(1376089335);
+        o1.b_2 density2 = restarted.consume(localDensity);
+        o1.i_2 layoutDirection2 = restarted.consume(localLayoutDirection);
+        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> rowMaterializer = x0.p_2.a(rowModifier);
+        if (!(restarted.getApplier() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
         }
-        restarted.A();
-        if (restarted.p()) {
-            restarted.w(constructor);
+        restarted.startReusableNode();
+        if (restarted.getInserting()) {
+            restarted.createNode(constructor);
         } else {
-            restarted.s();
+            restarted.useNode();
         }
         y.o1_2 rowUpdater = w.u_2.a(restarted, restarted, rowMeasurePolicy, setMeasurePolicy, restarted, density2, setDensity, restarted, layoutDirection2, setLayoutDirection, restarted);
         ((f0.b_2) (Object) rowMaterializer).D(rowUpdater, restarted, num);
-        restarted.f(2058660585);
-        restarted.f(-326682743);
+        restarted.startReplaceableGroup(2058660585);
+        restarted.startReplaceableGroup(-326682743);
         // Each icon takes half of the available height.
         j0.f_2 iconModifier = q.o0_2.e(companion, 0.5f);
 
@@ -134,9 +135,9 @@ public final class MainNavigationKt {
         // keep their positions.
         Bitmap selectIcon = (Bitmap) selectIcon("homeInterfaceId", 0, restarted).getValue();
         if (selectIcon == null) {
-            restarted.f(-1045087766);
+            restarted.startReplaceableGroup(-1045087766);
         } else {
-            restarted.f(-449354505);
+            restarted.startReplaceableGroup(-449354505);
             o0.c_2 imageBitmap = new o0.c_2(selectIcon);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
 
@@ -155,13 +156,13 @@ public final class MainNavigationKt {
 
             AdsUtilsKt.logScreenView("homeInterface");
         }
-        restarted.F();
+        restarted.endReplaceableGroup();
 
         Bitmap selectIcon1 = (Bitmap) selectIcon("applyInterfaceId", 1, restarted).getValue();
         if (selectIcon1 == null) {
-            restarted.f(-1045073475);
+            restarted.startReplaceableGroup(-1045073475);
         } else {
-            restarted.f(-449354044);
+            restarted.startReplaceableGroup(-449354044);
             o0.c_2 imageBitmap2 = new o0.c_2(selectIcon1);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
 
@@ -180,13 +181,13 @@ public final class MainNavigationKt {
 
             AdsUtilsKt.logScreenView("applyInterface");
         }
-        restarted.F();
+        restarted.endReplaceableGroup();
 
         Bitmap selectIcon2 = (Bitmap) selectIcon("previewInterfaceId", 2, restarted).getValue();
         if (selectIcon2 == null) {
-            restarted.f(-1045058781);
+            restarted.startReplaceableGroup(-1045058781);
         } else {
-            restarted.f(-449353570);
+            restarted.startReplaceableGroup(-449353570);
             o0.c_2 imageBitmap3 = new o0.c_2(selectIcon2);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
 
@@ -205,13 +206,13 @@ public final class MainNavigationKt {
 
             AdsUtilsKt.logScreenView("previewInterface");
         }
-        restarted.F();
+        restarted.endReplaceableGroup();
 
         Bitmap selectIcon3 = (Bitmap) selectIcon("wallpapersInterfaceId", 3, restarted).getValue();
         if (selectIcon3 == null) {
-            restarted.f(-1045043870);
+            restarted.startReplaceableGroup(-1045043870);
         } else {
-            restarted.f(-449353089);
+            restarted.startReplaceableGroup(-449353089);
             o0.c_2 imageBitmap4 = new o0.c_2(selectIcon3);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
 
@@ -231,13 +232,13 @@ public final class MainNavigationKt {
 
             AdsUtilsKt.logScreenView("wallpapersInterface");
         }
-        restarted.F();
+        restarted.endReplaceableGroup();
 
         Bitmap selectIcon4 = (Bitmap) selectIcon("settingsInterfaceId", 4, restarted).getValue();
         if (selectIcon4 == null) {
-            restarted.f(-1045028835);
+            restarted.startReplaceableGroup(-1045028835);
         } else {
-            restarted.f(-449352604);
+            restarted.startReplaceableGroup(-449352604);
             o0.c_2 imageBitmap5 = new o0.c_2(selectIcon4);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
 
@@ -258,20 +259,20 @@ public final class MainNavigationKt {
         }
         // These end calls must match, in reverse order, every group and node opened since the
         // column began.
-        restarted.F();
-        restarted.F();
-        restarted.F();
-        restarted.G();
-        restarted.F();
-        restarted.F();
-        restarted.F();
-        restarted.F();
-        restarted.G();
-        restarted.F();
-        restarted.F();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
+        restarted.endNode();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
+        restarted.endNode();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
         // A restart scope exists only when this call can be recomposed alone. It reruns
         // NavigationScreen with the same arguments and changed | 1.
-        e2_2 scope1 = restarted.M();
+        e2_2 scope1 = restarted.endRestartGroup();
         if (scope1 != null) {
 
             final class ComposeRetryAction extends Lambda implements Function2 {
@@ -281,7 +282,7 @@ public final class MainNavigationKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    y.f_2 retryComposer = (y.f_2) obj;
+                    Composer retryComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     MainNavigationKt.NavigationScreen(viewModelStoreOwner, navController, retryComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -292,8 +293,8 @@ public final class MainNavigationKt {
     }
 
     // Picks the filled icon for the current screen and the normal icon for the others.
-    public static final y.p0_2 selectIcon(String id, int index, y.f_2 composer) {
-        composer.f(82854988);
+    public static final y.p0_2 selectIcon(String id, int index, Composer composer) {
+        composer.startReplaceableGroup(82854988);
         MainActivity.Companion companion = MainActivity.Companion;
         Object icon;
         String expression;
@@ -320,7 +321,7 @@ public final class MainNavigationKt {
         }
         Intrinsics.checkNotNullExpressionValue(icon, expression);
         y.p0_2 iconState = (y.p0_2) icon;
-        composer.F();
+        composer.endReplaceableGroup();
         return iconState;
     }
 }

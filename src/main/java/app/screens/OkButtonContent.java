@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label for the OK button, written into the button's scope.
@@ -26,19 +27,19 @@ public final class OkButtonContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object num) {
         q.j0_2 Button = (q.j0_2) columnScope;
-        y.f_2 composer2 = (y.f_2) composer;
+        Composer composer2 = (Composer) composer;
         int $changed = ((Number) num).intValue();
 
         // The receiver must be non-null; a null one throws here.
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((($changed & 81) ^ 16) != 0 || !composer2.B()) {
+        if ((($changed & 81) ^ 16) != 0 || !composer2.getSkipping()) {
             String string = this.context.getString(R.string.popup_ok_t);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.popup_ok_t)");
             // buttonStyle keeps this label the same as the install button label.
             AdsUtilsKt.TitleLarge(string, ButtonStyles.buttonStyle, composer2, 48);
         } else {
-            composer2.e();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

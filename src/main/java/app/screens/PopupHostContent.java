@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hosts the language filter content inside a remembered composable lambda.
@@ -18,12 +19,12 @@ public final class PopupHostContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object num) {
-        y.f_2 $composer = (y.f_2) composer;
+        Composer $composer = (Composer) composer;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {
+        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.getSkipping()) {
             ((f0.b_2) f0.d_2.B($composer, -819903424, true, (Function2<Object, Object, Object>) (c, n) -> { LanguageFilterContentKt.LanguageFilterContent(this.context); return Unit.INSTANCE; })).E($composer, 6);
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Title text for the rate-app popup, read from string resources on each composition.
@@ -25,9 +26,9 @@ public final class RateAppTitleContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object num) {
-        y.f_2 $composer = (y.f_2) composer;
+        Composer $composer = (Composer) composer;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.B()) {
+        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.getSkipping()) {
             String string = this.context.getString(R.string.rateAppT);
             // Throws if getString returns null, before the title reaches TitleLarge.
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.rateAppT)");
@@ -35,7 +36,7 @@ public final class RateAppTitleContent extends Lambda implements Function2 {
             // button label.
             AdsUtilsKt.TitleLarge(string, ButtonStyles.titleStyle, $composer, 48);
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

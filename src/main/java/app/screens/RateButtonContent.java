@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import launcher.pack.ios11.iconpack.free.R;
 import layout.RowScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.ButtonStyles;
 import app.ads.AdsUtilsKt;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument wrapper that reruns SettingsItem4, so the composable can be restarted with its
@@ -21,7 +22,7 @@ public final class SettingsApplyContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object num) {
-        y.f_2 composer2 = (y.f_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
         // OR-ing in 1 sets the force-recompose bit on the stored flags.
         SettingsHelper.SettingsItem4(this.context, composer2, this.flags | 1);

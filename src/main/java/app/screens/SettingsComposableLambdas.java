@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The settings files' composable lambdas that capture nothing: the language search field's
@@ -9,5 +10,5 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsComposableLambdas {
     public static final SettingsComposableLambdas INSTANCE = new SettingsComposableLambdas();
-    public static final Function2<y.f_2, Integer, Unit> leadingIcon = SettingsContentHolder.content;
+    public static final Function2<Composer, Integer, Unit> leadingIcon = SettingsContentHolder.content;
 }

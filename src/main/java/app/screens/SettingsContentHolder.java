@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds an untracked lambda for the settings icon.
@@ -11,5 +12,5 @@ public final class SettingsContentHolder {
     /**
      * The key must stay unique among the remembered lambdas.
      */
-    public static Function2<y.f_2, Integer, Unit> content = (Function2<y.f_2, Integer, Unit>) (Function2) f0.d_2.D(-985534552, false, SettingsBitmapContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> content = (Function2<Composer, Integer, Unit>) (Function2) f0.d_2.D(-985534552, false, SettingsBitmapContent.INSTANCE);
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart wrapper that calls SettingsItem3.
@@ -20,7 +21,7 @@ public final class SettingsFlagContent2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object num) {
-        y.f_2 composer2 = (y.f_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
         // Sets the force bit 1 on the captured flags.
         SettingsHelper.SettingsItem3(this.context, composer2, this.flags | 1);

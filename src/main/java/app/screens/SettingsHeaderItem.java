@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsHeaderItem extends Lambda implements Function3 {
 
@@ -15,14 +16,14 @@ public final class SettingsHeaderItem extends Lambda implements Function3 {
 
         r.i_2 itemScope = (r.i_2) scopeArg;
 
-        y.f_2 composer = (y.f_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
 
         int intValue = ((Number) changedArg).intValue();
 
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((intValue & 81 ^ 16) == 0 && composer.B()) {
-            composer.e();
+        if ((intValue & 81 ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PreviewInterfaceKt.renderSection(context);
         }

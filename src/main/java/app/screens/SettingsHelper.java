@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable settings rows and the screen that hosts them. All of them share the static viewModel
@@ -35,38 +36,38 @@ public final class SettingsHelper {
     public static final float ICON_SIZE = (Boolean) ((y.t1_2) MainActivity.isPortrait).getValue() ? 40 : 60;
 
     // Row with icon, divider, title and a switch bound to MainActivity.isDarkModeAllowed
-    public static final void SettingsItem1(Context context, y.f_2 $composer, int $changed) {
-        y.f_2 composer = $composer.v(-1881195839);
+    public static final void SettingsItem1(Context context, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1881195839);
         j0.f_2.a_2 baseModifier = j0.f_2.a_2.u;
         j0.f_2 outerModifier = q.o0_2.i(q.o0_2.j(baseModifier, ICON_SIZE), 0.0F, 1);
         j0.a_2.c_2 alignment = j0.a_2.a_3.f;
         q.a_2.d_2 arrangement = q.a_2.g;
-        composer.f(-1989997546);
+        composer.startReplaceableGroup(-1989997546);
         x0.t_2 measurePolicy = q.i0_2.a(arrangement, alignment, composer, 0);
-        composer.f(1376089335);
+        composer.startReplaceableGroup(1376089335);
         y.x0_2<o1.b_2> localDensity = z0.d0_2.e_4;
-        o1.b_2 density = composer.z(localDensity);
+        o1.b_2 density = composer.consume(localDensity);
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
-        o1.i_2 layoutDirection = composer.z(localLayoutDirection);
+        o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
         Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
-        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         // The shown code only emits nodes into a composer whose J() is a y.c_2. Any other kind
         // reaches f0.d_2.N0() and then throw null, so the row never renders half-built.
-        if (!(composer.J() instanceof y.c_2)) {
+        if (!(composer.getApplier() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
         }
-        composer.A();
+        composer.startReusableNode();
         // When p() is true the node is created through factory; otherwise s() reuses the existing
         // node. Changing which branch runs when splits new-node and reused-node handling.
-        if (composer.p()) {
-            composer.w(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         // The policy, density and layout direction are applied only after the node is created or
         // reused, so each setter always targets the current node.
-        composer.H();
+        composer.disableReusing();
         Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         // Measure policy, density and layout direction are applied in that order, matching the
         // order the inner column passes to w.u_2.a.
@@ -76,56 +77,56 @@ public final class SettingsHelper {
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
-        // Every composer.f group opened here needs its own composer.F close below. The F and G
-        // calls at the end of each row must keep this count, or groups will be unbalanced.
-        composer.f(2058660585);
-        composer.f(-326682743);
+        // Every group startReplaceableGroup opens here needs its own endReplaceableGroup below. The
+        // end calls at the end of each row must keep this count, or groups will be unbalanced.
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
         // The inner column uses the same alignment as the outer row but arrangement q.a_2.b. It
         // holds icon, divider and title as one block beside the switch.
         j0.f_2 innerModifier = q.o0_2.f(baseModifier, 0.0F, 1);
-        composer.f(-1989997546);
+        composer.startReplaceableGroup(-1989997546);
         x0.t_2 innerMeasurePolicy = q.i0_2.a(q.a_2.b, alignment, composer, 0);
-        composer.f(1376089335);
-        o1.b_2 innerDensity = composer.z(localDensity);
-        o1.i_2 innerLayoutDirection = composer.z(localLayoutDirection);
-        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
-        if (!(composer.J() instanceof y.c_2)) {
+        composer.startReplaceableGroup(1376089335);
+        o1.b_2 innerDensity = composer.consume(localDensity);
+        o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
+        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        if (!(composer.getApplier() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
         }
-        composer.A();
-        if (composer.p()) {
-            composer.w(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         y.o1_2 innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
                 setDensity, composer, innerLayoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) innerMaterializer).D(innerUpdater, composer, 0);
-        composer.f(2058660585);
-        composer.f(-326682743);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
         // A null icon still opens a group with its own key, so both branches open exactly one
-        // group. That keeps the composer.F below balanced when the bitmap arrives later.
+        // group. That keeps the endReplaceableGroup below balanced when the bitmap arrives later.
         Bitmap icon = viewModel.settingsIcon1.getValue();
         if (icon == null) {
-            composer.f(772246761);
+            composer.startReplaceableGroup(772246761);
         } else {
-            composer.f(-1914751464);
+            composer.startReplaceableGroup(-1914751464);
             // The image gets an empty description, and 56 and 108 are fixed flag values passed
             // with it. The same arguments are used for every settings icon.
             j1.m_2.q(a4.e_2.q(icon), "", null, null, x0.d_2.a_2.d, 0.0F, composer, 56, 108);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         SettingsDivider(composer, 0);
         String string = context.getString(R.string.settings_t_1);
         AdsUtilsKt.TitleLarge(string, ButtonStyles.titleColor, composer, 48);
         // These closes first end the inner column, so the switch that follows sits in the outer
         // row beside the column and not under the title.
-        composer.F();
-        composer.F();
-        composer.G();
-        composer.F();
-        composer.F();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // MainActivity.isDarkModeAllowed is cast to y.t1_2 and its value unboxed, so the state
         // must always hold a non-null Boolean or this line throws.
         boolean checked = (Boolean) ((y.t1_2) MainActivity.isDarkModeAllowed).getValue();
@@ -140,23 +141,23 @@ public final class SettingsHelper {
                 composer, 0, 28);
         // This second run of closes ends the outer row. BlankText after it is emitted outside the
         // row.
-        composer.F();
-        composer.F();
-        composer.G();
-        composer.F();
-        composer.F();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         AdsUtilsKt.BlankText(composer, 0);
-        // M() returns null when nothing can restart this call. In that case no
+        // endRestartGroup() returns null when nothing can restart this call. In that case no
         // SettingsItem1Restart is registered and the row is only redrawn through its parent.
-        q5.e2_2 scope = composer.M();
+        q5.e2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.A5(new SettingsItem1Restart(context, $changed));
         }
     }
 
     // Clickable row with icon, divider and title
-    public static final void SettingsItem5(Context context, y.f_2 $composer, int $changed) {
-        y.f_2 composer = $composer.v(509219649);
+    public static final void SettingsItem5(Context context, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(509219649);
         j0.f_2.a_2 baseModifier = j0.f_2.a_2.u;
         // The click handler wraps the sized, full-width modifier, so the whole row of height
         // ICON_SIZE responds to taps, not just the icon or the text.
@@ -164,26 +165,26 @@ public final class SettingsHelper {
                 new OpenRatingPopupAction(context), 7);
         j0.a_2.c_2 alignment = j0.a_2.a_3.f;
         q.a_2.d_2 arrangement = q.a_2.g;
-        composer.f(-1989997546);
+        composer.startReplaceableGroup(-1989997546);
         x0.t_2 measurePolicy = q.i0_2.a(arrangement, alignment, composer, 0);
-        composer.f(1376089335);
+        composer.startReplaceableGroup(1376089335);
         y.x0_2<o1.b_2> localDensity = z0.d0_2.e_4;
-        o1.b_2 density = composer.z(localDensity);
+        o1.b_2 density = composer.consume(localDensity);
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
-        o1.i_2 layoutDirection = composer.z(localLayoutDirection);
+        o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
         Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
-        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
-        if (!(composer.J() instanceof y.c_2)) {
+        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        if (!(composer.getApplier() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
         }
-        composer.A();
-        if (composer.p()) {
-            composer.w(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.H();
+        composer.disableReusing();
         Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
         Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
@@ -191,89 +192,89 @@ public final class SettingsHelper {
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
-        composer.f(2058660585);
-        composer.f(-326682743);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
         j0.f_2 innerModifier = q.o0_2.f(baseModifier, 0.0F, 1);
-        composer.f(-1989997546);
+        composer.startReplaceableGroup(-1989997546);
         x0.t_2 innerMeasurePolicy = q.i0_2.a(q.a_2.b, alignment, composer, 0);
-        composer.f(1376089335);
-        o1.b_2 innerDensity = composer.z(localDensity);
-        o1.i_2 innerLayoutDirection = composer.z(localLayoutDirection);
-        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
-        if (!(composer.J() instanceof y.c_2)) {
+        composer.startReplaceableGroup(1376089335);
+        o1.b_2 innerDensity = composer.consume(localDensity);
+        o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
+        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        if (!(composer.getApplier() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
         }
-        composer.A();
-        if (composer.p()) {
-            composer.w(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         y.o1_2 innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
                 setDensity, composer, innerLayoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) innerMaterializer).D(innerUpdater, composer, 0);
-        composer.f(2058660585);
-        composer.f(-326682743);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
         Bitmap icon = viewModel.settingsIcon5.getValue();
         if (icon == null) {
-            composer.f(888465177);
+            composer.startReplaceableGroup(888465177);
         } else {
-            composer.f(1137038824);
+            composer.startReplaceableGroup(1137038824);
             j1.m_2.q(a4.e_2.q(icon), "", null, null, x0.d_2.a_2.d, 0.0F, composer, 56, 108);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         SettingsDivider(composer, 0);
         String string = context.getString(R.string.settings_t_5);
         AdsUtilsKt.TitleLarge(string, ButtonStyles.titleColor, composer, 48);
         // Clickable rows close more groups here than the switch rows do: five, then five, against
-        // five, then five around the switch. Keep the count in step with the f calls above if a
+        // five, then five around the switch. Keep the count in step with the group starts above if a
         // child is added or removed.
-        composer.F();
-        composer.F();
-        composer.G();
-        composer.F();
-        composer.F();
-        composer.F();
-        composer.F();
-        composer.G();
-        composer.F();
-        composer.F();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         AdsUtilsKt.BlankText(composer, 0);
-        q5.e2_2 scope = composer.M();
+        q5.e2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.A5(new SettingsItem5Restart(context, $changed));
         }
     }
 
     // Clickable row with icon, divider and title
-    public static final void SettingsItem6(Context context, y.f_2 $composer, int $changed) {
-        y.f_2 composer = $composer.v(-33032056);
+    public static final void SettingsItem6(Context context, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-33032056);
         j0.f_2.a_2 baseModifier = j0.f_2.a_2.u;
         j0.f_2 outerModifier = n.h_2.c(q.o0_2.i(q.o0_2.j(baseModifier, ICON_SIZE), 0.0F, 1), false, null, null,
                 new OpenDonatePopupAction(context), 7);
         j0.a_2.c_2 alignment = j0.a_2.a_3.f;
         q.a_2.d_2 arrangement = q.a_2.g;
-        composer.f(-1989997546);
+        composer.startReplaceableGroup(-1989997546);
         x0.t_2 measurePolicy = q.i0_2.a(arrangement, alignment, composer, 0);
-        composer.f(1376089335);
+        composer.startReplaceableGroup(1376089335);
         y.x0_2<o1.b_2> localDensity = z0.d0_2.e_4;
-        o1.b_2 density = composer.z(localDensity);
+        o1.b_2 density = composer.consume(localDensity);
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
-        o1.i_2 layoutDirection = composer.z(localLayoutDirection);
+        o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
         Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
-        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
-        if (!(composer.J() instanceof y.c_2)) {
+        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        if (!(composer.getApplier() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
         }
-        composer.A();
-        if (composer.p()) {
-            composer.w(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.H();
+        composer.disableReusing();
         Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
         Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
@@ -281,85 +282,85 @@ public final class SettingsHelper {
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
-        composer.f(2058660585);
-        composer.f(-326682743);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
         j0.f_2 innerModifier = q.o0_2.f(baseModifier, 0.0F, 1);
-        composer.f(-1989997546);
+        composer.startReplaceableGroup(-1989997546);
         x0.t_2 innerMeasurePolicy = q.i0_2.a(q.a_2.b, alignment, composer, 0);
-        composer.f(1376089335);
-        o1.b_2 innerDensity = composer.z(localDensity);
-        o1.i_2 innerLayoutDirection = composer.z(localLayoutDirection);
-        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
-        if (!(composer.J() instanceof y.c_2)) {
+        composer.startReplaceableGroup(1376089335);
+        o1.b_2 innerDensity = composer.consume(localDensity);
+        o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
+        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        if (!(composer.getApplier() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
         }
-        composer.A();
-        if (composer.p()) {
-            composer.w(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         y.o1_2 innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
                 setDensity, composer, innerLayoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) innerMaterializer).D(innerUpdater, composer, 0);
-        composer.f(2058660585);
-        composer.f(-326682743);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
         Bitmap icon = viewModel.settingsIcon6.getValue();
         if (icon == null) {
-            composer.f(1323674717);
+            composer.startReplaceableGroup(1323674717);
         } else {
-            composer.f(-372942812);
+            composer.startReplaceableGroup(-372942812);
             j1.m_2.q(a4.e_2.q(icon), "", null, null, x0.d_2.a_2.d, 0.0F, composer, 56, 108);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         SettingsDivider(composer, 0);
         String string = context.getString(R.string.settings_t_6);
         AdsUtilsKt.TitleLarge(string, ButtonStyles.titleColor, composer, 48);
-        composer.F();
-        composer.F();
-        composer.G();
-        composer.F();
-        composer.F();
-        composer.F();
-        composer.F();
-        composer.G();
-        composer.F();
-        composer.F();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         AdsUtilsKt.BlankText(composer, 0);
-        q5.e2_2 scope = composer.M();
+        q5.e2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.A5(new SettingsItem6Restart(context, $changed));
         }
     }
 
     // Row with icon, divider, title and a switch bound to MainActivity.isNotificationAllowed
-    public static final void SettingsItem2(Context context, y.f_2 $composer, int $changed) {
-        y.f_2 composer = $composer.v(-174117715);
+    public static final void SettingsItem2(Context context, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-174117715);
         j0.f_2.a_2 baseModifier = j0.f_2.a_2.u;
         j0.f_2 outerModifier = q.o0_2.i(q.o0_2.j(baseModifier, ICON_SIZE), 0.0F, 1);
         j0.a_2.c_2 alignment = j0.a_2.a_3.f;
         q.a_2.d_2 arrangement = q.a_2.g;
-        composer.f(-1989997546);
+        composer.startReplaceableGroup(-1989997546);
         x0.t_2 measurePolicy = q.i0_2.a(arrangement, alignment, composer, 0);
-        composer.f(1376089335);
+        composer.startReplaceableGroup(1376089335);
         y.x0_2<o1.b_2> localDensity = z0.d0_2.e_4;
-        o1.b_2 density = composer.z(localDensity);
+        o1.b_2 density = composer.consume(localDensity);
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
-        o1.i_2 layoutDirection = composer.z(localLayoutDirection);
+        o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
         Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
-        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
-        if (!(composer.J() instanceof y.c_2)) {
+        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        if (!(composer.getApplier() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
         }
-        composer.A();
-        if (composer.p()) {
-            composer.w(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.H();
+        composer.disableReusing();
         Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
         Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
@@ -367,46 +368,46 @@ public final class SettingsHelper {
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
-        composer.f(2058660585);
-        composer.f(-326682743);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
         j0.f_2 innerModifier = q.o0_2.f(baseModifier, 0.0F, 1);
-        composer.f(-1989997546);
+        composer.startReplaceableGroup(-1989997546);
         x0.t_2 innerMeasurePolicy = q.i0_2.a(q.a_2.b, alignment, composer, 0);
-        composer.f(1376089335);
-        o1.b_2 innerDensity = composer.z(localDensity);
-        o1.i_2 innerLayoutDirection = composer.z(localLayoutDirection);
-        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
-        if (!(composer.J() instanceof y.c_2)) {
+        composer.startReplaceableGroup(1376089335);
+        o1.b_2 innerDensity = composer.consume(localDensity);
+        o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
+        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        if (!(composer.getApplier() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
         }
-        composer.A();
-        if (composer.p()) {
-            composer.w(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         y.o1_2 innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
                 setDensity, composer, innerLayoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) innerMaterializer).D(innerUpdater, composer, 0);
-        composer.f(2058660585);
-        composer.f(-326682743);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
         Bitmap icon = viewModel.settingsIcon2.getValue();
         if (icon == null) {
-            composer.f(-74510599);
+            composer.startReplaceableGroup(-74510599);
         } else {
-            composer.f(-279498232);
+            composer.startReplaceableGroup(-279498232);
             j1.m_2.q(a4.e_2.q(icon), "", null, null, x0.d_2.a_2.d, 0.0F, composer, 56, 108);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         SettingsDivider(composer, 0);
         String string = context.getString(R.string.settings_t_2);
         AdsUtilsKt.TitleLarge(string, ButtonStyles.titleColor, composer, 48);
-        composer.F();
-        composer.F();
-        composer.G();
-        composer.F();
-        composer.F();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // MainActivity.isNotificationAllowed must always hold a non-null Boolean; the cast and
         // unbox here throw otherwise.
         boolean checked = (Boolean) ((y.t1_2) MainActivity.isNotificationAllowed).getValue();
@@ -419,40 +420,40 @@ public final class SettingsHelper {
         w.r0_2.a(checked, onCheckedChange, null, false, null,
                 b2.a_2.q(activeColor, 0L, 0.0F, thumbColor, trackColor, 0.0F, 0L, 0L, 0L, 0L, composer, 998),
                 composer, 0, 28);
-        composer.F();
-        composer.F();
-        composer.G();
-        composer.F();
-        composer.F();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         AdsUtilsKt.BlankText(composer, 0);
-        q5.e2_2 scope = composer.M();
+        q5.e2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.A5(new SettingsItem2Restart(context, $changed));
         }
     }
 
-    public static final void SettingsDivider(y.f_2 $composer, int $changed) {
-        y.f_2 composer = $composer.v(-1777192018);
+    public static final void SettingsDivider(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1777192018);
 
         // Runs the divider body when the caller passes a non-zero $changed or the composer reports
-        // it cannot skip; otherwise composer.e() skips it. Callers in this file always pass 0, and
+        // it cannot skip; otherwise composer.skipToGroupEnd() skips it. Callers in this file always pass 0, and
         // the restart passes $changed | 1.
-        if ($changed != 0 || !composer.B()) {
+        if ($changed != 0 || !composer.getSkipping()) {
             // The divider is 0.2 high and fills the width, so the line stays hairline-thin
             // whatever size the row is given.
             j0.f_2 modifier = q.o0_2.f(q.o0_2.h(j0.f_2.a_2.u, 0.2F), 0.0F, 1);
             q.r0_2.a(modifier, composer, 6);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        q5.e2_2 scope = composer.M();
+        q5.e2_2 scope = composer.endRestartGroup();
 
         if (scope == null) return;
 
         final class DividerRestart extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o, Object o2) {
-                y.f_2 restartComposer = (y.f_2) o;
+                Composer restartComposer = (Composer) o;
                 // The restart keeps the caller's $changed and ORs in 1, so a re-run never carries
                 // 0 and never takes the skip branch.
                 SettingsHelper.SettingsDivider(restartComposer, $changed | 1);
@@ -467,33 +468,33 @@ public final class SettingsHelper {
     }
 
     // Clickable row with icon, divider and title; tapping runs ContactUsAction
-    public static final void SettingsItem4(Context context, y.f_2 $composer, int $changed) {
-        y.f_2 composer = $composer.v(-1694694122);
+    public static final void SettingsItem4(Context context, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1694694122);
         j0.f_2.a_2 baseModifier = j0.f_2.a_2.u;
         j0.f_2 outerModifier = n.h_2.c(q.o0_2.i(q.o0_2.j(baseModifier, ICON_SIZE), 0.0F, 1), false, null, null,
                 new ContactUsAction(context), 7);
         j0.a_2.c_2 alignment = j0.a_2.a_3.f;
         q.a_2.d_2 arrangement = q.a_2.g;
-        composer.f(-1989997546);
+        composer.startReplaceableGroup(-1989997546);
         x0.t_2 measurePolicy = q.i0_2.a(arrangement, alignment, composer, 0);
-        composer.f(1376089335);
+        composer.startReplaceableGroup(1376089335);
         y.x0_2<o1.b_2> localDensity = z0.d0_2.e_4;
-        o1.b_2 density = composer.z(localDensity);
+        o1.b_2 density = composer.consume(localDensity);
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
-        o1.i_2 layoutDirection = composer.z(localLayoutDirection);
+        o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
         Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
-        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
-        if (!(composer.J() instanceof y.c_2)) {
+        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        if (!(composer.getApplier() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
         }
-        composer.A();
-        if (composer.p()) {
-            composer.w(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.H();
+        composer.disableReusing();
         Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
         Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
@@ -501,86 +502,86 @@ public final class SettingsHelper {
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
-        composer.f(2058660585);
-        composer.f(-326682743);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
         j0.f_2 innerModifier = q.o0_2.f(baseModifier, 0.0F, 1);
-        composer.f(-1989997546);
+        composer.startReplaceableGroup(-1989997546);
         x0.t_2 innerMeasurePolicy = q.i0_2.a(q.a_2.b, alignment, composer, 0);
-        composer.f(1376089335);
-        o1.b_2 innerDensity = composer.z(localDensity);
-        o1.i_2 innerLayoutDirection = composer.z(localLayoutDirection);
-        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
-        if (!(composer.J() instanceof y.c_2)) {
+        composer.startReplaceableGroup(1376089335);
+        o1.b_2 innerDensity = composer.consume(localDensity);
+        o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
+        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        if (!(composer.getApplier() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
         }
-        composer.A();
-        if (composer.p()) {
-            composer.w(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         y.o1_2 innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
                 setDensity, composer, innerLayoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) innerMaterializer).D(innerUpdater, composer, 0);
-        composer.f(2058660585);
-        composer.f(-326682743);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
         Bitmap icon = viewModel.settingsIcon4.getValue();
         if (icon == null) {
-            composer.f(-383212199);
+            composer.startReplaceableGroup(-383212199);
         } else {
-            composer.f(-150909016);
+            composer.startReplaceableGroup(-150909016);
             j1.m_2.q(a4.e_2.q(icon), "", null, null, x0.d_2.a_2.d, 0.0F, composer, 56, 108);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         SettingsDivider(composer, 0);
         String string = context.getString(R.string.settings_t_4);
         AdsUtilsKt.TitleLarge(string, ButtonStyles.titleColor, composer, 48);
-        composer.F();
-        composer.F();
-        composer.G();
-        composer.F();
-        composer.F();
-        composer.F();
-        composer.F();
-        composer.G();
-        composer.F();
-        composer.F();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         AdsUtilsKt.BlankText(composer, 0);
-        q5.e2_2 scope = composer.M();
+        q5.e2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.A5(new SettingsItem4Restart(context, $changed));
         }
     }
 
     // Clickable row with icon, divider, title and a second icon below
-    public static final void SettingsItem3(Context context, y.f_2 $composer, int $changed) {
-        y.f_2 composer = $composer.v(333140558);
+    public static final void SettingsItem3(Context context, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(333140558);
         j0.f_2.a_2 baseModifier = j0.f_2.a_2.u;
         j0.f_2 outerModifier = n.h_2.c(q.o0_2.i(q.o0_2.j(baseModifier, ICON_SIZE), 0.0F, 1), false, null, null,
                 new OpenLanguagePopupAction(context), 7);
         j0.a_2.c_2 alignment = j0.a_2.a_3.f;
         q.a_2.d_2 arrangement = q.a_2.g;
-        composer.f(-1989997546);
+        composer.startReplaceableGroup(-1989997546);
         x0.t_2 measurePolicy = q.i0_2.a(arrangement, alignment, composer, 0);
-        composer.f(1376089335);
+        composer.startReplaceableGroup(1376089335);
         y.x0_2<o1.b_2> localDensity = z0.d0_2.e_4;
-        o1.b_2 density = composer.z(localDensity);
+        o1.b_2 density = composer.consume(localDensity);
         y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
-        o1.i_2 layoutDirection = composer.z(localLayoutDirection);
+        o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
         Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
-        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> materializer = x0.p_2.a(outerModifier);
-        if (!(composer.J() instanceof y.c_2)) {
+        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        if (!(composer.getApplier() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
         }
-        composer.A();
-        if (composer.p()) {
-            composer.w(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.H();
+        composer.disableReusing();
         Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
         Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
@@ -588,71 +589,71 @@ public final class SettingsHelper {
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
-        composer.f(2058660585);
-        composer.f(-326682743);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
         j0.f_2 innerModifier = q.o0_2.f(baseModifier, 0.0F, 1);
-        composer.f(-1989997546);
+        composer.startReplaceableGroup(-1989997546);
         x0.t_2 innerMeasurePolicy = q.i0_2.a(q.a_2.b, alignment, composer, 0);
-        composer.f(1376089335);
-        o1.b_2 innerDensity = composer.z(localDensity);
-        o1.i_2 innerLayoutDirection = composer.z(localLayoutDirection);
-        Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
-        if (!(composer.J() instanceof y.c_2)) {
+        composer.startReplaceableGroup(1376089335);
+        o1.b_2 innerDensity = composer.consume(localDensity);
+        o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
+        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        if (!(composer.getApplier() instanceof y.c_2)) {
             f0.d_2.N0();
             throw null;
         }
-        composer.A();
-        if (composer.p()) {
-            composer.w(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         y.o1_2 innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
                 setDensity, composer, innerLayoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) innerMaterializer).D(innerUpdater, composer, 0);
-        composer.f(2058660585);
-        composer.f(-326682743);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
         Bitmap icon = viewModel.settingsIcon3.getValue();
         if (icon == null) {
-            composer.f(-668882470);
+            composer.startReplaceableGroup(-668882470);
         } else {
-            composer.f(948254471);
+            composer.startReplaceableGroup(948254471);
             j1.m_2.q(a4.e_2.q(icon), "", null, null, x0.d_2.a_2.d, 0.0F, composer, 56, 108);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         SettingsDivider(composer, 0);
         String string = context.getString(R.string.settings_t_3);
         AdsUtilsKt.TitleLarge(string, ButtonStyles.titleColor, composer, 48);
-        composer.F();
-        composer.F();
-        composer.G();
-        composer.F();
-        composer.F();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The extra icon is read after the inner column closes, so it is placed in the outer row
         // after the title block. Its null branch opens a group of its own so the closes below stay
         // balanced.
         Bitmap extraIcon = viewModel.settingsIcon3Extra.getValue();
         if (extraIcon == null) {
-            composer.f(370187918);
+            composer.startReplaceableGroup(370187918);
         } else {
-            composer.f(1397414867);
+            composer.startReplaceableGroup(1397414867);
             j1.m_2.q(a4.e_2.q(extraIcon), "", null, null, x0.d_2.a_2.d, 0.0F, composer, 56, 108);
         }
-        composer.F();
-        composer.F();
-        composer.F();
-        composer.G();
-        composer.F();
-        composer.F();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         AdsUtilsKt.BlankText(composer, 0);
-        q5.e2_2 scope = composer.M();
+        q5.e2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.A5(new SettingsItem3Restart(context, $changed));
         }
     }
 
-    public static final void SettingsScreen(Context context, e2.t_2 viewModelStoreOwner, y.f_2 $composer, int $changed) {
-        y.f_2 composer = $composer.v(848481961);
+    public static final void SettingsScreen(Context context, e2.t_2 viewModelStoreOwner, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(848481961);
 
         // The provider returns the same SettingsViewModel for the same viewModelStoreOwner. The
         // static viewModel is overwritten on every composition, and the item methods read it
@@ -681,14 +682,14 @@ public final class SettingsHelper {
         r.g_2.a(q.o0_2.i(j0.f_2.a_2.u, 0.0F, 1), lazyListState, null, false, null, alignment, null,
                 new LazyColumnContent(), composer, 6, 92);
 
-        q5.e2_2 scope = composer.M();
+        q5.e2_2 scope = composer.endRestartGroup();
 
         if (scope == null) return;
 
         final class ScreenRestart extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o, Object o2) {
-                y.f_2 restartComposer = (y.f_2) o;
+                Composer restartComposer = (Composer) o;
                 // The restart reuses the captured context and viewModelStoreOwner, so a re-run
                 // fetches the view model from the same owner.
                 SettingsHelper.SettingsScreen(context, viewModelStoreOwner, restartComposer, $changed | 1);

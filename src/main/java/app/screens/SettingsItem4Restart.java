@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restarts SettingsItem4 with the captured context when its scope is invalidated.
@@ -20,7 +21,7 @@ public final class SettingsItem4Restart extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        y.f_2 restartComposer = (y.f_2) o;
+        Composer restartComposer = (Composer) o;
         // The restart keeps the caller's $changed and ORs in 1, so a re-run never takes the skip
         // branch.
         SettingsHelper.SettingsItem4(this.context, restartComposer, this.$changed | 1);

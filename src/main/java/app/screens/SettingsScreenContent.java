@@ -21,7 +21,7 @@ import x0.ContentScale;
 import x0.LayoutKt;
 import x0.MeasurePolicy;
 import y.Applier;
-import y.Composer;
+import androidx.compose.runtime.Composer;
 import y.MutableState;
 import y.SkippableUpdater;
 import y0.ComposeUiNode;
@@ -46,8 +46,8 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerObj;
         // Bits 0b1011 of the changed flags equal to 2 means no parameter changed, so if the
         // composer also allows skipping, the whole group is skipped and nothing below runs.
-        if ((((Number) changedFlags).intValue() & 11) == 2 && composer.B()) {
-            composer.e();
+        if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AdsUtilsKt.Spacer(composer, 0);
             Modifier.Companion companion = Modifier.Companion.u;
@@ -57,42 +57,41 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             Alignment.Vertical alignment = Alignment.Companion.f;
             Arrangement.Horizontal horizontalArrangement = Arrangement.h;
             Context ctx = this.context;
-            // Group keys must match between compositions; every f() call below needs exactly one
-            // closing F(), or the slot table goes out of step.
-            composer.f(-1989997546);
+            // Group keys must match between compositions; every startReplaceableGroup below needs
+            // exactly one closing endReplaceableGroup, or the slot table goes out of step.
+            composer.startReplaceableGroup(-1989997546);
             MeasurePolicy maybeCachedBoxMeasurePolicy = q.i0_2.a(horizontalArrangement, alignment, composer, 0);
-            composer.f(1376089335);
-            Density density = composer.z(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = composer.z(CompositionLocalsKt.i_3);
+            composer.startReplaceableGroup(1376089335);
+            Density density = composer.consume(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.i_3);
             Objects.requireNonNull(ComposeUiNode.t);
             Function0<ComposeUiNode> layoutNode = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.a(modifier);
             // The layout node can only be emitted into a composer whose applier is an Applier;
             // otherwise this fails before any node is created.
-            if (!(composer.J() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 f0.d_2.N0();
                 throw null;
             }
-            composer.A();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory; on recomposition the
             // existing node is reused instead.
-            if (composer.p()) {
-                composer.w(layoutNode);
+            if (composer.getInserting()) {
+                composer.createNode(layoutNode);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.H();
+            composer.disableReusing();
             // Measure policy, density and layout direction are written to the node before the
             // modifier is materialized, so the modifier sees the current values.
             e1.l_2.r(composer, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.e);
             e1.l_2.r(composer, density, ComposeUiNode.Companion.d_4);
             SkippableUpdater modifierState = q.c0_2.c(composer, layoutDirection, ComposeUiNode.Companion.f, composer);
             ((f0.b_2) (Object) materializerOf).D(modifierState, composer, 0);
-            composer.f(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
-            Composer retainedStringHelper = composer;
 
-            retainedStringHelper.f(-326682743);  // Start a new group
+            composer.startReplaceableGroup(-326682743);  // Start a new group
             // The view model is read from a static field; composing before it is assigned throws
             // instead of drawing a partial row.
             SettingsViewModel vmInstance = SettingsHelper.viewModel;
@@ -104,155 +103,155 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             // Rating 0 means not yet rated, so the pickable images are shown; any other value
             // shows a message instead.
             if (ratingState.getValue() == 0) {
-                retainedStringHelper.f(263331983);  // Start a new group
+                composer.startReplaceableGroup(263331983);  // Start a new group
 
                 Bitmap a = vmInstance.ratingImageOne.getValue();
                 // A missing image still opens and closes an empty group, so the group structure
                 // stays the same whether or not the bitmap has loaded.
                 if (a == null) {
-                    retainedStringHelper.f(-426641506);
-                    retainedStringHelper.F();
+                    composer.startReplaceableGroup(-426641506);
+                    composer.endReplaceableGroup();
                 } else {
-                    retainedStringHelper.f(263332035);  // Start a new group
+                    composer.startReplaceableGroup(263332035);  // Start a new group
 
                     ImageBitmap c = a4.e_2.q(a);
                     ContentScale d = ContentScale.Companion.d;
                     // Remember the click action for as long as the rating state stays the same
-                    retainedStringHelper.f(-3686930);
+                    composer.startReplaceableGroup(-3686930);
                     // The click action is cached in the slot table and rebuilt only when
                     // ratingState changes or nothing is stored yet, so the lambda is not
                     // reallocated on every recomposition.
-                    boolean changed = retainedStringHelper.K(ratingState);
-                    Object cvb = retainedStringHelper.h();
-                    if (changed || cvb == Composer.Companion.b) {
+                    boolean changed = composer.changed(ratingState);
+                    Object cvb = composer.rememberedValue();
+                    if (changed || cvb == Composer.Companion.getEmpty()) {
                         cvb = new SetStateOneAction(ratingState);
-                        retainedStringHelper.y(cvb);
+                        composer.updateRememberedValue(cvb);
                     }
-                    retainedStringHelper.F();
+                    composer.endReplaceableGroup();
                     // The image gets an empty content description and is made clickable with the
                     // cached action.
-                    j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (Function0) cvb, 7), null, d, 0f, retainedStringHelper, 56, 104);
-                    retainedStringHelper.F();
+                    j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (Function0) cvb, 7), null, d, 0f, composer, 56, 104);
+                    composer.endReplaceableGroup();
                 }
 
                 Bitmap b = vmInstance.ratingImageTwo.getValue();
                 // Unlike the first image, the null branch here opens a group without closing it
-                // inside; the F() after the if/else closes it on both paths.
+                // inside; the endReplaceableGroup() after the if/else closes it on both paths.
                 if (b == null) {
-                    retainedStringHelper.f(-426627308);
+                    composer.startReplaceableGroup(-426627308);
                 } else {
-                    retainedStringHelper.f(263332493);  // Start a new group
+                    composer.startReplaceableGroup(263332493);  // Start a new group
 
                     ImageBitmap c = a4.e_2.q(b);
                     ContentScale d = ContentScale.Companion.d;
-                    retainedStringHelper.f(-3686930);
-                    boolean changed = retainedStringHelper.K(ratingState);
-                    Object cvb = retainedStringHelper.h();
-                    if (changed || cvb == Composer.Companion.b) {
+                    composer.startReplaceableGroup(-3686930);
+                    boolean changed = composer.changed(ratingState);
+                    Object cvb = composer.rememberedValue();
+                    if (changed || cvb == Composer.Companion.getEmpty()) {
                         cvb = new SetStateTwoAction(ratingState);
-                        retainedStringHelper.y(cvb);
+                        composer.updateRememberedValue(cvb);
                     }
-                    retainedStringHelper.F();
+                    composer.endReplaceableGroup();
                     j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (Function0) cvb, 7)
-                            , null, d, 0f, retainedStringHelper, 56, 104);
+                            , null, d, 0f, composer, 56, 104);
                 }
-                retainedStringHelper.F();
+                composer.endReplaceableGroup();
                 Bitmap x = vmInstance.ratingImageThree.getValue();
                 if (x == null) {
-                    retainedStringHelper.f(-426613110);
+                    composer.startReplaceableGroup(-426613110);
                 } else {
-                    retainedStringHelper.f(263332951);  // Start a new group
+                    composer.startReplaceableGroup(263332951);  // Start a new group
                     ImageBitmap c = a4.e_2.q(x);
                     ContentScale d = ContentScale.Companion.d;
-                    retainedStringHelper.f(-3686930);
-                    boolean changed = retainedStringHelper.K(ratingState);
-                    Object cvb = retainedStringHelper.h();
-                    if (changed || cvb == Composer.Companion.b) {
+                    composer.startReplaceableGroup(-3686930);
+                    boolean changed = composer.changed(ratingState);
+                    Object cvb = composer.rememberedValue();
+                    if (changed || cvb == Composer.Companion.getEmpty()) {
                         cvb = new SetStateThreeAction(ratingState);
-                        retainedStringHelper.y(cvb);
+                        composer.updateRememberedValue(cvb);
                     }
-                    retainedStringHelper.F();
+                    composer.endReplaceableGroup();
                     j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (Function0) cvb, 7)
-                            , null, d, 0f, retainedStringHelper, 56, 104);
+                            , null, d, 0f, composer, 56, 104);
                 }
-                retainedStringHelper.F();
+                composer.endReplaceableGroup();
 
                 Bitmap y = vmInstance.ratingImageFour.getValue();
                 if (y == null) {
-                    retainedStringHelper.f(-426598912);
+                    composer.startReplaceableGroup(-426598912);
                 } else {
-                    retainedStringHelper.f(263333409);  // Start a new group
+                    composer.startReplaceableGroup(263333409);  // Start a new group
 
                     ImageBitmap c = a4.e_2.q(y);
                     ContentScale d = ContentScale.Companion.d;
-                    retainedStringHelper.f(-3686930);
-                    boolean changed = retainedStringHelper.K(ratingState);
-                    Object cvb = retainedStringHelper.h();
-                    if (changed || cvb == Composer.Companion.b) {
+                    composer.startReplaceableGroup(-3686930);
+                    boolean changed = composer.changed(ratingState);
+                    Object cvb = composer.rememberedValue();
+                    if (changed || cvb == Composer.Companion.getEmpty()) {
                         cvb = new SetStateFourAction(ratingState);
-                        retainedStringHelper.y(cvb);
+                        composer.updateRememberedValue(cvb);
                     }
-                    retainedStringHelper.F();
+                    composer.endReplaceableGroup();
                     j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (Function0) cvb, 7)
-                            , null, d, 0f, retainedStringHelper, 56, 104);
+                            , null, d, 0f, composer, 56, 104);
                 }
-                retainedStringHelper.F();
+                composer.endReplaceableGroup();
                 Bitmap z = vmInstance.ratingImageFive.getValue();
                 if (z == null) {
-                    retainedStringHelper.f(-426584714);
+                    composer.startReplaceableGroup(-426584714);
                 } else {
-                    retainedStringHelper.f(263333867);  // Start a new group
+                    composer.startReplaceableGroup(263333867);  // Start a new group
                     ImageBitmap c = a4.e_2.q(z);
                     ContentScale d = ContentScale.Companion.d;
-                    retainedStringHelper.f(-3686930);
-                    boolean changed = retainedStringHelper.K(ratingState);
-                    Object cvb = retainedStringHelper.h();
-                    if (changed || cvb == Composer.Companion.b) {
+                    composer.startReplaceableGroup(-3686930);
+                    boolean changed = composer.changed(ratingState);
+                    Object cvb = composer.rememberedValue();
+                    if (changed || cvb == Composer.Companion.getEmpty()) {
                         cvb = new SetStateFiveAction(ratingState);
-                        retainedStringHelper.y(cvb);
+                        composer.updateRememberedValue(cvb);
                     }
-                    retainedStringHelper.F();
+                    composer.endReplaceableGroup();
                     j1.m_2.q(c, "", n.h_2.c(companion, false, null, null, (Function0) cvb, 7)
-                            , null, d, 0f, retainedStringHelper, 56, 104);
+                            , null, d, 0f, composer, 56, 104);
                 }
-                // The first F() closes the group of the fifth image and the second one closes the
+                // The first endReplaceableGroup() closes the group of the fifth image and the second one closes the
                 // rating-0 group.
-                retainedStringHelper.F(); retainedStringHelper.F();
+                composer.endReplaceableGroup(); composer.endReplaceableGroup();
 
             } else {
-                retainedStringHelper.f(263334298);  // Start a new group
+                composer.startReplaceableGroup(263334298);  // Start a new group
 
                 int ratingValue = ratingState.getValue();
                 // Ratings 1 to 3 show the negative message; any other nonzero value, including
                 // ones above 5, shows the positive message.
                 if (1 <= ratingValue && ratingValue <= 3) {
-                    retainedStringHelper.f(263334373);  // Start a new group
+                    composer.startReplaceableGroup(263334373);  // Start a new group
                     String negativeMessage = ctx.getString(launcher.pack.ios11.iconpack.free.R.string.rateAppNegativeM);
                     // getString must not return null here; the check fails with the quoted
                     // expression as its message.
                     Intrinsics.checkNotNullExpressionValue(negativeMessage, "context.getString(R.string.rateAppNegativeM)");
-                    AdsUtilsKt.TitleSmall(negativeMessage, ButtonStyles.messageStyle, retainedStringHelper, 48);
+                    AdsUtilsKt.TitleSmall(negativeMessage, ButtonStyles.messageStyle, composer, 48);
                 } else {
-                    retainedStringHelper.f(263334630);  // Start a new group
+                    composer.startReplaceableGroup(263334630);  // Start a new group
                     String positiveMessage = ctx.getString(launcher.pack.ios11.iconpack.free.R.string.rateAppPositiveM);
                     Intrinsics.checkNotNullExpressionValue(positiveMessage, "context.getString(R.string.rateAppPositiveM)");
-                    AdsUtilsKt.TitleSmall(positiveMessage, ButtonStyles.messageStyle, retainedStringHelper, 48);
+                    AdsUtilsKt.TitleSmall(positiveMessage, ButtonStyles.messageStyle, composer, 48);
                 }
-                retainedStringHelper.F();
-                retainedStringHelper.F();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
             }
 
             // These closing calls end the row's content, the node and the outer groups in the
             // reverse order they were opened.
-            retainedStringHelper.F(); retainedStringHelper.F();
-            retainedStringHelper.G();
-            retainedStringHelper.F();
-            retainedStringHelper.F();
+            composer.endReplaceableGroup(); composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
 
             AdsUtilsKt.Spacer(composer, 0);
-            composer.f(1460151954);  // Start a new group
+            composer.startReplaceableGroup(1460151954);  // Start a new group
 
             // The rating is read again here, so the dialog follows the same state as the row
             // above.
@@ -267,22 +266,22 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             // The dialog branches match the message ranges only for 1 to 5; a rating outside both
             // ranges, 0 included, shows no dialog and only balances its group.
             if (1 <= ratingValue2 && ratingValue2 <= 3) {
-                composer.f(14081650);  // Start a new group
+                composer.startReplaceableGroup(14081650);  // Start a new group
                 Function0<Unit> contactUsAction = new RatingContactUsAction(currentContext);
                 Lambda t = new RateAppNegativeButtonContent(currentContext);
                 // The dialog content is wrapped in a remembered composable lambda with a fixed
                 // key, so its identity stays stable across recompositions.
                 w.d_2.a(contactUsAction, null, false, null, null, null, null, null, f0.d_2.B(composer, -819911279, true, t), composer, 805306368, 510);
             } else if (4 <= ratingValue2 && ratingValue2 <= 5) {
-                composer.f(14082321);  // Start a new group
+                composer.startReplaceableGroup(14082321);  // Start a new group
                 Function0<Unit> rateInStoreAction = new RateInStoreAction(currentContext);
                 Lambda t = new RateButtonContent(currentContext);
                 w.d_2.a(rateInStoreAction, null, false, null, null, null, null, null, f0.d_2.B(composer, -819911701, true, t), composer, 805306368, 510);
             } else {
-                composer.f(14082889);  // Start a new group
+                composer.startReplaceableGroup(14082889);  // Start a new group
 
             }
-            composer.F();                composer.F();
+            composer.endReplaceableGroup();                composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

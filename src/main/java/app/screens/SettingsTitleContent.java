@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsTitleContent extends Lambda implements Function2 {
 
@@ -17,12 +18,12 @@ public final class SettingsTitleContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
 
-        y.f_2 composer = (y.f_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
 
         int intValue = ((Number) changedArg).intValue();
-        if ((intValue & 11 ^ 2) == 0 && composer.B()) {
-            composer.e();
+        if ((intValue & 11 ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
 
 
         } else {

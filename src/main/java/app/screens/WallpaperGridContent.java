@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 // First chunk of wallpapers, followed by a button when more wallpapers exist.
 public final class WallpaperGridContent extends Lambda implements Function3 {
@@ -32,13 +33,13 @@ public final class WallpaperGridContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        y.f_2 composer = (y.f_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter((r.i_2) obj, "$this$item");
         // Skips only when nothing changed and skipping is allowed. All drawing happens in the else
         // branch.
-        if ((intValue & 81 ^ 16) == 0 && composer.B()) {
-            composer.e();
+        if ((intValue & 81 ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             WallpaperViewModel viewModel = WallpaperScreen.viewModel;
             if (viewModel == null) {
@@ -55,7 +56,7 @@ public final class WallpaperGridContent extends Lambda implements Function3 {
             // An empty list draws just the two spacers. Each branch opens a group with its own
             // key, so the branches keep separate state.
             if (!wallpapers.isEmpty()) {
-                composer.f(1991422398);
+                composer.startReplaceableGroup(1991422398);
                 WallpaperViewModel viewModel2 = WallpaperScreen.viewModel;
                 if (viewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -66,28 +67,28 @@ public final class WallpaperGridContent extends Lambda implements Function3 {
                 // because 10 > 6.
                 List chunks = CollectionsKt.chunked(wallpapers, ((Number) viewModel2.shownCount.getValue()).intValue());
                 if (!chunks.isEmpty()) {
-                    composer.f(-1346866998);
+                    composer.startReplaceableGroup(-1346866998);
                     List row = (List) chunks.get(0);
                     AdsUtilsKt.ChunkedList(columnCount, row, (Function3) f0.d_2.B(composer, -819893749, true, new WallpaperItemContent(itemSize)), spacing, composer, 454, 0);
                     // The button appears only when wallpapers remain beyond those shown.
                     if (wallpapers.size() > row.size()) {
-                        composer.f(-1346865735);
+                        composer.startReplaceableGroup(-1346865735);
                         w.d_2.a(new WallpaperLoadMore(wallpapers), null, false, null, null, null,
                                 w.a_2.a.a(Colors.wallpaperButtonStyle, 0L, 0L, 0L, composer, 32774, 14), null,
                                 f0.d_2.B(composer, -819890932, true, new WallpaperButtonContent(activity)), composer, 805306368, 382);
                     } else {
-                        composer.f(-1346864786);
+                        composer.startReplaceableGroup(-1346864786);
                     }
                     // Closes the group opened in whichever branch above ran.
-                    composer.F();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.f(-1346864760);
+                    composer.startReplaceableGroup(-1346864760);
                 }
-                composer.F();
+                composer.endReplaceableGroup();
             } else {
-                composer.f(1991424783);
+                composer.startReplaceableGroup(1991424783);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             AdsUtilsKt.BlankText(composer, 0);
         }
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Grid cell that shows a thumbnail once it has loaded and opens the preview when tapped.
@@ -20,7 +21,7 @@ public final class WallpaperItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        y.f_2 composer = (y.f_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(receiver, "adapter");
         WallpaperViewModel.WallpaperCustomAdaptor item = (WallpaperViewModel.WallpaperCustomAdaptor) receiver;
@@ -35,9 +36,9 @@ public final class WallpaperItemContent extends Lambda implements Function3 {
         // Until the thumbnail has loaded the cell emits an empty group, so nothing is drawn and
         // nothing can be clicked.
         if (itemBitmap == null) {
-            composer.f(1183883333);
+            composer.startReplaceableGroup(1183883333);
         } else {
-            composer.f(-931641540);
+            composer.startReplaceableGroup(-931641540);
             float itemSize = this.itemSize;
             e2_2 image = a4.e_2.q(itemBitmap);
             int modifierFlag = j0.f_2.b;
@@ -45,28 +46,27 @@ public final class WallpaperItemContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(cardModifier, "other");
             // The cell is a square of itemSize on both sides.
             j0.f_2 sizedModifier = q.o0_2.k(cardModifier, itemSize);
-            composer.f(-3686930);
-            boolean changed = composer.K(item);
-            Object action = composer.h();
+            composer.startReplaceableGroup(-3686930);
+            boolean changed = composer.changed(item);
+            Object action = composer.rememberedValue();
             // Remembered click action, recreated when the item changes.
             remember: {
                 // The action is kept between recompositions and only rebuilt when the item changes
                 // or nothing has been stored yet.
                 if (!changed) {
-                    int composerFlag = y.f_2.a_5;
-                    if (action != y.f_2.a_2.b) {
+                    if (action != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
                 action = new SelectWallpaperAction(item);
-                composer.y(action);
+                composer.updateRememberedValue(action);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             j0.f_2 clickableModifier = n.h_2.c(sizedModifier, false, null, null, (Function0) action, 7);
             int scaleFlag = x0.d_2.a;
             j1.m_2.q(image, "", clickableModifier, null, x0.d_2.a_2.e, 0.0F, composer, 56, 104);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 

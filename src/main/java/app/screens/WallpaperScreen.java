@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the shared state for the wallpaper screen; every composable and action here reads the
@@ -37,12 +38,12 @@ public final class WallpaperScreen {
      * Clears the loading flag on every composition that is not skipped, so a loading indicator
      * cannot outlive the screen's recomposition.
      */
-    public static final void ResetState(y.f_2 parentComposer, int changed) {
-        y.f_2 composer = parentComposer.v(1080033713);
+    public static final void ResetState(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1080033713);
         // When the caller passes no changes and the composer allows skipping, the body is skipped
         // and the loading flag is left as it is.
-        if (changed == 0 && composer.B()) {
-            composer.e();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             WallpaperViewModel model = viewModel;
             if (model == null) {
@@ -51,13 +52,13 @@ public final class WallpaperScreen {
             }
             model.isDone.setValue(Boolean.FALSE);
         }
-        e2_2 scope = composer.M();
+        e2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable on recomposition.
             final class ResetStateRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    y.f_2 nextComposer = (y.f_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart passes changed | 1 so the rerun is forced and does not take the
                     // skip path.
@@ -77,8 +78,8 @@ public final class WallpaperScreen {
      * Draws the full-screen preview overlay only while isBusy is true; otherwise it opens and
      * closes an empty group.
      */
-    public static final void WallpaperContent(Activity activity, y.f_2 parentComposer, int changed) {
-        y.f_2 composer = parentComposer.v(-2076457972);
+    public static final void WallpaperContent(Activity activity, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-2076457972);
         WallpaperViewModel model = viewModel;
         if (model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -86,38 +87,38 @@ public final class WallpaperScreen {
         }
         // Preview overlay, shown while a wallpaper is selected.
         if (model.isBusy.getValue().booleanValue()) {
-            composer.f(-2076457887);
+            composer.startReplaceableGroup(-2076457887);
             MainActivity.Companion companion = MainActivity.companion;
             // In landscape the preview is shrunk by 1.65, so a spacing of 165 becomes 100.
             float previewSize = ((Boolean) ((y.t1_2) MainActivity.isPortrait).getValue()).booleanValue() ? AdsUtilsKt.getDefaultSpacing() : AdsUtilsKt.getDefaultSpacing() / 1.65F;
             j0.f_2.a_2 modifier = j0.f_2.a_2.u;
             j0.f_2 boxModifier = b4.h_2.v(q.o0_2.g(modifier, 0.0F, 1), ((o0.l_2) ((y.t1_2) ButtonStyles.backgroundColor).getValue()).a, null, 2);
             j0.a_2 centerAlignment = j0.a_2.a_3.d;
-            composer.f(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             x0.t_2 boxPolicy = q.c_2.d(centerAlignment, false, composer, 0);
-            composer.f(1376089335);
+            composer.startReplaceableGroup(1376089335);
             y.x0_2<o1.b_2> densityLocal = z0.d0_2.e_4;
-            o1.b_2 density = composer.z(densityLocal);
+            o1.b_2 density = composer.consume(densityLocal);
             y.x0_2<o1.i_2> layoutDirectionLocal = z0.d0_2.i_3;
-            o1.i_2 layoutDirection = composer.z(layoutDirectionLocal);
+            o1.i_2 layoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(y0.a_2.t);
             Function0<y0.a_2> nodeFactory = y0.a_2.a_3.b_4;
-            Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> boxContent = x0.p_2.a(boxModifier);
+            Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> boxContent = x0.p_2.a(boxModifier);
             // Nodes may only be emitted when the composer's applier is of the expected type;
             // otherwise composition aborts.
-            if (!(composer.J() instanceof y.c_2)) {
+            if (!(composer.getApplier() instanceof y.c_2)) {
                 f0.d_2.N0();
                 throw null;
             }
-            composer.A();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused.
-            if (composer.p()) {
-                composer.w(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.H();
+            composer.disableReusing();
             Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
             e1.l_2.r(composer, boxPolicy, setMeasurePolicy);
             Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
@@ -126,8 +127,8 @@ public final class WallpaperScreen {
             y.o1_2 boxUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
             Integer boxChanged = 0;
             ((f0.b_2) (Object) boxContent).D(boxUpdater, composer, boxChanged);
-            composer.f(2058660585);
-            composer.f(-1253629305);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
             // The list is drawn first, under the preview column, so the preview and buttons stay
             // on top.
             r.g_2.a(q.o0_2.g(modifier, 0.0F, 1), null, null, false, null, null, null, WallpaperListContent.INSTANCE, composer, 6, 126);
@@ -135,29 +136,29 @@ public final class WallpaperScreen {
             j0.a_2.b_2 horizontalAlignment = j0.a_2.a_3.i;
             q.a_2 arrangement = q.a_2.a;
             q.a_2.d_2 verticalArrangement = q.a_2.g;
-            composer.f(-1113031299);
+            composer.startReplaceableGroup(-1113031299);
             x0.t_2 columnPolicy = q.f_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            composer.f(1376089335);
-            o1.b_2 columnDensity = composer.z(densityLocal);
-            o1.i_2 columnLayoutDirection = composer.z(layoutDirectionLocal);
-            Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> columnContent = x0.p_2.a(columnModifier);
-            if (!(composer.J() instanceof y.c_2)) {
+            composer.startReplaceableGroup(1376089335);
+            o1.b_2 columnDensity = composer.consume(densityLocal);
+            o1.i_2 columnLayoutDirection = composer.consume(layoutDirectionLocal);
+            Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> columnContent = x0.p_2.a(columnModifier);
+            if (!(composer.getApplier() instanceof y.c_2)) {
                 f0.d_2.N0();
                 throw null;
             }
-            composer.A();
-            if (composer.p()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             // Same setup as the box above: measure policy, then density, then layout direction,
             // applied to the column node.
             y.o1_2 columnUpdater = ((w.u_2) null).a(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer);
             Integer columnChanged = 0;
             ((f0.b_2) (Object) columnContent).D(columnUpdater, composer, columnChanged);
-            composer.f(2058660585);
-            composer.f(276693241);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
             WallpaperViewModel previewModel = viewModel;
             if (previewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -167,38 +168,38 @@ public final class WallpaperScreen {
             // With no preview bitmap an empty group is still opened, so the group structure
             // matches the other branch.
             if (preview == null) {
-                composer.f(-474043603);
+                composer.startReplaceableGroup(-474043603);
             } else {
-                composer.f(1231634260);
+                composer.startReplaceableGroup(1231634260);
                 // Tapping the preview runs DismissAction, which clears isBusy and hides the
                 // overlay.
                 j1.m_2.q(new o0.c_2(preview), "", n.h_2.c(q.o0_2.k(modifier, previewSize), false, null, null, DismissAction.INSTANCE, 7), null, null,
                         0.0F, composer, 56, 120);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             j0.f_2 rowModifier = q.o0_2.j(q.o0_2.i(modifier, 0.0F, 1), previewSize);
             q.a_2.d_2 rowArrangement = q.a_2.h;
-            composer.f(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             x0.t_2 rowPolicy = q.i0_2.a(rowArrangement, j0.a_2.a_3.e, composer, 0);
-            composer.f(1376089335);
-            o1.b_2 rowDensity = composer.z(densityLocal);
-            o1.i_2 rowLayoutDirection = composer.z(layoutDirectionLocal);
-            Function3<y.o1_2<y0.a_2>, y.f_2, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
-            if (!(composer.J() instanceof y.c_2)) {
+            composer.startReplaceableGroup(1376089335);
+            o1.b_2 rowDensity = composer.consume(densityLocal);
+            o1.i_2 rowLayoutDirection = composer.consume(layoutDirectionLocal);
+            Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
+            if (!(composer.getApplier() instanceof y.c_2)) {
                 f0.d_2.N0();
                 throw null;
             }
-            composer.A();
-            if (composer.p()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             y.o1_2 rowUpdater = ((w.u_2) null).a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer);
             Integer rowChanged = 0;
             ((f0.b_2) (Object) rowContent).D(rowUpdater, composer, rowChanged);
-            composer.f(2058660585);
-            composer.f(-326682743);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             WallpaperViewModel model4 = viewModel;
             if (model4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -206,9 +207,9 @@ public final class WallpaperScreen {
             }
             Bitmap bitmap4 = model4.preview4.getValue();
             if (bitmap4 == null) {
-                composer.f(129808581);
+                composer.startReplaceableGroup(129808581);
             } else {
-                composer.f(-1658380612);
+                composer.startReplaceableGroup(-1658380612);
                 final class ApplyTargetTwo extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -230,11 +231,11 @@ public final class WallpaperScreen {
                 j1.m_2.q(new o0.c_2(bitmap4), "", n.h_2.c(q.o0_2.f(modifier, 0.0F, 1), false, null, null, new ApplyTargetTwo(), 7), null,
                         x0.d_2.a_2.d, 0.0F, composer, 56, 104);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             // The target-1 button appears only on API 24 and above; older devices get an empty
             // group in its place.
             if (Build.VERSION.SDK_INT >= 24) {
-                composer.f(-1658379999);
+                composer.startReplaceableGroup(-1658379999);
                 WallpaperViewModel model3 = viewModel;
                 if (model3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -242,9 +243,9 @@ public final class WallpaperScreen {
                 }
                 Bitmap bitmap3 = model3.preview3.getValue();
                 if (bitmap3 == null) {
-                    composer.f(129829661);
+                    composer.startReplaceableGroup(129829661);
                 } else {
-                    composer.f(-1658379932);
+                    composer.startReplaceableGroup(-1658379932);
                     final class ApplyTargetOne extends Lambda implements Function0 {
                         @Override
                         public Object invoke() {
@@ -265,11 +266,11 @@ public final class WallpaperScreen {
                     j1.m_2.q(new o0.c_2(bitmap3), "", n.h_2.c(q.o0_2.f(modifier, 0.0F, 1), false, null, null, new ApplyTargetOne(), 7),
                             null, x0.d_2.a_2.d, 0.0F, composer, 56, 104);
                 }
-                composer.F();
+                composer.endReplaceableGroup();
             } else {
-                composer.f(-1658379326);
+                composer.startReplaceableGroup(-1658379326);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             WallpaperViewModel model2 = viewModel;
             if (model2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -277,9 +278,9 @@ public final class WallpaperScreen {
             }
             Bitmap bitmap2 = model2.preview2.getValue();
             if (bitmap2 == null) {
-                composer.f(129850369);
+                composer.startReplaceableGroup(129850369);
             } else {
-                composer.f(-1658379264);
+                composer.startReplaceableGroup(-1658379264);
                 final class ApplyTargetZero extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -302,32 +303,32 @@ public final class WallpaperScreen {
             }
             // These closing calls must match, one for one, every group and node opened above; a
             // mismatch corrupts the composition.
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.f(-2076453911);
+            composer.startReplaceableGroup(-2076453911);
         }
-        composer.F();
-        e2_2 scope = composer.M();
+        composer.endReplaceableGroup();
+        e2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             final class WallpaperContentRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    y.f_2 nextComposer = (y.f_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     WallpaperScreen.WallpaperContent(activity, nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -345,10 +346,10 @@ public final class WallpaperScreen {
      * Entry point; it binds the view model and list state before drawing the grid, the overlay and
      * the reset step.
      */
-    public static final void SetupScreen(Activity activity, e2.t_2 viewModelStoreOwner, y.f_2 parentComposer, int changed) {
+    public static final void SetupScreen(Activity activity, e2.t_2 viewModelStoreOwner, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
-        y.f_2 composer = parentComposer.v(178747878);
+        Composer composer = parentComposer.startRestartGroup(178747878);
         e2.q_2 provided = new e2.r_2(viewModelStoreOwner).a(WallpaperViewModel.class);
         Intrinsics.checkNotNullExpressionValue(provided, "ViewModelProvider(viewModelStoreOwner).get(WallpaperViewModel::class.java)");
         // Each call replaces the static viewModel with the instance owned by this store owner.
@@ -391,12 +392,12 @@ public final class WallpaperScreen {
         WallpaperContent(activity, composer, 8);
         // Runs after the overlay so the loading flag is cleared in every frame of this screen.
         ResetState(composer, 0);
-        e2_2 scope = composer.M();
+        e2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             final class SetupScreenRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    y.f_2 nextComposer = (y.f_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     WallpaperScreen.SetupScreen(activity, viewModelStoreOwner, nextComposer, changed | 1);
                     return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import layout.SizeKt;
 import lazylist.LazyItemScope;
 import request.RequestOptions;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.SnapshotMutableStateImpl;
 import runtimeinternal.ComposeLambdas;
 import runtimeshared.ComposeHandle;

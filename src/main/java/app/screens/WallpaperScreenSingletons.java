@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * The wallpaper screen's shared composable lambdas; the overlay's one list item is the full-size
@@ -9,5 +10,5 @@ import kotlin.jvm.functions.Function3;
  */
 public final class WallpaperScreenSingletons {
     public static final WallpaperScreenSingletons INSTANCE = new WallpaperScreenSingletons();
-    public static final Function3<lazylist.LazyItemScope, runtime.Composer, Integer, Unit> lazyItem = WallpaperScreenKt.wallpaperItem;
+    public static final Function3<lazylist.LazyItemScope, Composer, Integer, Unit> lazyItem = WallpaperScreenKt.wallpaperItem;
 }

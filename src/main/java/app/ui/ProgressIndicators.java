@@ -9,6 +9,7 @@ import app.ads2.e2_2;
 import app.ads2.xw;
 import app.ui.f_2;
 import y.a2_2;
+import androidx.compose.runtime.Composer;
 
 public final class ProgressIndicators {
 	public static final float strokeWidth;
@@ -36,57 +37,58 @@ public final class ProgressIndicators {
 		j0.f_2 modifier,
 		long color,
 		float strokeWidth,
-		y.f_2 composer,
+		Composer composer,
 		int changed,
 		int changed1
 	) {
 		// changed itself is reused for the restart call. Each parameter owns three bits above bit
 		// 0: progress 14, modifier 112, color 896, strokeWidth 7168.
 		int capturedChanged = changed;
-		composer = composer.v(1769710219);
+		composer = composer.startRestartGroup(1769710219);
 		// Bits in changed1 mark parameters that were left at their defaults
 		if ((changed1 & 1) != 0) {
 			capturedChanged |= 6;
 		} else {
 			if ((changed & 14) == 0) {
-				capturedChanged |= composer.i(progress) ? 4 : 2;
+				capturedChanged |= composer.changed(progress) ? 4 : 2;
 			}
 		}
 		if ((changed1 & 2) != 0) {
 			capturedChanged |= 48;
 		} else {
 			if ((changed & 112) == 0) {
-				capturedChanged |= composer.K(modifier) ? 32 : 16;
+				capturedChanged |= composer.changed(modifier) ? 32 : 16;
 			}
 		}
 		if ((changed & 896) == 0) {
-			capturedChanged |= ((changed1 & 4) == 0 && composer.l(color)) ? 256 : 128;
+			capturedChanged |= ((changed1 & 4) == 0 && composer.changed(color)) ? 256 : 128;
 		}
 		if ((changed & 7168) == 0) {
-			capturedChanged |= ((changed1 & 8) == 0 && composer.i(strokeWidth)) ? 2048 : 1024;
+			capturedChanged |= ((changed1 & 8) == 0 && composer.changed(strokeWidth)) ? 2048 : 1024;
 		}
 		// 5851 keeps bit 0 and the low and high bit of each group; 1170 is each group's low bit.
-		// Skipping needs every group to show only its low bit, bit 0 clear, and composer.B() true.
-		if (((capturedChanged & 5851) ^ 1170) != 0 || !composer.B()) {
-			// The restart call sets bit 0, so there defaults are reapplied only when composer.r()
-			// is true.
-			if ((changed & 1) == 0 || composer.r()) {
-				composer.u();
+		// Skipping needs every group to show only its low bit, bit 0 clear, and composer.getSkipping()
+		// true.
+		if (((capturedChanged & 5851) ^ 1170) != 0 || !composer.getSkipping()) {
+			// The restart call sets bit 0, so there defaults are reapplied only when
+			// composer.getDefaultsInvalid() is true.
+			if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+				composer.startDefaults();
 				if ((changed1 & 2) != 0) {
 					modifier = j0.f_2.a_2.u;
 				}
 				if ((changed1 & 4) != 0) {
-					color = composer.z(f_2.a_5).h();
+					color = composer.consume(f_2.a_5).h();
 				}
 				if ((changed1 & 8) != 0) {
 					Spacing instance = Spacing.INSTANCE;
 					strokeWidth = Spacing.smallPadding;
 				}
-				composer.I();
+				composer.endDefaults();
 			} else {
-				composer.t();
+				composer.skipCurrentGroup();
 			}
-			o1.b_2 density = composer.z(z0.d0_2.e_4);
+			o1.b_2 density = composer.consume(z0.d0_2.e_4);
 			q0.g_2 stroke = new q0.g_2(density.y(strokeWidth), 0.0f, 0, 0, null, 26);
 			o7.a_2 progressRange = new o7.a_2(0.0f, 1.0f);
 			// color can be reassigned above, so local classes capture copies like this one.
@@ -110,7 +112,7 @@ public final class ProgressIndicators {
 				c1.o_2.b(modifier, false, new n.k0_2(progress, progressRange, 0), 1),
 				ProgressIndicators.strokeWidth), false, null, 3), new DeterminateDrawer(), composer, 0);
 		} else {
-			composer.e();
+			composer.skipToGroupEnd();
 		}
 
 		j0.f_2 restartModifier = modifier;
@@ -119,7 +121,7 @@ public final class ProgressIndicators {
 		final class DeterminateUpdate extends Lambda implements Function2 {
 			@Override
 			public Object invoke(Object object1, Object object2) {
-				y.f_2 comp = (y.f_2) object1;
+				Composer comp = (Composer) object1;
 				((Number) object2).intValue();
 				ProgressIndicators.drawDeterminate(progress, restartModifier, restartColor, restartStrokeWidth, comp, changed | 1, changed1);
 				return Unit.INSTANCE;
@@ -129,64 +131,64 @@ public final class ProgressIndicators {
 				super(2);
 			}
 		}
-		e2_2 scope = composer.M();
+		e2_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.A5(new DeterminateUpdate());
 		}
 	}
 
-	public static final void drawIndeterminate(j0.f_2 modifier, long color, float strokeWidth, y.f_2 composer, int changed, int changed1) {
+	public static final void drawIndeterminate(j0.f_2 modifier, long color, float strokeWidth, Composer composer, int changed, int changed1) {
 		int capturedChanged = changed;
-		composer = composer.v(1769711483);
+		composer = composer.startRestartGroup(1769711483);
 
 		if ((changed1 & 1) != 0) {
 			capturedChanged |= 6;
 		} else if ((changed & 14) == 0) {
-			capturedChanged |= composer.K(modifier) ? 4 : 2;
+			capturedChanged |= composer.changed(modifier) ? 4 : 2;
 		}
 
 		if ((changed & 112) == 0) {
-			capturedChanged |= ((changed1 & 2) == 0 && composer.l(color)) ? 32 : 16;
+			capturedChanged |= ((changed1 & 2) == 0 && composer.changed(color)) ? 32 : 16;
 		}
 
 		if ((changed & 896) == 0) {
-			capturedChanged |= ((changed1 & 4) == 0 && composer.i(strokeWidth)) ? 256 : 128;
+			capturedChanged |= ((changed1 & 4) == 0 && composer.changed(strokeWidth)) ? 256 : 128;
 		}
 
 		// Same skip rule as drawDeterminate, with 731 and 146 covering three groups.
-		if (((capturedChanged & 731) ^ 146) != 0 || !composer.B()) {
-			if ((changed & 1) == 0 || composer.r()) {
-				composer.u();
+		if (((capturedChanged & 731) ^ 146) != 0 || !composer.getSkipping()) {
+			if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+				composer.startDefaults();
 				if ((changed1 & 1) != 0) {
 					modifier = j0.f_2.a_2.u;
 				}
 				if ((changed1 & 2) != 0) {
-					color = composer.z(f_2.a_5).h();
+					color = composer.consume(f_2.a_5).h();
 				}
 				if ((changed1 & 4) != 0) {
 					Spacing instance = Spacing.INSTANCE;
 					strokeWidth = Spacing.smallPadding;
 				}
-				composer.I();
+				composer.endDefaults();
 			} else {
-				composer.t();
+				composer.skipCurrentGroup();
 			}
 
-			float strokePx = composer.z(z0.d0_2.e_4).y(strokeWidth);
+			float strokePx = composer.consume(z0.d0_2.e_4).y(strokeWidth);
 			q0.g_2 stroke = new q0.g_2(strokePx, 0.0f, 2, 0, null, 26);
-			composer.f(353815743);
-			composer.f(-3687241);
-			Object compositionObject = composer.h();
+			composer.startReplaceableGroup(353815743);
+			composer.startReplaceableGroup(-3687241);
+			Object compositionObject = composer.rememberedValue();
 			// m.g0_2 is created and stored only when h() returns the sentinel b; otherwise the
 			// stored object is reused.
-			if (compositionObject == ((y.f_2.a_2) null).b) {
+			if (compositionObject == Composer.Companion.getEmpty()) {
 				compositionObject = new m.g0_2();
-				composer.y(compositionObject);
+				composer.updateRememberedValue(compositionObject);
 			}
-			composer.F();
+			composer.endReplaceableGroup();
 			m.g0_2 infiniteTransition = (m.g0_2) compositionObject;
 			infiniteTransition.a(composer, 8);
-			composer.F();
+			composer.endReplaceableGroup();
 
 			Integer startIndex = 0;
 			Integer endIndex = 5;
@@ -248,7 +250,7 @@ public final class ProgressIndicators {
 				c1.o_2.b(modifier, false, n.l0_2.v, 1),
 				ProgressIndicators.strokeWidth), false, null, 3), new IndeterminateDrawer(), composer, 0);
 		} else {
-			composer.e();
+			composer.skipToGroupEnd();
 		}
 
 		j0.f_2 restartModifier = modifier;
@@ -257,7 +259,7 @@ public final class ProgressIndicators {
 		final class IndeterminateUpdate extends Lambda implements Function2 {
 			@Override
 			public Object invoke(Object object1, Object object2) {
-				y.f_2 comp = (y.f_2) object1;
+				Composer comp = (Composer) object1;
 				((Number) object2).intValue();
 				ProgressIndicators.drawIndeterminate(restartModifier, restartColor, restartStrokeWidth, comp, changed | 1, changed1);
 				return Unit.INSTANCE;
@@ -267,7 +269,7 @@ public final class ProgressIndicators {
 				super(2);
 			}
 		}
-		e2_2 scope = composer.M();
+		e2_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.A5(new IndeterminateUpdate());
 		}

@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 import kotlin.Unit;
 
 import composition.SnapshotValue;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class DisplayMetricsUpdater extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        UiComposer it = (UiComposer) o;
+        Composer it = (Composer) o;
         if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && it.getSkipping()) {
             it.skipToGroupEnd();
         } else {

@@ -25,7 +25,7 @@ import composition.NodeUpdater;
 import composition.SnapshotValue;
 import composition.StateValue;
 import composition.States;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import draw.Backgrounds;
 
@@ -116,8 +116,8 @@ public final class MainActivity extends BaseActivity {
     public static final StateValue<DpValue> itemSizeDp = States.create(new o1.d_2(0), null, 2);
     public static final StateValue<Float> iconsProgress = States.create(Float.valueOf(0.7f), null, 2);
     public static final StateValue<Boolean> isBackHandling = States.create(Boolean.FALSE, null, 2);
-    public static final StateValue<Function2<UiComposer, Integer, Unit>> primaryContent = States.create((Function2) ComposableSingletons.lambda1, null, 2);
-    public static final StateValue<Function2<UiComposer, Integer, Unit>> secondaryContent = States.create((Function2) ComposableSingletons.lambda2, null, 2);
+    public static final StateValue<Function2<Composer, Integer, Unit>> primaryContent = States.create((Function2) ComposableSingletons.lambda1, null, 2);
+    public static final StateValue<Function2<Composer, Integer, Unit>> secondaryContent = States.create((Function2) ComposableSingletons.lambda2, null, 2);
     public static final StateValue<Boolean> recomposeTrigger = States.create(Boolean.FALSE, null, 2);
     public static StateValue<Boolean> isDarkModeAllowed = States.create(Boolean.FALSE, null, 2);
     public static StateValue<Boolean> isNotificationAllowed = States.create(Boolean.FALSE, null, 2);
@@ -156,7 +156,7 @@ public final class MainActivity extends BaseActivity {
         final class RootContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o, Object o2) {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 // (flags & 0xb) ^ 2 == 0 holds only when the masked bits equal exactly 2. For
                 // example, 2 or 6 may skip, while 0 or 4 always compose.
                 if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
@@ -245,8 +245,8 @@ public final class MainActivity extends BaseActivity {
      * Restartable group that runs ads setup, the main screen and the bottom banner, and then
      * registers a restarter for itself.
      */
-    public final void renderAdsContent(UiComposer composer, int changed) {
-        UiComposer current = composer.startRestartGroup(-1398172797);
+    public final void renderAdsContent(Composer composer, int changed) {
+        Composer current = composer.startRestartGroup(-1398172797);
         int dirty;
         // When bits 0xe of changed are zero, the caller gave no information about this activity,
         // so it is compared: 4 if changed, 2 if the same. For example, changed=0 with the same
@@ -261,16 +261,16 @@ public final class MainActivity extends BaseActivity {
             current.skipToGroupEnd();
         } else {
             // Only the activity bits (dirty & 0xe) go to adsSetup. The other two calls get 0.
-            AdsUtilsKt.setupAds(this, (y.f_2) current, dirty & 0xe);
-            AdsUtilsKt.MainScreen((y.f_2) current, 0);
-            AdsUtilsKt.BottomBanner((y.f_2) current, 0);
+            AdsUtilsKt.setupAds(this, (Composer) current, dirty & 0xe);
+            AdsUtilsKt.MainScreen((Composer) current, 0);
+            AdsUtilsKt.BottomBanner((Composer) current, 0);
         }
         RestartHandle restartHandle = current.endRestartGroup();
         if (restartHandle != null) {
             final class Restarter extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    UiComposer restartComposer = (UiComposer) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o2).intValue();
                     MainActivity activity = MainActivity.this;
                     // A restart reuses the original changed with bit 0 set, not the computed
@@ -292,9 +292,9 @@ public final class MainActivity extends BaseActivity {
      * Builds a full-size box with the themed background. It holds an outer column (the navigation
      * area, then MainNavigation) and, after that column, the ads content.
      */
-    public static final void renderMainContent(MainActivity activity, UiComposer composer, int changed) {
+    public static final void renderMainContent(MainActivity activity, Composer composer, int changed) {
         Objects.requireNonNull(activity);
-        UiComposer current = composer.startRestartGroup(1562496925);
+        Composer current = composer.startRestartGroup(1562496925);
         int dirty;
         // Same dirty computation as in renderAdsContent.
         if ((changed & 0xe) == 0) {
@@ -328,7 +328,7 @@ public final class MainActivity extends BaseActivity {
             LayoutDir boxDirection = current.consume(directionKey);
             Objects.requireNonNull(UiNode.companion);
             Function0<UiNode> nodeFactory = UiNode.Setters.factory;
-            Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> boxContent = Materializers.of(boxModifier);
+            Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = Materializers.of(boxModifier);
             // The applier must be a NodeApplier. Otherwise this path ends in an exception before
             // any node is started.
             if (!(current.getApplier() instanceof NodeApplier)) {
@@ -365,7 +365,7 @@ public final class MainActivity extends BaseActivity {
             current.startReplaceableGroup(1376089335);
             ScreenDensity columnDensity = current.consume(densityKey);
             LayoutDir columnDirection = current.consume(directionKey);
-            Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> columnContent = Materializers.of(root);
+            Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> columnContent = Materializers.of(root);
             if (!(current.getApplier() instanceof NodeApplier)) {
                 ComposableLambdas.invalidApplier();
                 throw null;
@@ -396,7 +396,7 @@ public final class MainActivity extends BaseActivity {
             LayoutDir navDirection = current.consume(directionKey);
             // navModifier's height is the screen height minus the icon size and the banner height.
             // For example, 800 − (60 + 50) = 690 dp.
-            Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> navContent = Materializers.of(navModifier);
+            Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> navContent = Materializers.of(navModifier);
             if (!(current.getApplier() instanceof NodeApplier)) {
                 ComposableLambdas.invalidApplier();
                 throw null;
@@ -422,7 +422,7 @@ public final class MainActivity extends BaseActivity {
             current.endReplaceableGroup();
             // MainNavigation gets the activity bits with 0x40 added.
             int activityChanged = dirty & 0xe;
-            MainNavigationKt.NavigationScreen(activity, navController, (y.f_2) current, activityChanged | 0x40);
+            MainNavigationKt.NavigationScreen(activity, navController, (Composer) current, activityChanged | 0x40);
             current.endReplaceableGroup();
             current.endReplaceableGroup();
             current.endNode();
