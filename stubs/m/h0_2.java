@@ -3,13 +3,14 @@
 package m;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 
 public final class h0_2 {
-    public static y.a2_2<Float> a(g0_2 transition, float initialValue, float targetValue, f0_2<Float> spec, Object composer, int changed) {
+    public static State<Float> a(g0_2 transition, float initialValue, float targetValue, f0_2<Float> spec, Object composer, int changed) {
         return new SnapshotMutableStateImpl<>(targetValue);
     }
 
-    public static <T, V> y.a2_2<T> b(g0_2 transition, T initialValue, T targetValue, b1_2<T, V> converter, f0_2<T> spec, Object composer) {
+    public static <T, V> State<T> b(g0_2 transition, T initialValue, T targetValue, b1_2<T, V> converter, f0_2<T> spec, Object composer) {
         return new SnapshotMutableStateImpl<>(targetValue);
     }
 }

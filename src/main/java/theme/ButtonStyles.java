@@ -2,7 +2,7 @@ package theme;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import composition.StateValue;
+import androidx.compose.runtime.MutableState;
 import composition.States;
 import style.ButtonStyle;
 
@@ -17,7 +17,7 @@ public class ButtonStyles {
     // Names the other theme classes use for the same palette.
     public static long textColor, labelColor, fieldBackground, bannerBackground, accent, wallpapersCard, wallpaperTitle,
             wallpaperButtonStyle, requestIconsCard, launcherItemLabel, launcherItemBackground;
-    public static final StateValue<ButtonStyle> style = States.create(new ButtonStyle(color(0xFFFFFFFFL), color(0xFF000000L)), null, 2);
+    public static final MutableState<ButtonStyle> style = States.create(new ButtonStyle(color(0xFFFFFFFFL), color(0xFF000000L)), null, 2);
     public static final SnapshotMutableStateImpl<o0.l_2> backgroundColor = y.y1_2.c(new o0.l_2(color(0xFFFFFFFFL)), null, 2);
     public static final SnapshotMutableStateImpl<o0.l_2> screenBackground = backgroundColor;
     public static final SnapshotMutableStateImpl<o0.l_2> colors = backgroundColor;
@@ -51,7 +51,7 @@ public class ButtonStyles {
         bannerBackground = background;
         wallpaperTitle = launcherItemLabel = text;
         wallpaperButtonStyle = accentBlue;
-        ((composition.SnapshotValue<ButtonStyle>) style).setValue(new ButtonStyle(background, text));
+        ((MutableState<ButtonStyle>) style).setValue(new ButtonStyle(background, text));
         backgroundColor.setValue(new o0.l_2(background));
     }
 }

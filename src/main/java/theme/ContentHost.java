@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import com.lansato.MainActivity;
 
-import composition.SnapshotValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class ContentHost {
 
     public static void render(Function2 content, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(-1706264932);
-        boolean dark = (Boolean) ((SnapshotValue) MainActivity.isDarkModeAllowed).getValue();
+        boolean dark = (Boolean) ((MutableState) MainActivity.isDarkModeAllowed).getValue();
         ButtonStyles.apply(dark);
         ((androidx.compose.runtime.ComposerImpl) current).startProviders(new ProvidedValue<?>[]{darkPalette.provides(dark)});
         content.invoke(current, 0);

@@ -13,7 +13,6 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 public class ComposerImpl implements Composer {
     public static final Object EMPTY = new Object() {

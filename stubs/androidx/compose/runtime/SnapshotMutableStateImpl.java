@@ -6,8 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, y.p0_2<T>, y.t1_2<T>, y.MutableState<T>, y.a2_2<T>,
-        runtime.MutableState<T>, runtime.SnapshotMutableStateImpl<T>, composition.StateValue<T>, composition.SnapshotValue<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private T value;
     private final List<Object[]> readers = new ArrayList<>();
 

@@ -51,7 +51,7 @@ import w.u_2
 
 import androidx.compose.runtime.Composer
 import y.o1_2
-import y.p0_2
+import androidx.compose.runtime.MutableState
 import y.y1_2
 
 import z0.d0_2
@@ -67,16 +67,16 @@ import z0.d0_2
  * Holds the composable drawn in the banner slot; it starts as a placeholder and is replaced once
  * the banner view exists.
  */
-@JvmField var bannerContent: p0_2<(Composer, Int) -> Unit> = y1_2.c(ComposableLambdas.lambda2 as (Composer, Int) -> Unit, null, 2)
+@JvmField var bannerContent: MutableState<(Composer, Int) -> Unit> = y1_2.c(ComposableLambdas.lambda2 as (Composer, Int) -> Unit, null, 2)
 /**
  * Starts at zero height so nothing is reserved for the banner until an ad has actually loaded.
  */
-@JvmField val bannerHeight: p0_2<o1.d_2> = y1_2.c(o1.d_2(0f), null, 2)
+@JvmField val bannerHeight: MutableState<o1.d_2> = y1_2.c(o1.d_2(0f), null, 2)
 /**
  * Null whenever no interstitial is ready; showInterstitial falls straight through to its callback
  * in that case.
  */
-@JvmField var interstitialAd: p0_2<z4.a_2?> = y1_2.c(null, null, 2)
+@JvmField var interstitialAd: MutableState<z4.a_2?> = y1_2.c(null, null, 2)
 
 /**
  * Draws the overlay only while MainActivity.isBackHandling is set; a tap anywhere on it clears
@@ -469,8 +469,8 @@ fun adErrorMessage(code: Int?) = when (code) {
  * Returns state that stays null until the image arrives, so the UI draws nothing until the bitmap
  * is set.
  */
-fun loadBitmap(glide: i3.g_2<Bitmap>, res: Any): p0_2<Bitmap?> {
-    val bitmapState: p0_2<Bitmap?> = y1_2.c(null, null, 2)
+fun loadBitmap(glide: i3.g_2<Bitmap>, res: Any): MutableState<Bitmap?> {
+    val bitmapState: MutableState<Bitmap?> = y1_2.c(null, null, 2)
     // cache everything, key the entry by the resource and crop to the center
     val options = e4.f_2().d(o3.l_2.a).j(h4.b_2(res.toString())).n(v3.k_2.b, v3.i_2()) as e4.f_2
     val listener = object : e4.e_2<Bitmap> {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import s7.c0_2;
 
-import y.t1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 
 /**
@@ -42,7 +42,7 @@ public final class SaveDarkModeSettingsJob extends d7.i_2 implements Function2 {
         // Rethrows a failure from the previous step before touching state.
         f0.d_2.j1(result);
         MainActivity.Companion companion = MainActivity.companion;
-        ((t1_2) MainActivity.isDarkModeAllowed).setValue(Boolean.valueOf(this.$darkModeEnabled));
+        ((SnapshotMutableStateImpl) MainActivity.isDarkModeAllowed).setValue(Boolean.valueOf(this.$darkModeEnabled));
         SharedPreferences.Editor edit = AdsUtilsKt.getPrefs(this.$context).edit();
         edit.putBoolean("isDarkModeAllowedKey", this.$darkModeEnabled);
         // apply writes asynchronously and reports no error on failure.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import s7.c0_2;
 
-import y.t1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 
 /**
@@ -43,7 +43,7 @@ public final class SaveLanguageSettingsJob extends d7.i_2 implements Function2 {
         // Rethrows if the previous step ended in failure before any work is done.
         f0.d_2.j1(result);
         MainActivity.Companion companion = MainActivity.companion;
-        ((t1_2) MainActivity.languageCode).setValue(this.$language);
+        ((SnapshotMutableStateImpl) MainActivity.languageCode).setValue(this.$language);
         SharedPreferences.Editor edit = AdsUtilsKt.getPrefs(this.$context).edit();
         edit.putString("languageLocalCodeKey", this.$language);
         // apply writes asynchronously, so the saved value may land after recreate starts.

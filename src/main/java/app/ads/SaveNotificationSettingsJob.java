@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import s7.c0_2;
 
-import y.t1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 
 /**
@@ -42,7 +42,7 @@ public final class SaveNotificationSettingsJob extends d7.i_2 implements Functio
         // Rethrows a failure from the previous step before touching state.
         f0.d_2.j1(result);
         MainActivity.Companion companion = MainActivity.companion;
-        ((t1_2) MainActivity.isNotificationAllowed).setValue(Boolean.valueOf(this.$notificationsEnabled));
+        ((SnapshotMutableStateImpl) MainActivity.isNotificationAllowed).setValue(Boolean.valueOf(this.$notificationsEnabled));
         SharedPreferences.Editor edit = AdsUtilsKt.getPrefs(this.$context).edit();
         edit.putBoolean("isNotificationAllowedKey", this.$notificationsEnabled);
         // apply writes asynchronously and reports no error on failure.

@@ -5,7 +5,7 @@ import com.lansato.MainActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import y.t1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
         // Skip only when nothing changed and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             MainActivity.Companion companion = MainActivity.companion;
-            ((Function2) ((t1_2) MainActivity.secondaryContent).getValue()).invoke(composer, 0);
+            ((Function2) ((SnapshotMutableStateImpl) MainActivity.secondaryContent).getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one tile of the icon grid, looked up by package name in lists that are aligned by
@@ -39,7 +40,7 @@ public final class AppIconItemContent extends Lambda implements Function3 {
         // and get() then throws.
         int indexOf = packageNames.indexOf(packageName);
         String name = items.get(indexOf).name;
-        y.p0_2<Bitmap> iconState = items.get(indexOf).iconState;
+        MutableState<Bitmap> iconState = items.get(indexOf).iconState;
         j0.f_2.a_2 modifierCompanion = j0.f_2.a_2.u;
         j0.f_2 centeredModifier = q.o0_2.k(AdsUtilsKt.contentModifier, iconSize);
         long background = AppColors.cardBackground;

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 // One launcher row with its icon and label; clicking it selects that launcher.
 public final class AppIconListContent extends Lambda implements Function3 {
@@ -43,7 +44,7 @@ public final class AppIconListContent extends Lambda implements Function3 {
         // -1 and get throws.
         int indexOf = list.indexOf(pkg);
         String label = this.launchers.get(indexOf).name;
-        y.p0_2<Bitmap> icon = this.launchers.get(indexOf).iconState;
+        MutableState<Bitmap> icon = this.launchers.get(indexOf).iconState;
         j0.f_2.a_2 companion = j0.f_2.a_2.u;
         j0.f_2 contentModifier = AdsUtilsKt.contentModifier;
         Intrinsics.checkNotNullParameter(contentModifier, "other");

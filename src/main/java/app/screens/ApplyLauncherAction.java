@@ -11,6 +11,7 @@ import app.ads.AdsUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Runs after the interstitial: sends the pending launcher its apply intent for this pack, then opens
@@ -27,7 +28,7 @@ public final class ApplyLauncherAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Context context = this.context;
-        String launcher = (String) ((y.t1_2) ApplyScreen.pendingPackageName).getValue();
+        String launcher = (String) ((SnapshotMutableStateImpl) ApplyScreen.pendingPackageName).getValue();
         Intent intent = applyIntent(context, launcher, context.getPackageName());
         if (intent != null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -39,8 +40,8 @@ public final class ApplyLauncherAction extends Lambda implements Function0 {
         }
         MainActivity.Companion companion = MainActivity.Companion;
         MainActivity.isBackHandling.setValue(Boolean.TRUE);
-        ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985533411, true, new ApplyMessageContent(ApplyScreen.viewModel)));
-        ((y.t1_2) MainActivity.secondaryContent).setValue(f0.d_2.D(-985533219, true, new ApplyOkPopupContent(context)));
+        ((SnapshotMutableStateImpl) MainActivity.primaryContent).setValue(f0.d_2.D(-985533411, true, new ApplyMessageContent(ApplyScreen.viewModel)));
+        ((SnapshotMutableStateImpl) MainActivity.secondaryContent).setValue(f0.d_2.D(-985533219, true, new ApplyOkPopupContent(context)));
         return Unit.INSTANCE;
     }
 

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Popup telling the user the label is applied, with an OK button that closes it.
@@ -29,7 +30,7 @@ public final class ApplyOkPopupContent extends Lambda implements Function2 {
         // Skip when the inputs are unchanged and the composer allows skipping
         if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.getSkipping()) {
             // Uses message 1, where the install popup uses message 2.
-            AdsUtilsKt.TitleLarge((String) ((y.t1_2) ApplyScreen.pendingLabel).getValue() + ' ' + this.context.getString(R.string.apply_popup_message_1), ButtonStyles.popupTextStyle, $composer, 48);
+            AdsUtilsKt.TitleLarge((String) ((SnapshotMutableStateImpl) ApplyScreen.pendingLabel).getValue() + ' ' + this.context.getString(R.string.apply_popup_message_1), ButtonStyles.popupTextStyle, $composer, 48);
             AdsUtilsKt.BlankText($composer, 0);
             j0.f_2 modifier = q.o0_2.i(j0.f_2.a_2.u, 0.0F, 1);
             // ClearPopupFlagAction is a stateless singleton, so reusing its single instance is

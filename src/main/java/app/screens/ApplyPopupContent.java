@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Popup body: the pending label plus a message, a spacer, then a full-width install button.
@@ -27,7 +28,7 @@ public final class ApplyPopupContent extends Lambda implements Function2 {
         // Skip when the inputs are unchanged and the composer allows skipping
         if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.getSkipping()) {
             // Reads pendingLabel while composing, so a change to it recomposes this text.
-            AdsUtilsKt.TitleLarge((String) ((y.t1_2) ApplyScreen.pendingLabel).getValue() + ' ' + this.context.getString(R.string.apply_popup_message_2), ButtonStyles.popupTextStyle, $composer, 48);
+            AdsUtilsKt.TitleLarge((String) ((SnapshotMutableStateImpl) ApplyScreen.pendingLabel).getValue() + ' ' + this.context.getString(R.string.apply_popup_message_2), ButtonStyles.popupTextStyle, $composer, 48);
             AdsUtilsKt.BlankText($composer, 0);
             // A fraction of 0 with default mask 1 uses the default fraction, making the button
             // full width.

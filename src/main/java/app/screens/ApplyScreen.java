@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Screen entry point. It also holds the static view model and the pending package and label shared
@@ -29,8 +31,8 @@ public final class ApplyScreen {
      * These start empty and are written on every tile click; SubmitPendingAction reads the package
      * name.
      */
-    public static final y.p0_2<String> pendingPackageName = y.y1_2.c("", null, 2);
-    public static final y.p0_2<String> pendingLabel = y.y1_2.c("", null, 2);
+    public static final MutableState<String> pendingPackageName = y.y1_2.c("", null, 2);
+    public static final MutableState<String> pendingLabel = y.y1_2.c("", null, 2);
 
 
     public static final void showApplyScreen(Context context, e2.t_2 viewModelStoreOwner, Composer parentComposer, int changed) {
@@ -49,10 +51,10 @@ public final class ApplyScreen {
         lazyListState = r.e0_2.a(0, 0, composer, 3);
 
         MainActivity.Companion companion = MainActivity.Companion;
-        float iconSize = ((o1.d_2) ((y.t1_2) MainActivity.iconSize).getValue()).u;
+        float iconSize = ((o1.d_2) ((SnapshotMutableStateImpl) MainActivity.iconSize).getValue()).u;
 
         // A third of the width the two icons leave: the sections' start padding and the gap under each row
-        float gapWidth = (((o1.d_2) ((y.t1_2) MainActivity.screenWidth).getValue()).u - 2 * iconSize) / 3;
+        float gapWidth = (((o1.d_2) ((SnapshotMutableStateImpl) MainActivity.screenWidth).getValue()).u - 2 * iconSize) / 3;
         int modifierConstant = j0.f_2.b;
         j0.f_2 screenModifier = q.o0_2.i(j0.f_2.a_2.u, 0.0F, 1);
 

@@ -21,7 +21,7 @@ import platform.CompositionLocalsKt;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.SkippableUpdater;
-import runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtimeinternal.ComposableLambdaImpl;
 import runtimeinternal.ComposeLambdas;
 import ui.Alignment;

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Header row holding the two home cards; each card opens its own destination through the
@@ -74,7 +75,7 @@ public final class HomeItemContent extends Lambda implements Function3 {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            y.p0_2<Bitmap> firstIcon = firstModel.icon1;
+            MutableState<Bitmap> firstIcon = firstModel.icon1;
             // The title and subtitle strings come from the context given at construction, so they
             // are looked up again on each recomposition.
             String firstTitle = context.getString(launcher.pack.ios11.iconpack.free.R.string.main_t_1);
@@ -83,7 +84,7 @@ public final class HomeItemContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(firstSubtitle, "context.getString(R.string.main_t_1_2)");
             // Both cards read HomeScreenKt.viewModel, which must be set before this runs or it
             // throws.
-            HomeScreenKt.HomeCard(firstAction, firstColor, (runtime.MutableState) firstIcon, firstTitle, firstSubtitle, (Composer) composer, 48);
+            HomeScreenKt.HomeCard(firstAction, firstColor, (MutableState) firstIcon, firstTitle, firstSubtitle, (Composer) composer, 48);
             PreviewNavigation secondAction = new PreviewNavigation(navigator);
             long secondColor = ButtonStyles.secondCardColor;
             HomeViewModel secondModel = HomeScreenKt.viewModel;
@@ -91,12 +92,12 @@ public final class HomeItemContent extends Lambda implements Function3 {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            y.p0_2<Bitmap> secondIcon = secondModel.icon2;
+            MutableState<Bitmap> secondIcon = secondModel.icon2;
             String secondTitle = context.getString(launcher.pack.ios11.iconpack.free.R.string.main_t_2);
             Intrinsics.checkNotNullExpressionValue(secondTitle, "context.getString(R.string.main_t_2)");
             String secondSubtitle = context.getString(launcher.pack.ios11.iconpack.free.R.string.main_t_2_2);
             Intrinsics.checkNotNullExpressionValue(secondSubtitle, "context.getString(R.string.main_t_2_2)");
-            HomeScreenKt.HomeCard(secondAction, secondColor, (runtime.MutableState) secondIcon, secondTitle, secondSubtitle, (Composer) composer, 48);
+            HomeScreenKt.HomeCard(secondAction, secondColor, (MutableState) secondIcon, secondTitle, secondSubtitle, (Composer) composer, 48);
             // These closing calls match the row group and node opened above.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

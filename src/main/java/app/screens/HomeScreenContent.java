@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 // Home screen cards for requesting icons and opening the wallpapers.
 public final class HomeScreenContent extends Lambda implements Function3 {
@@ -86,12 +87,12 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            y.p0_2<Bitmap> requestIcon = viewModel.icon4;
+            MutableState<Bitmap> requestIcon = viewModel.icon4;
             String string = context.getString(R.string.main_t_4);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.main_t_4)");
             String string2 = context.getString(R.string.main_t_4_2);
             Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.main_t_4_2)");
-            HomeScreenKt.HomeCard(requestIconsAction, requestIconsColor, (runtime.MutableState) requestIcon, string, string2, (Composer) composer, 48);
+            HomeScreenKt.HomeCard(requestIconsAction, requestIconsColor, (MutableState) requestIcon, string, string2, (Composer) composer, 48);
             WallpapersInterfaceAction wallpapersInterfaceAction = new WallpapersInterfaceAction(navController);
             long wallpapersColor = Colors.wallpapersCard;
             HomeViewModel viewModel2 = HomeScreenKt.viewModel;
@@ -99,12 +100,12 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            y.p0_2<Bitmap> wallpapersIcon = viewModel2.icon5;
+            MutableState<Bitmap> wallpapersIcon = viewModel2.icon5;
             String string3 = context.getString(R.string.main_t_5);
             Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.string.main_t_5)");
             String string4 = context.getString(R.string.main_t_5_2);
             Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.string.main_t_5_2)");
-            HomeScreenKt.HomeCard(wallpapersInterfaceAction, wallpapersColor, (runtime.MutableState) wallpapersIcon, string3, string4, (Composer) composer, 48);
+            HomeScreenKt.HomeCard(wallpapersInterfaceAction, wallpapersColor, (MutableState) wallpapersIcon, string3, string4, (Composer) composer, 48);
             // These end calls close, in reverse order, the groups and the node opened above. Their
             // count must stay matched.
             composer.endReplaceableGroup();

@@ -6,6 +6,7 @@ import com.lansato.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Runs after the interstitial: opens the popup offering to install the pending launcher.
@@ -23,8 +24,8 @@ public final class InterstitialCallback extends Lambda implements Function0 {
         Context context = this.context;
         MainActivity.Companion companion = MainActivity.Companion;
         MainActivity.isBackHandling.setValue(Boolean.TRUE);
-        ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985532826, true, new ApplyMessageLineContent(ApplyScreen.viewModel)));
-        ((y.t1_2) MainActivity.secondaryContent).setValue(f0.d_2.D(-985532634, true, new ApplyPopupContent(context)));
+        ((SnapshotMutableStateImpl) MainActivity.primaryContent).setValue(f0.d_2.D(-985532826, true, new ApplyMessageLineContent(ApplyScreen.viewModel)));
+        ((SnapshotMutableStateImpl) MainActivity.secondaryContent).setValue(f0.d_2.D(-985532634, true, new ApplyPopupContent(context)));
         return Unit.INSTANCE;
     }
 }

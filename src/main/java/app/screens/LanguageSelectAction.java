@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Maps the chosen language name to its code, starts applying it, and closes the dialog.
@@ -37,8 +39,8 @@ public final class LanguageSelectAction extends Lambda implements Function0 {
         // Applies the chosen language code in a background coroutine
         jy1.v(c6.b_2.q(x7.h_2.a), null, null, new SaveLanguageSettingsJob(actionLangCode, actionCtx, null), 3, null);
         MainActivity.Companion companion = MainActivity.Companion;
-        y.p0_2<Boolean> showDialog = MainActivity.showDialog;
-        ((y.t1_2) showDialog).setValue(Boolean.FALSE);
+        MutableState<Boolean> showDialog = MainActivity.showDialog;
+        ((SnapshotMutableStateImpl) showDialog).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
     public LanguageSelectAction(SettingsViewModel viewModel, String language, Context context) {

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text-change handler for the settings search field; it stores the query in lowercase.
@@ -25,7 +26,7 @@ public final class LowercaseInputHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            y.p0_2<String> userQuery = settingsViewModel.query;
+            MutableState<String> userQuery = settingsViewModel.query;
             // Locale.ROOT keeps the lowercasing the same on every device locale, for example the
             // Turkish dotted and dotless i.
             String lowercaseQuery = str.toLowerCase(Locale.ROOT);

@@ -20,6 +20,7 @@ import n4.ButtonStyles;
 import r.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class MainItemContent extends Lambda implements Function3 {
     public final Context $context;
@@ -42,15 +43,15 @@ public final class MainItemContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         AdsUtilsKt.ItemHeader(composer, 0);
-        y.t1_2<o1.d_2> sizeState = (y.t1_2) MainActivity.cardSize;
+        SnapshotMutableStateImpl<o1.d_2> sizeState = (SnapshotMutableStateImpl) MainActivity.cardSize;
         // The card is 2.16 times the base size wide and the base size divided by 1.7 high, so a
         // base of 100 gives 216 by about 58.8.
         float width = sizeState.getValue().u * 2.16f;
         float height = sizeState.getValue().u / 1.7f;
-        float progress = ((Number) ((y.t1_2) MainActivity.iconsProgress).getValue()).floatValue();
+        float progress = ((Number) ((SnapshotMutableStateImpl) MainActivity.iconsProgress).getValue()).floatValue();
         // Progress is truncated, not rounded, to a whole percent: 0.427 becomes "42%".
         String percentText = q.c0_2.b(new StringBuilder(), (int) (100 * progress), '%');
-        y.t1_2<Boolean> compactState = (y.t1_2) MainActivity.isCompactMode;
+        SnapshotMutableStateImpl<Boolean> compactState = (SnapshotMutableStateImpl) MainActivity.isCompactMode;
         // Compact mode uses single item padding; otherwise the padding is doubled, which also
         // shrinks the inner square below.
         float padding = compactState.getValue().booleanValue() ? AdsUtilsKt.itemPadding : AdsUtilsKt.itemPadding * 2;

@@ -19,17 +19,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bottom navigation bar. It also holds the active and inactive icon lists that selectIcon reads.
  */
 public final class MainNavigationKt {
     public static NavigationViewModel viewModel;
-    public static ArrayList<y.p0_2<Bitmap>> activeIconsList;
-    public static ArrayList<y.p0_2<Bitmap>> unActiveIconsList;
+    public static ArrayList<MutableState<Bitmap>> activeIconsList;
+    public static ArrayList<MutableState<Bitmap>> unActiveIconsList;
 
     // Height of the bottom navigation bar.
-    public static final y.p0_2<o1.d_2> navBarHeight = y.y1_2.c(new o1.d_2(60), null, 2);
+    public static final MutableState<o1.d_2> navBarHeight = y.y1_2.c(new o1.d_2(60), null, 2);
 
     public static final void NavigationScreen(e2.t_2 viewModelStoreOwner, h2.p_2 navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
@@ -44,8 +46,8 @@ public final class MainNavigationKt {
 
         // Array positions 0 to 4 are the indices passed to selectIcon for home, apply, preview,
         // wallpapers and settings. The order must stay aligned.
-        y.p0_2[] activeIcons = new y.p0_2[5];
-        y.p0_2<Bitmap> firstActiveIcon = model.filledIcon1;
+        MutableState[] activeIcons = new MutableState[5];
+        MutableState<Bitmap> firstActiveIcon = model.filledIcon1;
         Integer num = 0;
         activeIcons[0] = firstActiveIcon;
         activeIcons[1] = model.filledIcon2;
@@ -54,7 +56,7 @@ public final class MainNavigationKt {
         activeIcons[4] = model.filledIcon5;
         activeIconsList = CollectionsKt.arrayListOf(activeIcons);
 
-        y.p0_2[] inactiveIcons = new y.p0_2[5];
+        MutableState[] inactiveIcons = new MutableState[5];
         NavigationViewModel currentViewModel = viewModel;
         if (currentViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -69,7 +71,7 @@ public final class MainNavigationKt {
 
         j0.f_2.a_2 companion = j0.f_2.a_2.u;
         // The background reads a state value, so a colour change recomposes the whole column.
-        j0.f_2 modifier = b4.h_2.v(q.o0_2.g(companion, 0.0f, 1), ((o0.l_2) ((y.t1_2) Colors.screenBackground).getValue()).a, null, 2);
+        j0.f_2 modifier = b4.h_2.v(q.o0_2.g(companion, 0.0f, 1), ((o0.l_2) ((SnapshotMutableStateImpl) Colors.screenBackground).getValue()).a, null, 2);
         j0.a_2.b_2 alignment = j0.a_2.a_3.h;
         q.a_2 arrangements = q.a_2.a;
         q.a_2.d_2 arrangement = q.a_2.f;
@@ -103,10 +105,10 @@ public final class MainNavigationKt {
         ((f0.b_2) (Object) columnMaterializer).D(columnUpdater, restarted, num);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(276693241);
-        ((Function2) ((y.t1_2) AdsUtilsKt.bannerContent).getValue()).invoke(restarted, num);
+        ((Function2) ((SnapshotMutableStateImpl) AdsUtilsKt.bannerContent).getValue()).invoke(restarted, num);
 
         // The bar fills the full width and takes its height from navBarHeight.
-        j0.f_2 rowModifier = q.o0_2.j(q.o0_2.i(companion, 0.0f, 1), ((o1.d_2) ((y.t1_2) navBarHeight).getValue()).u);
+        j0.f_2 rowModifier = q.o0_2.j(q.o0_2.i(companion, 0.0f, 1), ((o1.d_2) ((SnapshotMutableStateImpl) navBarHeight).getValue()).u);
         j0.a_2.c_2 alignment2 = j0.a_2.a_3.f;
         restarted.startReplaceableGroup(-1989997546);
         x0.t_2 rowMeasurePolicy = q.i0_2.a(arrangement, alignment2, restarted, 0);
@@ -293,14 +295,14 @@ public final class MainNavigationKt {
     }
 
     // Picks the filled icon for the current screen and the normal icon for the others.
-    public static final y.p0_2 selectIcon(String id, int index, Composer composer) {
+    public static final MutableState selectIcon(String id, int index, Composer composer) {
         composer.startReplaceableGroup(82854988);
         MainActivity.Companion companion = MainActivity.Companion;
         Object icon;
         String expression;
         // The current screen id picks the filled icon; every other slot gets the normal one.
-        if (Intrinsics.areEqual(((y.t1_2) MainActivity.screenId).getValue(), id)) {
-            ArrayList<y.p0_2<Bitmap>> activeIcons = activeIconsList;
+        if (Intrinsics.areEqual(((SnapshotMutableStateImpl) MainActivity.screenId).getValue(), id)) {
+            ArrayList<MutableState<Bitmap>> activeIcons = activeIconsList;
             // Both lists are set only in NavigationScreen, so calling this earlier fails with an
             // uninitialized-property error.
             if (activeIcons == null) {
@@ -311,7 +313,7 @@ public final class MainNavigationKt {
             icon = activeIcons.get(index);
             expression = "{\n        activeIconsList[index]\n    }";
         } else {
-            ArrayList<y.p0_2<Bitmap>> inactiveIcons = unActiveIconsList;
+            ArrayList<MutableState<Bitmap>> inactiveIcons = unActiveIconsList;
             if (inactiveIcons == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("unActiveIconsList");
                 throw null;
@@ -320,7 +322,7 @@ public final class MainNavigationKt {
             expression = "{\n        unActiveIconsList[index]\n    }";
         }
         Intrinsics.checkNotNullExpressionValue(icon, expression);
-        y.p0_2 iconState = (y.p0_2) icon;
+        MutableState iconState = (MutableState) icon;
         composer.endReplaceableGroup();
         return iconState;
     }

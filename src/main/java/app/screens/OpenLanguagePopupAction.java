@@ -6,6 +6,7 @@ import com.lansato.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Opens the language popup by raising back handling and filling both content slots.
@@ -24,8 +25,8 @@ public final class OpenLanguagePopupAction extends Lambda implements Function0 {
         Context context2 = this.context;
         MainActivity.Companion companion = MainActivity.Companion;
         MainActivity.isBackHandling.setValue(Boolean.TRUE);
-        ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985535871, true, new LanguageSearchFieldContent(context2)));
-        ((y.t1_2) MainActivity.secondaryContent).setValue(f0.d_2.D(-985541672, true, new PopupHostContent(context2)));
+        ((SnapshotMutableStateImpl) MainActivity.primaryContent).setValue(f0.d_2.D(-985535871, true, new LanguageSearchFieldContent(context2)));
+        ((SnapshotMutableStateImpl) MainActivity.secondaryContent).setValue(f0.d_2.D(-985541672, true, new PopupHostContent(context2)));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.lansato.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Opens the rate-app popup, with the settings screen content in the secondary slot.
@@ -24,8 +25,8 @@ public final class OpenRatingPopupAction extends Lambda implements Function0 {
         Context context2 = this.context;
         MainActivity.Companion companion = MainActivity.Companion;
         MainActivity.isBackHandling.setValue(Boolean.TRUE);
-        ((y.t1_2) MainActivity.primaryContent).setValue(f0.d_2.D(-985546190, true, new RateAppTitleContent(context2)));
-        ((y.t1_2) MainActivity.secondaryContent).setValue(f0.d_2.D(-985545396, true, new SettingsScreenContent(context2)));
+        ((SnapshotMutableStateImpl) MainActivity.primaryContent).setValue(f0.d_2.D(-985546190, true, new RateAppTitleContent(context2)));
+        ((SnapshotMutableStateImpl) MainActivity.secondaryContent).setValue(f0.d_2.D(-985545396, true, new SettingsScreenContent(context2)));
         return Unit.INSTANCE;
     }
 }

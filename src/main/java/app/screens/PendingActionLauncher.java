@@ -7,6 +7,7 @@ import app.ads.AdsUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Click handler for one icon tile: it records which package and label are pending, then shows an
@@ -22,8 +23,8 @@ public final class PendingActionLauncher extends Lambda implements Function0 {
     @Override
     public Object invoke() {
 
-        ((y.t1_2) ApplyScreen.pendingPackageName).setValue(packageName.toString());
-        ((y.t1_2) ApplyScreen.pendingLabel).setValue(label);
+        ((SnapshotMutableStateImpl) ApplyScreen.pendingPackageName).setValue(packageName.toString());
+        ((SnapshotMutableStateImpl) ApplyScreen.pendingLabel).setValue(label);
 
         // The pending package is handled once the interstitial has been shown
         AdsUtilsKt.showInterstitial((Activity) context, new InterstitialCallback(context));

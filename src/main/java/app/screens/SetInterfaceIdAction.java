@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 // Remembers the selected launcher package and label, then shows an interstitial.
 public final class SetInterfaceIdAction extends Lambda implements Function0 {
@@ -24,8 +25,8 @@ public final class SetInterfaceIdAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ((y.t1_2) ApplyScreen.pendingPackageName).setValue(this.packageName.toString());
-        ((y.t1_2) ApplyScreen.pendingLabel).setValue(this.label);
+        ((SnapshotMutableStateImpl) ApplyScreen.pendingPackageName).setValue(this.packageName.toString());
+        ((SnapshotMutableStateImpl) ApplyScreen.pendingLabel).setValue(this.label);
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // The context must be an Activity; any other Context throws ClassCastException here.

@@ -3,14 +3,15 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that writes 5 to the shared state.
  */
 public final class SetStateFiveAction extends Lambda implements Function0 {
-    public final y.p0_2<Integer> state;
+    public final MutableState<Integer> state;
 
-    public SetStateFiveAction(y.p0_2<Integer> mutableState) {
+    public SetStateFiveAction(MutableState<Integer> mutableState) {
         super(0);
         this.state = mutableState;
 

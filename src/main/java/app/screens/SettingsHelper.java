@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Composable settings rows and the screen that hosts them. All of them share the static viewModel
@@ -33,7 +34,7 @@ public final class SettingsHelper {
     public static t5.g0_2 billingClient;
 
     // Item size, chosen once from MainActivity.isPortrait
-    public static final float ICON_SIZE = (Boolean) ((y.t1_2) MainActivity.isPortrait).getValue() ? 40 : 60;
+    public static final float ICON_SIZE = (Boolean) ((SnapshotMutableStateImpl) MainActivity.isPortrait).getValue() ? 40 : 60;
 
     // Row with icon, divider, title and a switch bound to MainActivity.isDarkModeAllowed
     public static final void SettingsItem1(Context context, Composer $composer, int $changed) {
@@ -127,9 +128,9 @@ public final class SettingsHelper {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        // MainActivity.isDarkModeAllowed is cast to y.t1_2 and its value unboxed, so the state
+        // MainActivity.isDarkModeAllowed is cast to SnapshotMutableStateImpl and its value unboxed, so the state
         // must always hold a non-null Boolean or this line throws.
-        boolean checked = (Boolean) ((y.t1_2) MainActivity.isDarkModeAllowed).getValue();
+        boolean checked = (Boolean) ((SnapshotMutableStateImpl) MainActivity.isDarkModeAllowed).getValue();
         ToggleSettingCallback onCheckedChange = new ToggleSettingCallback(context);
         long activeColor = ButtonStyles.activeColor;
         long defThumbColor;
@@ -410,7 +411,7 @@ public final class SettingsHelper {
         composer.endReplaceableGroup();
         // MainActivity.isNotificationAllowed must always hold a non-null Boolean; the cast and
         // unbox here throw otherwise.
-        boolean checked = (Boolean) ((y.t1_2) MainActivity.isNotificationAllowed).getValue();
+        boolean checked = (Boolean) ((SnapshotMutableStateImpl) MainActivity.isNotificationAllowed).getValue();
         // Toggling runs PermissionCoroutineAction and not a plain setter. The switch then reflects
         // the state only after that action updates isNotificationAllowed.
         PermissionCoroutineAction onCheckedChange = new PermissionCoroutineAction(context);

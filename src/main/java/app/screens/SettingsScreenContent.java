@@ -22,7 +22,7 @@ import x0.LayoutKt;
 import x0.MeasurePolicy;
 import y.Applier;
 import androidx.compose.runtime.Composer;
-import y.MutableState;
+import androidx.compose.runtime.MutableState;
 import y.SkippableUpdater;
 import y0.ComposeUiNode;
 import z0.CompositionLocalsKt;

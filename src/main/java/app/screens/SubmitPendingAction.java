@@ -8,6 +8,8 @@ import app.ads.AdsUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirms the pending action: it closes the dialog and applies the package recorded by the last
@@ -20,10 +22,10 @@ public final class SubmitPendingAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         MainActivity.Companion companion = MainActivity.Companion;
-        y.p0_2<Boolean> showDialog = MainActivity.showDialog;
-        ((y.t1_2) showDialog).setValue(Boolean.FALSE);
+        MutableState<Boolean> showDialog = MainActivity.showDialog;
+        ((SnapshotMutableStateImpl) showDialog).setValue(Boolean.FALSE);
         // If no tile was clicked, this passes the initial empty string.
-        AdsUtilsKt.openStoreListing(context, (String) ((y.t1_2) ApplyScreen.pendingPackageName).getValue());
+        AdsUtilsKt.openStoreListing(context, (String) ((SnapshotMutableStateImpl) ApplyScreen.pendingPackageName).getValue());
         return Unit.INSTANCE;
     }
     public SubmitPendingAction(Context context) {

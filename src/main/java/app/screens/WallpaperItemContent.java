@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Grid cell that shows a thumbnail once it has loaded and opens the preview when tapped.
@@ -32,7 +33,7 @@ public final class WallpaperItemContent extends Lambda implements Function3 {
         }
         String thumbnail = item.wallpaperThumbnail;
         Intrinsics.checkNotNullParameter(thumbnail, "url");
-        Bitmap itemBitmap = (Bitmap) ((y.t1_2) AdsUtilsKt.loadBitmap(model.glide, thumbnail)).getValue();
+        Bitmap itemBitmap = (Bitmap) ((SnapshotMutableStateImpl) AdsUtilsKt.loadBitmap(model.glide, thumbnail)).getValue();
         // Until the thumbnail has loaded the cell emits an empty group, so nothing is drawn and
         // nothing can be clicked.
         if (itemBitmap == null) {

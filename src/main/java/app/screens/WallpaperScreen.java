@@ -20,13 +20,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the shared state for the wallpaper screen; every composable and action here reads the
  * static viewModel, so SetupScreen must run before any of them.
  */
 public final class WallpaperScreen {
-    public static y.p0_2<Bitmap> selectedBitmap = y.y1_2.c(null, null, 2);
+    public static MutableState<Bitmap> selectedBitmap = y.y1_2.c(null, null, 2);
     public static r.c0_2 lazyListState;
     /**
      * Assigned only in SetupScreen; each reader checks for null and throws instead of working
@@ -90,9 +92,9 @@ public final class WallpaperScreen {
             composer.startReplaceableGroup(-2076457887);
             MainActivity.Companion companion = MainActivity.companion;
             // In landscape the preview is shrunk by 1.65, so a spacing of 165 becomes 100.
-            float previewSize = ((Boolean) ((y.t1_2) MainActivity.isPortrait).getValue()).booleanValue() ? AdsUtilsKt.getDefaultSpacing() : AdsUtilsKt.getDefaultSpacing() / 1.65F;
+            float previewSize = ((Boolean) ((SnapshotMutableStateImpl) MainActivity.isPortrait).getValue()).booleanValue() ? AdsUtilsKt.getDefaultSpacing() : AdsUtilsKt.getDefaultSpacing() / 1.65F;
             j0.f_2.a_2 modifier = j0.f_2.a_2.u;
-            j0.f_2 boxModifier = b4.h_2.v(q.o0_2.g(modifier, 0.0F, 1), ((o0.l_2) ((y.t1_2) ButtonStyles.backgroundColor).getValue()).a, null, 2);
+            j0.f_2 boxModifier = b4.h_2.v(q.o0_2.g(modifier, 0.0F, 1), ((o0.l_2) ((SnapshotMutableStateImpl) ButtonStyles.backgroundColor).getValue()).a, null, 2);
             j0.a_2 centerAlignment = j0.a_2.a_3.d;
             composer.startReplaceableGroup(-1990474327);
             x0.t_2 boxPolicy = q.c_2.d(centerAlignment, false, composer, 0);
@@ -356,14 +358,14 @@ public final class WallpaperScreen {
         viewModel = (WallpaperViewModel) provided;
         WallpaperScreen.lazyListState = r.e0_2.a(0, 0, composer, 3);
         MainActivity.Companion companion = MainActivity.companion;
-        y.p0_2<o1.d_2> widthState;
-        y.p0_2 rawWidthState = widthState = (y.p0_2) MainActivity.screenWidthDp;
-        float screenWidth = ((o1.d_2) ((y.t1_2) widthState).getValue()).u;
+        MutableState<o1.d_2> widthState;
+        MutableState rawWidthState = widthState = (MutableState) MainActivity.screenWidthDp;
+        float screenWidth = ((o1.d_2) ((SnapshotMutableStateImpl) widthState).getValue()).u;
         float totalPadding = 2;
         // The width is split into 2.5 column units, so 400 dp gives a column of 160.
         float columnWidth = screenWidth / (0.5F + totalPadding);
         // The leftover width is shared by 5 gaps: 400 - 2 * 160 = 80, so each gap is 16.
-        float elementSpace = (((o1.d_2) ((y.t1_2) rawWidthState).getValue()).u - totalPadding * columnWidth) / 5;
+        float elementSpace = (((o1.d_2) ((SnapshotMutableStateImpl) rawWidthState).getValue()).u - totalPadding * columnWidth) / 5;
         r.c0_2 listState = WallpaperScreen.lazyListState;
         if (listState == null) {
             Intrinsics.throwUninitializedPropertyAccessException("lazyListState");

@@ -18,7 +18,7 @@ import layout.SizeKt;
 import lazylist.LazyItemScope;
 import request.RequestOptions;
 import androidx.compose.runtime.Composer;
-import runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtimeinternal.ComposeLambdas;
 import runtimeshared.ComposeHandle;
 import ui.Modifier;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ads2.e2_2;
 import app.ads2.xw;
 import app.ui.f_2;
-import y.a2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 public final class ProgressIndicators {
@@ -196,9 +196,9 @@ public final class ProgressIndicators {
 			m.b1_2<Integer, m.l_2> intConverter = m.d1_2.b_4;
 			m.y_2$a restartMode = m.y_2$a.a;
 			// 6660 is 5 × 1332, matching the index range 0 to 5 to five 1332 periods.
-			a2_2 firstTask = m.h0_2.b(infiniteTransition, startIndex, endIndex, intConverter, t0.c_2.v0(t0.c_2.g1(6660, 0, restartMode, 2), null, 2), composer);
+			State firstTask = m.h0_2.b(infiniteTransition, startIndex, endIndex, intConverter, t0.c_2.v0(t0.c_2.g1(6660, 0, restartMode, 2), null, 2), composer);
 
-			a2_2 baseRotation = m.h0_2.a(infiniteTransition, 0.0f, 286.0f, t0.c_2.v0(t0.c_2.g1(1332, 0, restartMode, 2), null, 2), composer, 4536);
+			State baseRotation = m.h0_2.a(infiniteTransition, 0.0f, 286.0f, t0.c_2.v0(t0.c_2.g1(1332, 0, restartMode, 2), null, 2), composer, 4536);
 
 			m.j0_2.b_2 config1 = new m.j0_2.b_2<>();
 			config1.a = 1332;
@@ -206,7 +206,7 @@ public final class ProgressIndicators {
 			keyframes1.b = ProgressIndicators.easing;
 			config1.a(290.0f, 666);
 			m.j0_2 keyframes2 = new m.j0_2<>(config1);
-			a2_2 headRotation = m.h0_2.a(infiniteTransition, 0.0f, 290.0f, t0.c_2.v0(keyframes2, null, 2), composer, 4536);
+			State headRotation = m.h0_2.a(infiniteTransition, 0.0f, 290.0f, t0.c_2.v0(keyframes2, null, 2), composer, 4536);
 
 			// Tail points are (0, 666) and (290, 1332), the head's (0, 0) and (290, 666) shifted
 			// by 666, half of 1332.
@@ -216,7 +216,7 @@ public final class ProgressIndicators {
 			keyframes3.b = ProgressIndicators.easing;
 			config2.a(290.0f, config2.a);
 			m.j0_2 keyframesTail = new m.j0_2<>(config2);
-			a2_2 tailRotation = m.h0_2.a(infiniteTransition, 0.0f, 290.0f, t0.c_2.v0(keyframesTail, null, 2), composer, 4536);
+			State tailRotation = m.h0_2.a(infiniteTransition, 0.0f, 290.0f, t0.c_2.v0(keyframesTail, null, 2), composer, 4536);
 
 			float arcStrokeWidth = strokeWidth;
 			long arcColor = color;

@@ -4,7 +4,7 @@ import android.util.DisplayMetrics;
 
 import kotlin.Unit;
 
-import composition.SnapshotValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -28,19 +28,19 @@ public final class DisplayMetricsUpdater extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && it.getSkipping()) {
             it.skipToGroupEnd();
         } else {
-            SnapshotValue recomposeTrigger = (SnapshotValue) MainActivity.recomposeTrigger;
+            MutableState recomposeTrigger = (MutableState) MainActivity.recomposeTrigger;
             // Reading recomposeTrigger here ties this block to it, so toggling it re-runs the size
             // update. The value written back is unchanged.
             recomposeTrigger.setValue(recomposeTrigger.getValue());
             Boolean portrait = it.consume(LocalProviders.configuration).orientation == 1;
             MainActivity.isPortrait.setValue(portrait);
             DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-            SnapshotValue<DpValue> screenWidth = (SnapshotValue) MainActivity.screenWidthDp;
+            MutableState<DpValue> screenWidth = (MutableState) MainActivity.screenWidthDp;
             // Pixels divided by density give dp. For example, 1080 / 2.75 ≈ 392.7 dp. The item
             // size then reads this width: 392.7 / 2.5 ≈ 157.1 dp.
             screenWidth.setValue(new o1.d_2(metrics.widthPixels / metrics.density));
-            ((SnapshotValue) MainActivity.screenHeightDp).setValue(new o1.d_2(metrics.heightPixels / metrics.density));
-            ((SnapshotValue) MainActivity.itemSizeDp).setValue(new o1.d_2(screenWidth.getValue().value / 2.5f));
+            ((MutableState) MainActivity.screenHeightDp).setValue(new o1.d_2(metrics.heightPixels / metrics.density));
+            ((MutableState) MainActivity.itemSizeDp).setValue(new o1.d_2(screenWidth.getValue().value / 2.5f));
             // Runs after all sizes are stored, so the main content reads the fresh values.
             MainActivity.renderMainContent(activity, it, 0);
         }

@@ -22,8 +22,7 @@ import composeutil.ViewTreeSavedStates;
 import composition.LocalKey;
 import composition.NodeApplier;
 import composition.NodeUpdater;
-import composition.SnapshotValue;
-import composition.StateValue;
+import androidx.compose.runtime.MutableState;
 import composition.States;
 import androidx.compose.runtime.Composer;
 
@@ -108,21 +107,21 @@ public final class MainActivity extends BaseActivity {
      * Process-wide snapshot state shared by every screen. Values outlive a single activity
      * instance while the process lives.
      */
-    public static final StateValue<String> screenId = States.create("", null, 2);
-    public static final StateValue<String> allIconsSectionId = States.create("allIconsSectionId", null, 2);
-    public static final StateValue<Boolean> isPortrait = States.create(Boolean.FALSE, null, 2);
-    public static final StateValue<DpValue> screenWidthDp = States.create(new o1.d_2(0), null, 2);
-    public static final StateValue<DpValue> screenHeightDp = States.create(new o1.d_2(0), null, 2);
-    public static final StateValue<DpValue> itemSizeDp = States.create(new o1.d_2(0), null, 2);
-    public static final StateValue<Float> iconsProgress = States.create(Float.valueOf(0.7f), null, 2);
-    public static final StateValue<Boolean> isBackHandling = States.create(Boolean.FALSE, null, 2);
-    public static final StateValue<Function2<Composer, Integer, Unit>> primaryContent = States.create((Function2) ComposableSingletons.lambda1, null, 2);
-    public static final StateValue<Function2<Composer, Integer, Unit>> secondaryContent = States.create((Function2) ComposableSingletons.lambda2, null, 2);
-    public static final StateValue<Boolean> recomposeTrigger = States.create(Boolean.FALSE, null, 2);
-    public static StateValue<Boolean> isDarkModeAllowed = States.create(Boolean.FALSE, null, 2);
-    public static StateValue<Boolean> isNotificationAllowed = States.create(Boolean.FALSE, null, 2);
-    public static StateValue<String> languageCode = States.create("", null, 2);
-    public static final StateValue<Boolean> isLoading = States.create(Boolean.FALSE, null, 2);
+    public static final MutableState<String> screenId = States.create("", null, 2);
+    public static final MutableState<String> allIconsSectionId = States.create("allIconsSectionId", null, 2);
+    public static final MutableState<Boolean> isPortrait = States.create(Boolean.FALSE, null, 2);
+    public static final MutableState<DpValue> screenWidthDp = States.create(new o1.d_2(0), null, 2);
+    public static final MutableState<DpValue> screenHeightDp = States.create(new o1.d_2(0), null, 2);
+    public static final MutableState<DpValue> itemSizeDp = States.create(new o1.d_2(0), null, 2);
+    public static final MutableState<Float> iconsProgress = States.create(Float.valueOf(0.7f), null, 2);
+    public static final MutableState<Boolean> isBackHandling = States.create(Boolean.FALSE, null, 2);
+    public static final MutableState<Function2<Composer, Integer, Unit>> primaryContent = States.create((Function2) ComposableSingletons.lambda1, null, 2);
+    public static final MutableState<Function2<Composer, Integer, Unit>> secondaryContent = States.create((Function2) ComposableSingletons.lambda2, null, 2);
+    public static final MutableState<Boolean> recomposeTrigger = States.create(Boolean.FALSE, null, 2);
+    public static MutableState<Boolean> isDarkModeAllowed = States.create(Boolean.FALSE, null, 2);
+    public static MutableState<Boolean> isNotificationAllowed = States.create(Boolean.FALSE, null, 2);
+    public static MutableState<String> languageCode = States.create("", null, 2);
+    public static final MutableState<Boolean> isLoading = States.create(Boolean.FALSE, null, 2);
     // The same states under the names other screens read them by.
     public static final Companion companion = Companion;
     public static final SnapshotMutableStateImpl<Boolean> showDialog = (SnapshotMutableStateImpl<Boolean>) isBackHandling;
@@ -149,10 +148,10 @@ public final class MainActivity extends BaseActivity {
         // composition already uses the saved settings. With no saved language code, the device's
         // default language is used.
         SharedPreferences prefs = AdsUtilsKt.getPrefs(this);
-        ((SnapshotValue) isDarkModeAllowed).setValue(Boolean.valueOf(prefs.getBoolean("isDarkModeAllowedKey", false)));
-        ((SnapshotValue) isNotificationAllowed).setValue(Boolean.valueOf(prefs.getBoolean("isNotificationAllowedKey", false)));
-        ((SnapshotValue) languageCode).setValue(String.valueOf(prefs.getString("languageLocalCodeKey", Locale.getDefault().getLanguage())));
-        AdsUtilsKt.setLocale(this, (String) ((SnapshotValue) languageCode).getValue());
+        ((MutableState) isDarkModeAllowed).setValue(Boolean.valueOf(prefs.getBoolean("isDarkModeAllowedKey", false)));
+        ((MutableState) isNotificationAllowed).setValue(Boolean.valueOf(prefs.getBoolean("isNotificationAllowedKey", false)));
+        ((MutableState) languageCode).setValue(String.valueOf(prefs.getString("languageLocalCodeKey", Locale.getDefault().getLanguage())));
+        AdsUtilsKt.setLocale(this, (String) ((MutableState) languageCode).getValue());
         final class RootContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o, Object o2) {
@@ -228,16 +227,16 @@ public final class MainActivity extends BaseActivity {
         // Back toggles the exit popup. The first press sets isBackHandling and swaps both content
         // slots to the popup. The next press only clears the flag and leaves the slots as they
         // are. super is never called, so back never finishes the activity here.
-        if (!(Boolean) ((SnapshotValue) isBackHandling).getValue()) {
-            ((SnapshotValue) isBackHandling).setValue(Boolean.TRUE);
-            ((SnapshotValue) primaryContent).setValue(
+        if (!(Boolean) ((MutableState) isBackHandling).getValue()) {
+            ((MutableState) isBackHandling).setValue(Boolean.TRUE);
+            ((MutableState) primaryContent).setValue(
                     ComposableLambdas.lambda(-985535797, true, new ExitPopupContent(this))
             );
-            ((SnapshotValue) secondaryContent).setValue(
+            ((MutableState) secondaryContent).setValue(
                     ComposableLambdas.lambda(-985535211, true, new ExitPopupMessageContent(this))
             );
         } else {
-            ((SnapshotValue) isBackHandling).setValue(Boolean.FALSE);
+            ((MutableState) isBackHandling).setValue(Boolean.FALSE);
         }
     }
 
@@ -317,7 +316,7 @@ public final class MainActivity extends BaseActivity {
             // Box filling the screen with the themed background
             UiModifier.Root root = UiModifier.Root.instance;
             UiModifier boxModifier = Backgrounds.background(SizeModifiers.fillMaxSize(root, 0.0F, 1),
-                    ((ButtonStyle) ((SnapshotValue) ButtonStyles.style).getValue()).background, null, 2);
+                    ((ButtonStyle) ((MutableState) ButtonStyles.style).getValue()).background, null, 2);
             Alignments center = Alignments.Defaults.center;
             current.startReplaceableGroup(-1990474327);
             LayoutPolicy boxPolicy = Boxes.measurePolicy(center, false, current, 0);
@@ -385,9 +384,9 @@ public final class MainActivity extends BaseActivity {
 
             // Inner column sized to leave room for the icon bar and the banner
             UiModifier navModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 0.0F, 1),
-                    ((DpValue) ((SnapshotValue) screenHeightDp).getValue()).value
-                    - (((o1.d_2) ((SnapshotValue) MainNavigationKt.navBarHeight).getValue()).u
-                    + ((o1.d_2) ((SnapshotValue) AdsUtilsKt.bannerHeight).getValue()).u));
+                    ((DpValue) ((MutableState) screenHeightDp).getValue()).value
+                    - (((o1.d_2) ((MutableState) MainNavigationKt.navBarHeight).getValue()).u
+                    + ((o1.d_2) ((MutableState) AdsUtilsKt.bannerHeight).getValue()).u));
             Alignments.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
             current.startReplaceableGroup(-1113031299);
             LayoutPolicy navPolicy = Columns.measurePolicy(top, centerHorizontally, current, 0);
@@ -413,7 +412,7 @@ public final class MainActivity extends BaseActivity {
             ((ComposableLambdaBase) (Object) navContent).call(navUpdater, current, navChanged);
             current.startReplaceableGroup(2058660585);
             current.startReplaceableGroup(276693241);
-            ScreenScaffold.render(navController, (String) ((SnapshotValue) screenId).getValue(), null, null,
+            ScreenScaffold.render(navController, (String) ((MutableState) screenId).getValue(), null, null,
                     new NavHostBuilder(activity, navController, dirty), current, 8, 12);
             current.endReplaceableGroup();
             current.endReplaceableGroup();

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import launcher.pack.ios11.iconpack.free.R;
 import platform.Screen;
+import androidx.compose.runtime.MutableState;
 
 /** The home cards open their screens and sections; the coverage card shows the percentage. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +55,7 @@ public class HomeScreenTest {
     @Test
     public void coverageCardShowsThePercentage() {
         MainActivityTest.start();
-        ((composition.SnapshotValue<Float>) MainActivity.iconsProgress).setValue(0.42f);
+        ((MutableState<Float>) MainActivity.iconsProgress).setValue(0.42f);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Screen.dump(), Screen.dump().contains("42% of your apps have an icon"));
     }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import composition.SnapshotValue;
+import androidx.compose.runtime.MutableState;
 import launcher.pack.ios11.iconpack.free.R;
 import platform.Screen;
 
@@ -43,10 +43,10 @@ public class SettingsTest {
         Screen.toggle(activity.getString(R.string.settings_t_1));
         idle();
         assertTrue(prefs(activity).getBoolean("isDarkModeAllowedKey", false));
-        assertEquals(theme.ButtonStyles.color(0xFF000000L), ((style.ButtonStyle) ((SnapshotValue) theme.ButtonStyles.style).getValue()).background);
-        ((SnapshotValue) MainActivity.isDarkModeAllowed).setValue(Boolean.FALSE);
+        assertEquals(theme.ButtonStyles.color(0xFF000000L), ((style.ButtonStyle) ((MutableState) theme.ButtonStyles.style).getValue()).background);
+        ((MutableState) MainActivity.isDarkModeAllowed).setValue(Boolean.FALSE);
         MainActivityTest.start();
-        assertEquals(Boolean.TRUE, ((SnapshotValue) MainActivity.isDarkModeAllowed).getValue());
+        assertEquals(Boolean.TRUE, ((MutableState) MainActivity.isDarkModeAllowed).getValue());
     }
 
     @Test
@@ -55,9 +55,9 @@ public class SettingsTest {
         Screen.toggle(activity.getString(R.string.settings_t_2));
         idle();
         assertTrue(prefs(activity).getBoolean("isNotificationAllowedKey", false));
-        ((SnapshotValue) MainActivity.isNotificationAllowed).setValue(Boolean.FALSE);
+        ((MutableState) MainActivity.isNotificationAllowed).setValue(Boolean.FALSE);
         MainActivityTest.start();
-        assertEquals(Boolean.TRUE, ((SnapshotValue) MainActivity.isNotificationAllowed).getValue());
+        assertEquals(Boolean.TRUE, ((MutableState) MainActivity.isNotificationAllowed).getValue());
     }
 
     @Test

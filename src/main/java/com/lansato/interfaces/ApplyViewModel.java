@@ -18,7 +18,7 @@ import java.util.Objects;
 
 import lifecycle.ViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotStateKt;
 
 import util.UtilsKt;

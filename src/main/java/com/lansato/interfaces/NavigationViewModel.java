@@ -8,7 +8,7 @@ import launcher.pack.ios11.iconpack.free.R;
 
 import lifecycle.ViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotStateKt;
 
 import util.UtilsKt;

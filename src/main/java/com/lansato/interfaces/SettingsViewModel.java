@@ -13,7 +13,7 @@ import launcher.pack.ios11.iconpack.free.R;
 
 import lifecycle.ViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotStateKt;
 
 import util.UtilsKt;
@@ -43,7 +43,7 @@ public final class SettingsViewModel extends ViewModel {
 	public MutableState<Bitmap> emptyIcon = SnapshotStateKt.mutableStateOf$default(null, null, 2);
 
 	/** The stars given, 0 while not rated; the rating dialog's buttons reset it. */
-	public final y.MutableState<Integer> rating = SnapshotStateKt.mutableStateOf$default(0, null, 2);
+	public final MutableState<Integer> rating = SnapshotStateKt.mutableStateOf$default(0, null, 2);
 
 	public final MutableState<Boolean> showPopup = SnapshotStateKt.mutableStateOf$default(false, null, 2);
 
@@ -58,8 +58,8 @@ public final class SettingsViewModel extends ViewModel {
 			new ArrayList<>(Arrays.asList("en", "es", "fr", "de", "it", "pt", "ru", "tr")), null, 2);
 
 	/** The language search query; the popup's list refills filteredLanguages from it. */
-	public final y.p0_2<String> query = SnapshotStateKt.mutableStateOf$default("", null, 2);
-	public final y.p0_2<String> searchQuery = query;
+	public final MutableState<String> query = SnapshotStateKt.mutableStateOf$default("", null, 2);
+	public final MutableState<String> searchQuery = query;
 	public final MutableState<ArrayList<String>> filteredLanguages = SnapshotStateKt.mutableStateOf$default(new ArrayList<>(), null, 2);
 
 	/** Prices of the donation products and, at the same index, their details. */

@@ -38,7 +38,7 @@ import app.screens.WallpaperListLoader
 
 import x7.h_2
 
-import y.p0_2
+import androidx.compose.runtime.MutableState
 import y.y1_2
 
 import com.lansato.MainActivity
@@ -52,20 +52,20 @@ class WallpaperViewModel(
 ) : q_2() {
 
     @JvmField val pageSize = 6
-    @JvmField val shownCount: p0_2<Int> = y1_2.c(pageSize)
-    @JvmField val isBusy: p0_2<Boolean> = y1_2.c(false)
-    @JvmField val isDone: p0_2<Boolean> = y1_2.c(false)
-    @JvmField val message: p0_2<String> = y1_2.c("")
+    @JvmField val shownCount: MutableState<Int> = y1_2.c(pageSize)
+    @JvmField val isBusy: MutableState<Boolean> = y1_2.c(false)
+    @JvmField val isDone: MutableState<Boolean> = y1_2.c(false)
+    @JvmField val message: MutableState<String> = y1_2.c("")
 
-    @JvmField var preview1: p0_2<Bitmap?> = y1_2.c(null)
-    @JvmField var preview2: p0_2<Bitmap?> = y1_2.c(null)
-    @JvmField var preview3: p0_2<Bitmap?> = y1_2.c(null)
-    @JvmField var preview4: p0_2<Bitmap?> = y1_2.c(null)
+    @JvmField var preview1: MutableState<Bitmap?> = y1_2.c(null)
+    @JvmField var preview2: MutableState<Bitmap?> = y1_2.c(null)
+    @JvmField var preview3: MutableState<Bitmap?> = y1_2.c(null)
+    @JvmField var preview4: MutableState<Bitmap?> = y1_2.c(null)
 
-    @JvmField var wallpapers: p0_2<ArrayList<WallpaperCustomAdaptor>> =
+    @JvmField var wallpapers: MutableState<ArrayList<WallpaperCustomAdaptor>> =
         y1_2.c(ArrayList())
-    @JvmField var minDimension: p0_2<Int> = y1_2.c(0)
-    @JvmField var maxDimension: p0_2<Int> = y1_2.c(0)
+    @JvmField var minDimension: MutableState<Int> = y1_2.c(0)
+    @JvmField var maxDimension: MutableState<Int> = y1_2.c(0)
 
     init {
         // Folder of the wallpaper list that fits the screen density
@@ -123,7 +123,7 @@ class WallpaperViewModel(
      * The type picks the target: 0 is the home screen, 1 is the lock screen and 2 saves to
      * storage; any other value writes nothing.
      */
-    fun applyWallpaper(activity: Activity, type: Int, wallpaperBitmap: p0_2<Bitmap?>) {
+    fun applyWallpaper(activity: Activity, type: Int, wallpaperBitmap: MutableState<Bitmap?>) {
         jy1.v(b_2.q(k0_2.c)) {
             // The ready flag is set on the main dispatcher because this block runs on the k0_2.c
             // dispatcher; it is cleared again only in the closing step.

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name the code gives it here; implemented by SnapshotMutableStateImpl.
-package runtime;
-
-public interface SnapshotMutableStateImpl<T> extends androidx.compose.runtime.MutableState<T> {
-}
