@@ -2,9 +2,10 @@
 package w;
 
 import e1.s_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class h1_2 {
-    public static final y.x0_2<Typography> a_5 = new y.x0_2<>(Typography::new);
+    public static final ProvidableCompositionLocal<Typography> a_5 = new ProvidableCompositionLocal<>(Typography::new);
 
     /** androidx.compose.material.Typography: f, g and l_3 are the styles the code picks. */
     public static final class Typography {

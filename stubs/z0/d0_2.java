@@ -2,8 +2,9 @@
 package z0;
 
 import androidx.compose.ui.platform.HostLocals;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class d0_2 {
-    public static final y.x0_2<o1.b_2> e_4 = new y.x0_2<>(HostLocals::density);
-    public static final y.x0_2<o1.i_2> i_3 = new y.x0_2<>(HostLocals::layoutDirection);
+    public static final ProvidableCompositionLocal<o1.b_2> e_4 = new ProvidableCompositionLocal<>(HostLocals::density);
+    public static final ProvidableCompositionLocal<o1.i_2> i_3 = new ProvidableCompositionLocal<>(HostLocals::layoutDirection);
 }

@@ -2,6 +2,8 @@
 // b = contentColorFor). Colours are the packed sRGB longs of o0.l_2.
 package app.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class f_2 {
     /** androidx.compose.material.Colors: h = primary, g = onSurface, l = surface, m = isLight. */
     public static final class Colors {
@@ -33,7 +35,7 @@ public final class f_2 {
         }
     }
 
-    public static final y.x0_2<Colors> a_5 = new y.x0_2<>(
+    public static final ProvidableCompositionLocal<Colors> a_5 = new ProvidableCompositionLocal<>(
             () -> new Colors(0xFF6200EEL << 32, 0xFFFFFFFFL << 32, 0xFFFFFFFFL << 32, 0xFF000000L << 32, true));
 
     /** The palette's colour to draw on backgroundColor, else the current content colour. */

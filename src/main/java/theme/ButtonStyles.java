@@ -3,7 +3,7 @@ package theme;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import androidx.compose.runtime.MutableState;
-import composition.States;
+import androidx.compose.runtime.SnapshotStateKt;
 import style.ButtonStyle;
 
 /**
@@ -17,8 +17,8 @@ public class ButtonStyles {
     // Names the other theme classes use for the same palette.
     public static long textColor, labelColor, fieldBackground, bannerBackground, accent, wallpapersCard, wallpaperTitle,
             wallpaperButtonStyle, requestIconsCard, launcherItemLabel, launcherItemBackground;
-    public static final MutableState<ButtonStyle> style = States.create(new ButtonStyle(color(0xFFFFFFFFL), color(0xFF000000L)), null, 2);
-    public static final SnapshotMutableStateImpl<o0.l_2> backgroundColor = y.y1_2.c(new o0.l_2(color(0xFFFFFFFFL)), null, 2);
+    public static final MutableState<ButtonStyle> style = SnapshotStateKt.mutableStateOf$default(new ButtonStyle(color(0xFFFFFFFFL), color(0xFF000000L)), null, 2);
+    public static final SnapshotMutableStateImpl<o0.l_2> backgroundColor = SnapshotStateKt.mutableStateOf$default(new o0.l_2(color(0xFFFFFFFFL)), null, 2);
     public static final SnapshotMutableStateImpl<o0.l_2> screenBackground = backgroundColor;
     public static final SnapshotMutableStateImpl<o0.l_2> colors = backgroundColor;
 

@@ -3,9 +3,12 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class SkippableUpdater<T> extends y.o1_2<T> {
+public class SkippableUpdater<T> {
+    /** The composer whose current node the updates go to. */
+    public final Object composer;
+
     public SkippableUpdater(Object composer) {
-        super(composer);
+        this.composer = composer;
     }
 
     /** Updater.set: calls the setter with the current node and the value. */

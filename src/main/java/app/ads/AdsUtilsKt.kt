@@ -49,10 +49,11 @@ import w.e1_2
 import w.h1_2
 import w.u_2
 
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import y.o1_2
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.MutableState
-import y.y1_2
+import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
 
 import z0.d0_2
 
@@ -67,16 +68,16 @@ import z0.d0_2
  * Holds the composable drawn in the banner slot; it starts as a placeholder and is replaced once
  * the banner view exists.
  */
-@JvmField var bannerContent: MutableState<(Composer, Int) -> Unit> = y1_2.c(ComposableLambdas.lambda2 as (Composer, Int) -> Unit, null, 2)
+@JvmField var bannerContent: MutableState<(Composer, Int) -> Unit> = mutableStateOf(ComposableLambdas.lambda2 as (Composer, Int) -> Unit)
 /**
  * Starts at zero height so nothing is reserved for the banner until an ad has actually loaded.
  */
-@JvmField val bannerHeight: MutableState<o1.d_2> = y1_2.c(o1.d_2(0f), null, 2)
+@JvmField val bannerHeight: MutableState<o1.d_2> = mutableStateOf(o1.d_2(0f))
 /**
  * Null whenever no interstitial is ready; showInterstitial falls straight through to its callback
  * in that case.
  */
-@JvmField var interstitialAd: MutableState<z4.a_2?> = y1_2.c(null, null, 2)
+@JvmField var interstitialAd: MutableState<z4.a_2?> = mutableStateOf(null)
 
 /**
  * Draws the overlay only while MainActivity.isBackHandling is set; a tap anywhere on it clears
@@ -103,7 +104,7 @@ fun MainScreen(composer: Composer, changed: Int) {
             val factory = y0.a_2.a_3.b_4
             val materialized = x0.p_2.a<Any?, Any?, Any?, Any?>(modifier)
             // nodes may only be emitted under the expected applier
-            if (current.getApplier() !is y.c_2) {
+            if (current.getApplier() !is Applier) {
                 f0.d_2.N0()
                 throw NullPointerException()
             }
@@ -137,7 +138,7 @@ fun MainScreen(composer: Composer, changed: Int) {
             val innerDensity: o1.b_2 = current.consume(d0_2.e_4)
             val innerLayoutDirection: o1.i_2 = current.consume(d0_2.i_3)
             val innerMaterialized = x0.p_2.a<Any?, Any?, Any?, Any?>(boxModifier)
-            if (current.getApplier() !is y.c_2) {
+            if (current.getApplier() !is Applier) {
                 f0.d_2.N0()
                 throw NullPointerException()
             }
@@ -213,7 +214,7 @@ fun ChunkedList(count: Int, items: List<Any?>, content: (Any?, Composer, Int) ->
                 val layoutDirection: o1.i_2 = current.consume(d0_2.i_3)
                 val factory = y0.a_2.a_3.b_4
                 val materialized = x0.p_2.a<Any?, Any?, Any?, Any?>(modifier)
-                if (current.getApplier() !is y.c_2) {
+                if (current.getApplier() !is Applier) {
                     f0.d_2.N0()
                     throw NullPointerException()
                 }
@@ -340,7 +341,7 @@ fun BottomBanner(composer: Composer, changed: Int) {
             val layoutDirection: o1.i_2 = current.consume(d0_2.i_3)
             val factory = y0.a_2.a_3.b_4
             val materialized = x0.p_2.a<Any?, Any?, Any?, Any?>(modifier)
-            if (current.getApplier() !is y.c_2) {
+            if (current.getApplier() !is Applier) {
                 f0.d_2.N0()
                 throw NullPointerException()
             }
@@ -355,7 +356,7 @@ fun BottomBanner(composer: Composer, changed: Int) {
             e1.l_2.r(current, density, y0.a_2.a_3.d_4)
             e1.l_2.r(current, layoutDirection, y0.a_2.a_3.f)
             current.enableReusing()
-            materialized.invoke(o1_2<y0.a_2>(current), current, 0)
+            materialized.invoke(SkippableUpdater<y0.a_2>(current), current, 0)
             current.startReplaceableGroup(2058660585)
             current.startReplaceableGroup(276693241)
             b0_2.b(null, AppColors.accent, 0f, current, 48, 5)
@@ -470,7 +471,7 @@ fun adErrorMessage(code: Int?) = when (code) {
  * is set.
  */
 fun loadBitmap(glide: i3.g_2<Bitmap>, res: Any): MutableState<Bitmap?> {
-    val bitmapState: MutableState<Bitmap?> = y1_2.c(null, null, 2)
+    val bitmapState: MutableState<Bitmap?> = mutableStateOf(null)
     // cache everything, key the entry by the resource and crop to the center
     val options = e4.f_2().d(o3.l_2.a).j(h4.b_2(res.toString())).n(v3.k_2.b, v3.i_2()) as e4.f_2
     val listener = object : e4.e_2<Bitmap> {

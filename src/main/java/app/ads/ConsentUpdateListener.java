@@ -3,6 +3,7 @@ package app.ads;
 import y.l1_2;
 import y.s1_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
 
 public final class ConsentUpdateListener implements y5.c_2.a_2 {
     public static final ConsentUpdateListener INSTANCE = new ConsentUpdateListener();
@@ -19,7 +20,7 @@ public final class ConsentUpdateListener implements y5.c_2.a_2 {
     /**
      * Throws on the first null argument, naming it by the matching name string.
      */
-    public static void checkNotNullParameters(y.c_2 first, String firstName, s1_2 second, String secondName, l1_2 third, String thirdName) {
+    public static void checkNotNullParameters(Applier first, String firstName, s1_2 second, String secondName, l1_2 third, String thirdName) {
         Intrinsics.checkNotNullParameter(first, firstName);
         Intrinsics.checkNotNullParameter(second, secondName);
         Intrinsics.checkNotNullParameter(third, thirdName);

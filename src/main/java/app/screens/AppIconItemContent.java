@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Draws one tile of the icon grid, looked up by package name in lists that are aligned by
@@ -65,9 +67,9 @@ public final class AppIconItemContent extends Lambda implements Function3 {
         Objects.requireNonNull(y0.a_2.t);
         Function0<y0.a_2> constructor = y0.a_2.a_3.b_4;
 
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> composableLambda = x0.p_2.a(clickable);
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> composableLambda = x0.p_2.a(clickable);
         // The composer's applier must be of the expected node type; anything else fails here.
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -86,7 +88,7 @@ public final class AppIconItemContent extends Lambda implements Function3 {
         Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
-        y.o1_2 columnUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
+        SkippableUpdater columnUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
 
         Integer value = 0;
         ((f0.b_2) (Object) composableLambda).D(columnUpdater, composer, value);

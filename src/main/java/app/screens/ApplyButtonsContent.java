@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * List item with two titled sections, each followed by an icon grid built from a view model map.
@@ -62,14 +65,14 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
         x0.t_2 columnPolicy = q.f_2.a(columnPositioner, startAlign, composer, 0);
         composer.startReplaceableGroup(1376089335);
 
-        y.x0_2<o1.b_2> densityKey = z0.d0_2.e_4;
+        ProvidableCompositionLocal<o1.b_2> densityKey = z0.d0_2.e_4;
         o1.b_2 density = composer.consume(densityKey);
-        y.x0_2<o1.i_2> layoutDirectionKey = z0.d0_2.i_3;
+        ProvidableCompositionLocal<o1.i_2> layoutDirectionKey = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.consume(layoutDirectionKey);
         Objects.requireNonNull(y0.a_2.t);
         Function0<y0.a_2> function0 = y0.a_2.a_3.b_4;
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> composableLambda = x0.p_2.a(paddedModifier);
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> composableLambda = x0.p_2.a(paddedModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -87,7 +90,7 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
         Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
-        y.o1_2 columnUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
+        SkippableUpdater columnUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
 
         Integer value = 0;
 
@@ -163,8 +166,8 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
         o1.b_2 density4 = composer.consume(densityKey);
         o1.i_2 layoutDirection4 = composer.consume(layoutDirectionKey);
 
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> composableLambda2 = x0.p_2.a(verticalPadding);
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> composableLambda2 = x0.p_2.a(verticalPadding);
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -182,7 +185,7 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
 
         // This sets the policy, density and layout direction in one call, where the first section
         // used three separate calls.
-        y.o1_2 columnUpdater2 = w.u_2.a(
+        SkippableUpdater columnUpdater2 = w.u_2.a(
                 composer,
                 composer,
                 rowPolicy,

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Screen entry point. It also holds the static view model and the pending package and label shared
@@ -31,8 +32,8 @@ public final class ApplyScreen {
      * These start empty and are written on every tile click; SubmitPendingAction reads the package
      * name.
      */
-    public static final MutableState<String> pendingPackageName = y.y1_2.c("", null, 2);
-    public static final MutableState<String> pendingLabel = y.y1_2.c("", null, 2);
+    public static final MutableState<String> pendingPackageName = SnapshotStateKt.mutableStateOf$default("", null, 2);
+    public static final MutableState<String> pendingLabel = SnapshotStateKt.mutableStateOf$default("", null, 2);
 
 
     public static final void showApplyScreen(Context context, e2.t_2 viewModelStoreOwner, Composer parentComposer, int changed) {

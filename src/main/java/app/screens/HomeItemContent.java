@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Header row holding the two home cards; each card opens its own destination through the
@@ -49,8 +51,8 @@ public final class HomeItemContent extends Lambda implements Function3 {
             o1.i_2 layoutDirection = composer.consume(z0.d0_2.i_3);
             Objects.requireNonNull(y0.a_2.t);
             Function0<y0.a_2> nodeFactory = y0.a_2.a_3.b_4;
-            Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
-            if (!(composer.getApplier() instanceof y.c_2)) {
+            Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 f0.d_2.N0();
                 throw null;
             }
@@ -63,7 +65,7 @@ public final class HomeItemContent extends Lambda implements Function3 {
             composer.disableReusing();
             e1.l_2.r(composer, rowPolicy, y0.a_2.a_3.e);
             e1.l_2.r(composer, density, y0.a_2.a_3.d_4);
-            y.o1_2 rowUpdater = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
+            SkippableUpdater rowUpdater = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
             Integer rowChanged = 0;
             ((f0.b_2) (Object) rowContent).D(rowUpdater, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);

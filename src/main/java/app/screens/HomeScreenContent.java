@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 
 // Home screen cards for requesting icons and opening the wallpapers.
 public final class HomeScreenContent extends Lambda implements Function3 {
@@ -55,10 +57,10 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             o1.i_2 layoutDirection = composer.consume(z0.d0_2.i_3);
             Objects.requireNonNull(y0.a_2.t);
             Function0<y0.a_2> constructor = y0.a_2.a_3.b_4;
-            Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(modifier2);
+            Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(modifier2);
             // The layout node can only be emitted under the expected applier; any other applier
             // fails here.
-            if (!(composer.getApplier() instanceof y.c_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 f0.d_2.N0();
                 throw null;
             }
@@ -73,7 +75,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             composer.disableReusing();
             e1.l_2.r(composer, measurePolicy, y0.a_2.a_3.e);
             e1.l_2.r(composer, density, y0.a_2.a_3.d_4);
-            y.o1_2 skippableUpdater = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
+            SkippableUpdater skippableUpdater = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
             Integer num = 0;
             ((f0.b_2) (Object) materializer).D(skippableUpdater, composer, num);
             composer.startReplaceableGroup(2058660585);

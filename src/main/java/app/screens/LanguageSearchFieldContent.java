@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Search row: a spacer, then a text field at 80% width bound to the view model's query.
@@ -51,8 +53,8 @@ public final class LanguageSearchFieldContent extends Lambda implements Function
             o1.i_2 layoutDirection = composer.consume(z0.d0_2.i_3);
             Objects.requireNonNull(y0.a_2.t);
             Function0<y0.a_2> root = y0.a_2.a_3.b_4;
-            Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> composableLambda = x0.p_2.a(fillWidthModifier);
-            if (!(composer.getApplier() instanceof y.c_2)) {
+            Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> composableLambda = x0.p_2.a(fillWidthModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 f0.d_2.N0();
                 throw null;
             }
@@ -70,7 +72,7 @@ public final class LanguageSearchFieldContent extends Lambda implements Function
 
             e1.l_2.r(composer, rowPolicy, y0.a_2.a_3.e);
             e1.l_2.r(composer, density, y0.a_2.a_3.d_4);
-            y.o1_2 contentPositioner = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
+            SkippableUpdater contentPositioner = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
 
 
             Integer zero = 0;

@@ -21,6 +21,9 @@ import r.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class MainItemContent extends Lambda implements Function3 {
     public final Context $context;
@@ -68,16 +71,16 @@ public final class MainItemContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1989997546);
         x0.t_2 measurePolicy = q.i0_2.a(verticalArrangement, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        y.x0_2<o1.b_2> localDensity = z0.d0_2.e_4;
+        ProvidableCompositionLocal<o1.b_2> localDensity = z0.d0_2.e_4;
         o1.b_2 density = composer.consume(localDensity);
-        y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
+        ProvidableCompositionLocal<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
         Objects.requireNonNull(y0.a_2.t);
         Function0<y0.a_2> constructor = y0.a_2.a_3.b_4;
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> content = x0.p_2.a(modifierC);
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> content = x0.p_2.a(modifierC);
         // Node creation requires the expected applier type; any other applier ends here with an
         // exception.
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -94,7 +97,7 @@ public final class MainItemContent extends Lambda implements Function3 {
         Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
-        y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
+        SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) content).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
@@ -111,8 +114,8 @@ public final class MainItemContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 imageDensity = composer.consume(localDensity);
         o1.i_2 imageLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> imageContent = x0.p_2.a(imageBoxModifier);
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> imageContent = x0.p_2.a(imageBoxModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -122,7 +125,7 @@ public final class MainItemContent extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        y.o1_2 imageUpdater = w.u_2.a(composer, composer, imageMeasurePolicy, setMeasurePolicy, composer, imageDensity, setDensity,
+        SkippableUpdater imageUpdater = w.u_2.a(composer, composer, imageMeasurePolicy, setMeasurePolicy, composer, imageDensity, setDensity,
                 composer, imageLayoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) imageContent).invoke(imageUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -159,8 +162,8 @@ public final class MainItemContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 titleDensity = composer.consume(localDensity);
         o1.i_2 titleLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> titleContent = x0.p_2.a(modifierH);
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> titleContent = x0.p_2.a(modifierH);
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -170,7 +173,7 @@ public final class MainItemContent extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        y.o1_2 titleUpdater = w.u_2.a(composer, composer, titleMeasurePolicy, setMeasurePolicy, composer, titleDensity, setDensity,
+        SkippableUpdater titleUpdater = w.u_2.a(composer, composer, titleMeasurePolicy, setMeasurePolicy, composer, titleDensity, setDensity,
                 composer, titleLayoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) titleContent).invoke(titleUpdater, composer, 0);
         // Opens the same pair of content groups as the other columns plus one further group, all
@@ -204,8 +207,8 @@ public final class MainItemContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 boxDensity = composer.consume(localDensity);
         o1.i_2 boxLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> boxContent = x0.p_2.a(modifierK);
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> boxContent = x0.p_2.a(modifierK);
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -215,7 +218,7 @@ public final class MainItemContent extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        y.o1_2 boxUpdater = w.u_2.a(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity, setDensity,
+        SkippableUpdater boxUpdater = w.u_2.a(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity, setDensity,
                 composer, boxLayoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) boxContent).invoke(boxUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);

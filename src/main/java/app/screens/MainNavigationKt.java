@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Bottom navigation bar. It also holds the active and inactive icon lists that selectIcon reads.
@@ -31,7 +35,7 @@ public final class MainNavigationKt {
     public static ArrayList<MutableState<Bitmap>> unActiveIconsList;
 
     // Height of the bottom navigation bar.
-    public static final MutableState<o1.d_2> navBarHeight = y.y1_2.c(new o1.d_2(60), null, 2);
+    public static final MutableState<o1.d_2> navBarHeight = SnapshotStateKt.mutableStateOf$default(new o1.d_2(60), null, 2);
 
     public static final void NavigationScreen(e2.t_2 viewModelStoreOwner, h2.p_2 navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
@@ -78,14 +82,14 @@ public final class MainNavigationKt {
         restarted.startReplaceableGroup(-1113031299);
         x0.t_2 columnMeasurePolicy = q.f_2.a(arrangement, alignment, restarted, 0);
         restarted.startReplaceableGroup(1376089335);
-        y.x0_2<o1.b_2> localDensity = z0.d0_2.e_4;
+        ProvidableCompositionLocal<o1.b_2> localDensity = z0.d0_2.e_4;
         o1.b_2 density = restarted.consume(localDensity);
-        y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
+        ProvidableCompositionLocal<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = restarted.consume(localLayoutDirection);
         Objects.requireNonNull(y0.a_2.t);
         Function0<y0.a_2> constructor = y0.a_2.a_3.b_4;
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> columnMaterializer = x0.p_2.a(modifier);
-        if (!(restarted.getApplier() instanceof y.c_2)) {
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> columnMaterializer = x0.p_2.a(modifier);
+        if (!(restarted.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -101,7 +105,7 @@ public final class MainNavigationKt {
         Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(restarted, density, setDensity);
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
-        y.o1_2 columnUpdater = q.c0_2.c(restarted, layoutDirection, setLayoutDirection, restarted);
+        SkippableUpdater columnUpdater = q.c0_2.c(restarted, layoutDirection, setLayoutDirection, restarted);
         ((f0.b_2) (Object) columnMaterializer).D(columnUpdater, restarted, num);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(276693241);
@@ -115,8 +119,8 @@ public final class MainNavigationKt {
         restarted.startReplaceableGroup(1376089335);
         o1.b_2 density2 = restarted.consume(localDensity);
         o1.i_2 layoutDirection2 = restarted.consume(localLayoutDirection);
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> rowMaterializer = x0.p_2.a(rowModifier);
-        if (!(restarted.getApplier() instanceof y.c_2)) {
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> rowMaterializer = x0.p_2.a(rowModifier);
+        if (!(restarted.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -126,7 +130,7 @@ public final class MainNavigationKt {
         } else {
             restarted.useNode();
         }
-        y.o1_2 rowUpdater = w.u_2.a(restarted, restarted, rowMeasurePolicy, setMeasurePolicy, restarted, density2, setDensity, restarted, layoutDirection2, setLayoutDirection, restarted);
+        SkippableUpdater rowUpdater = w.u_2.a(restarted, restarted, rowMeasurePolicy, setMeasurePolicy, restarted, density2, setDensity, restarted, layoutDirection2, setLayoutDirection, restarted);
         ((f0.b_2) (Object) rowMaterializer).D(rowUpdater, restarted, num);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(-326682743);

@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable settings rows and the screen that hosts them. All of them share the static viewModel
@@ -46,15 +49,15 @@ public final class SettingsHelper {
         composer.startReplaceableGroup(-1989997546);
         x0.t_2 measurePolicy = q.i0_2.a(arrangement, alignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        y.x0_2<o1.b_2> localDensity = z0.d0_2.e_4;
+        ProvidableCompositionLocal<o1.b_2> localDensity = z0.d0_2.e_4;
         o1.b_2 density = composer.consume(localDensity);
-        y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
+        ProvidableCompositionLocal<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
         Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
-        // The shown code only emits nodes into a composer whose J() is a y.c_2. Any other kind
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        // The shown code only emits nodes into a composer whose J() is a Applier. Any other kind
         // reaches f0.d_2.N0() and then throw null, so the row never renders half-built.
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -76,7 +79,7 @@ public final class SettingsHelper {
         Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
-        y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
+        SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
         // Every group startReplaceableGroup opens here needs its own endReplaceableGroup below. The
         // end calls at the end of each row must keep this count, or groups will be unbalanced.
@@ -90,8 +93,8 @@ public final class SettingsHelper {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 innerDensity = composer.consume(localDensity);
         o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -101,7 +104,7 @@ public final class SettingsHelper {
         } else {
             composer.useNode();
         }
-        y.o1_2 innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
+        SkippableUpdater innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
                 setDensity, composer, innerLayoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) innerMaterializer).D(innerUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -169,13 +172,13 @@ public final class SettingsHelper {
         composer.startReplaceableGroup(-1989997546);
         x0.t_2 measurePolicy = q.i0_2.a(arrangement, alignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        y.x0_2<o1.b_2> localDensity = z0.d0_2.e_4;
+        ProvidableCompositionLocal<o1.b_2> localDensity = z0.d0_2.e_4;
         o1.b_2 density = composer.consume(localDensity);
-        y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
+        ProvidableCompositionLocal<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
         Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -191,7 +194,7 @@ public final class SettingsHelper {
         Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
-        y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
+        SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
@@ -201,8 +204,8 @@ public final class SettingsHelper {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 innerDensity = composer.consume(localDensity);
         o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -212,7 +215,7 @@ public final class SettingsHelper {
         } else {
             composer.useNode();
         }
-        y.o1_2 innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
+        SkippableUpdater innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
                 setDensity, composer, innerLayoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) innerMaterializer).D(innerUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -259,13 +262,13 @@ public final class SettingsHelper {
         composer.startReplaceableGroup(-1989997546);
         x0.t_2 measurePolicy = q.i0_2.a(arrangement, alignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        y.x0_2<o1.b_2> localDensity = z0.d0_2.e_4;
+        ProvidableCompositionLocal<o1.b_2> localDensity = z0.d0_2.e_4;
         o1.b_2 density = composer.consume(localDensity);
-        y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
+        ProvidableCompositionLocal<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
         Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -281,7 +284,7 @@ public final class SettingsHelper {
         Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
-        y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
+        SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
@@ -291,8 +294,8 @@ public final class SettingsHelper {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 innerDensity = composer.consume(localDensity);
         o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -302,7 +305,7 @@ public final class SettingsHelper {
         } else {
             composer.useNode();
         }
-        y.o1_2 innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
+        SkippableUpdater innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
                 setDensity, composer, innerLayoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) innerMaterializer).D(innerUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -345,13 +348,13 @@ public final class SettingsHelper {
         composer.startReplaceableGroup(-1989997546);
         x0.t_2 measurePolicy = q.i0_2.a(arrangement, alignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        y.x0_2<o1.b_2> localDensity = z0.d0_2.e_4;
+        ProvidableCompositionLocal<o1.b_2> localDensity = z0.d0_2.e_4;
         o1.b_2 density = composer.consume(localDensity);
-        y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
+        ProvidableCompositionLocal<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
         Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -367,7 +370,7 @@ public final class SettingsHelper {
         Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
-        y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
+        SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
@@ -377,8 +380,8 @@ public final class SettingsHelper {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 innerDensity = composer.consume(localDensity);
         o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -388,7 +391,7 @@ public final class SettingsHelper {
         } else {
             composer.useNode();
         }
-        y.o1_2 innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
+        SkippableUpdater innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
                 setDensity, composer, innerLayoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) innerMaterializer).D(innerUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -479,13 +482,13 @@ public final class SettingsHelper {
         composer.startReplaceableGroup(-1989997546);
         x0.t_2 measurePolicy = q.i0_2.a(arrangement, alignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        y.x0_2<o1.b_2> localDensity = z0.d0_2.e_4;
+        ProvidableCompositionLocal<o1.b_2> localDensity = z0.d0_2.e_4;
         o1.b_2 density = composer.consume(localDensity);
-        y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
+        ProvidableCompositionLocal<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
         Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -501,7 +504,7 @@ public final class SettingsHelper {
         Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
-        y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
+        SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
@@ -511,8 +514,8 @@ public final class SettingsHelper {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 innerDensity = composer.consume(localDensity);
         o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -522,7 +525,7 @@ public final class SettingsHelper {
         } else {
             composer.useNode();
         }
-        y.o1_2 innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
+        SkippableUpdater innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
                 setDensity, composer, innerLayoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) innerMaterializer).D(innerUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -566,13 +569,13 @@ public final class SettingsHelper {
         composer.startReplaceableGroup(-1989997546);
         x0.t_2 measurePolicy = q.i0_2.a(arrangement, alignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        y.x0_2<o1.b_2> localDensity = z0.d0_2.e_4;
+        ProvidableCompositionLocal<o1.b_2> localDensity = z0.d0_2.e_4;
         o1.b_2 density = composer.consume(localDensity);
-        y.x0_2<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
+        ProvidableCompositionLocal<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
         Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -588,7 +591,7 @@ public final class SettingsHelper {
         Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
         e1.l_2.r(composer, density, setDensity);
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
-        y.o1_2 updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
+        SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) materializer).D(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
@@ -598,8 +601,8 @@ public final class SettingsHelper {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 innerDensity = composer.consume(localDensity);
         o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
-        if (!(composer.getApplier() instanceof y.c_2)) {
+        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             f0.d_2.N0();
             throw null;
         }
@@ -609,7 +612,7 @@ public final class SettingsHelper {
         } else {
             composer.useNode();
         }
-        y.o1_2 innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
+        SkippableUpdater innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
                 setDensity, composer, innerLayoutDirection, setLayoutDirection, composer);
         ((f0.b_2) (Object) innerMaterializer).D(innerUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);

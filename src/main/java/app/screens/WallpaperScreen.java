@@ -22,13 +22,17 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds the shared state for the wallpaper screen; every composable and action here reads the
  * static viewModel, so SetupScreen must run before any of them.
  */
 public final class WallpaperScreen {
-    public static MutableState<Bitmap> selectedBitmap = y.y1_2.c(null, null, 2);
+    public static MutableState<Bitmap> selectedBitmap = SnapshotStateKt.mutableStateOf$default(null, null, 2);
     public static r.c0_2 lazyListState;
     /**
      * Assigned only in SetupScreen; each reader checks for null and throws instead of working
@@ -99,16 +103,16 @@ public final class WallpaperScreen {
             composer.startReplaceableGroup(-1990474327);
             x0.t_2 boxPolicy = q.c_2.d(centerAlignment, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            y.x0_2<o1.b_2> densityLocal = z0.d0_2.e_4;
+            ProvidableCompositionLocal<o1.b_2> densityLocal = z0.d0_2.e_4;
             o1.b_2 density = composer.consume(densityLocal);
-            y.x0_2<o1.i_2> layoutDirectionLocal = z0.d0_2.i_3;
+            ProvidableCompositionLocal<o1.i_2> layoutDirectionLocal = z0.d0_2.i_3;
             o1.i_2 layoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(y0.a_2.t);
             Function0<y0.a_2> nodeFactory = y0.a_2.a_3.b_4;
-            Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> boxContent = x0.p_2.a(boxModifier);
+            Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> boxContent = x0.p_2.a(boxModifier);
             // Nodes may only be emitted when the composer's applier is of the expected type;
             // otherwise composition aborts.
-            if (!(composer.getApplier() instanceof y.c_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 f0.d_2.N0();
                 throw null;
             }
@@ -126,7 +130,7 @@ public final class WallpaperScreen {
             Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
             e1.l_2.r(composer, density, setDensity);
             Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
-            y.o1_2 boxUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
+            SkippableUpdater boxUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
             Integer boxChanged = 0;
             ((f0.b_2) (Object) boxContent).D(boxUpdater, composer, boxChanged);
             composer.startReplaceableGroup(2058660585);
@@ -143,8 +147,8 @@ public final class WallpaperScreen {
             composer.startReplaceableGroup(1376089335);
             o1.b_2 columnDensity = composer.consume(densityLocal);
             o1.i_2 columnLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> columnContent = x0.p_2.a(columnModifier);
-            if (!(composer.getApplier() instanceof y.c_2)) {
+            Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> columnContent = x0.p_2.a(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 f0.d_2.N0();
                 throw null;
             }
@@ -156,7 +160,7 @@ public final class WallpaperScreen {
             }
             // Same setup as the box above: measure policy, then density, then layout direction,
             // applied to the column node.
-            y.o1_2 columnUpdater = ((w.u_2) null).a(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer);
+            SkippableUpdater columnUpdater = ((w.u_2) null).a(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer);
             Integer columnChanged = 0;
             ((f0.b_2) (Object) columnContent).D(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
@@ -186,8 +190,8 @@ public final class WallpaperScreen {
             composer.startReplaceableGroup(1376089335);
             o1.b_2 rowDensity = composer.consume(densityLocal);
             o1.i_2 rowLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<y.o1_2<y0.a_2>, Composer, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
-            if (!(composer.getApplier() instanceof y.c_2)) {
+            Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 f0.d_2.N0();
                 throw null;
             }
@@ -197,7 +201,7 @@ public final class WallpaperScreen {
             } else {
                 composer.useNode();
             }
-            y.o1_2 rowUpdater = ((w.u_2) null).a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer);
+            SkippableUpdater rowUpdater = ((w.u_2) null).a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer);
             Integer rowChanged = 0;
             ((f0.b_2) (Object) rowContent).D(rowUpdater, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);

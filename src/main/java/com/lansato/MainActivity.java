@@ -19,11 +19,11 @@ import kotlin.Unit;
 import composeutil.ComposerUpdaters;
 import composeutil.ViewTreeSavedStates;
 
-import composition.LocalKey;
-import composition.NodeApplier;
-import composition.NodeUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
-import composition.States;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
 import draw.Backgrounds;
@@ -107,21 +107,21 @@ public final class MainActivity extends BaseActivity {
      * Process-wide snapshot state shared by every screen. Values outlive a single activity
      * instance while the process lives.
      */
-    public static final MutableState<String> screenId = States.create("", null, 2);
-    public static final MutableState<String> allIconsSectionId = States.create("allIconsSectionId", null, 2);
-    public static final MutableState<Boolean> isPortrait = States.create(Boolean.FALSE, null, 2);
-    public static final MutableState<DpValue> screenWidthDp = States.create(new o1.d_2(0), null, 2);
-    public static final MutableState<DpValue> screenHeightDp = States.create(new o1.d_2(0), null, 2);
-    public static final MutableState<DpValue> itemSizeDp = States.create(new o1.d_2(0), null, 2);
-    public static final MutableState<Float> iconsProgress = States.create(Float.valueOf(0.7f), null, 2);
-    public static final MutableState<Boolean> isBackHandling = States.create(Boolean.FALSE, null, 2);
-    public static final MutableState<Function2<Composer, Integer, Unit>> primaryContent = States.create((Function2) ComposableSingletons.lambda1, null, 2);
-    public static final MutableState<Function2<Composer, Integer, Unit>> secondaryContent = States.create((Function2) ComposableSingletons.lambda2, null, 2);
-    public static final MutableState<Boolean> recomposeTrigger = States.create(Boolean.FALSE, null, 2);
-    public static MutableState<Boolean> isDarkModeAllowed = States.create(Boolean.FALSE, null, 2);
-    public static MutableState<Boolean> isNotificationAllowed = States.create(Boolean.FALSE, null, 2);
-    public static MutableState<String> languageCode = States.create("", null, 2);
-    public static final MutableState<Boolean> isLoading = States.create(Boolean.FALSE, null, 2);
+    public static final MutableState<String> screenId = SnapshotStateKt.mutableStateOf$default("", null, 2);
+    public static final MutableState<String> allIconsSectionId = SnapshotStateKt.mutableStateOf$default("allIconsSectionId", null, 2);
+    public static final MutableState<Boolean> isPortrait = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2);
+    public static final MutableState<DpValue> screenWidthDp = SnapshotStateKt.mutableStateOf$default(new o1.d_2(0), null, 2);
+    public static final MutableState<DpValue> screenHeightDp = SnapshotStateKt.mutableStateOf$default(new o1.d_2(0), null, 2);
+    public static final MutableState<DpValue> itemSizeDp = SnapshotStateKt.mutableStateOf$default(new o1.d_2(0), null, 2);
+    public static final MutableState<Float> iconsProgress = SnapshotStateKt.mutableStateOf$default(Float.valueOf(0.7f), null, 2);
+    public static final MutableState<Boolean> isBackHandling = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2);
+    public static final MutableState<Function2<Composer, Integer, Unit>> primaryContent = SnapshotStateKt.mutableStateOf$default((Function2) ComposableSingletons.lambda1, null, 2);
+    public static final MutableState<Function2<Composer, Integer, Unit>> secondaryContent = SnapshotStateKt.mutableStateOf$default((Function2) ComposableSingletons.lambda2, null, 2);
+    public static final MutableState<Boolean> recomposeTrigger = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2);
+    public static MutableState<Boolean> isDarkModeAllowed = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2);
+    public static MutableState<Boolean> isNotificationAllowed = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2);
+    public static MutableState<String> languageCode = SnapshotStateKt.mutableStateOf$default("", null, 2);
+    public static final MutableState<Boolean> isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2);
     // The same states under the names other screens read them by.
     public static final Companion companion = Companion;
     public static final SnapshotMutableStateImpl<Boolean> showDialog = (SnapshotMutableStateImpl<Boolean>) isBackHandling;
@@ -321,16 +321,16 @@ public final class MainActivity extends BaseActivity {
             current.startReplaceableGroup(-1990474327);
             LayoutPolicy boxPolicy = Boxes.measurePolicy(center, false, current, 0);
             current.startReplaceableGroup(1376089335);
-            LocalKey<ScreenDensity> densityKey = CompositionLocals.density;
+            ProvidableCompositionLocal<ScreenDensity> densityKey = CompositionLocals.density;
             ScreenDensity boxDensity = current.consume(densityKey);
-            LocalKey<LayoutDir> directionKey = CompositionLocals.layoutDirection;
+            ProvidableCompositionLocal<LayoutDir> directionKey = CompositionLocals.layoutDirection;
             LayoutDir boxDirection = current.consume(directionKey);
             Objects.requireNonNull(UiNode.companion);
             Function0<UiNode> nodeFactory = UiNode.Setters.factory;
-            Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = Materializers.of(boxModifier);
-            // The applier must be a NodeApplier. Otherwise this path ends in an exception before
+            Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> boxContent = Materializers.of(boxModifier);
+            // The applier must be a Applier. Otherwise this path ends in an exception before
             // any node is started.
-            if (!(current.getApplier() instanceof NodeApplier)) {
+            if (!(current.getApplier() instanceof Applier)) {
                 ComposableLambdas.invalidApplier();
                 throw null;
             }
@@ -350,7 +350,7 @@ public final class MainActivity extends BaseActivity {
             Function2<UiNode, LayoutDir, Unit> setLayoutDirection = UiNode.Setters.setLayoutDirection;
             // Measure policy, density and layout direction are applied to the node before its
             // content lambda runs.
-            NodeUpdater boxUpdater = LayoutNodes.finishUpdate(current, boxDirection, setLayoutDirection, current);
+            SkippableUpdater boxUpdater = LayoutNodes.finishUpdate(current, boxDirection, setLayoutDirection, current);
             Integer boxChanged = 0;
             ((ComposableLambdaBase) (Object) boxContent).call(boxUpdater, current, boxChanged);
             // These groups, together with the starts below, are closed by the end calls at the
@@ -364,8 +364,8 @@ public final class MainActivity extends BaseActivity {
             current.startReplaceableGroup(1376089335);
             ScreenDensity columnDensity = current.consume(densityKey);
             LayoutDir columnDirection = current.consume(directionKey);
-            Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> columnContent = Materializers.of(root);
-            if (!(current.getApplier() instanceof NodeApplier)) {
+            Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> columnContent = Materializers.of(root);
+            if (!(current.getApplier() instanceof Applier)) {
                 ComposableLambdas.invalidApplier();
                 throw null;
             }
@@ -375,7 +375,7 @@ public final class MainActivity extends BaseActivity {
             } else {
                 current.useNode();
             }
-            NodeUpdater columnUpdater = NodeUpdates.applyAll(current, current, columnPolicy, setMeasurePolicy, current,
+            SkippableUpdater columnUpdater = NodeUpdates.applyAll(current, current, columnPolicy, setMeasurePolicy, current,
                     columnDensity, setDensity, current, columnDirection, setLayoutDirection, current);
             Integer columnChanged = 0;
             ((ComposableLambdaBase) (Object) columnContent).call(columnUpdater, current, columnChanged);
@@ -395,8 +395,8 @@ public final class MainActivity extends BaseActivity {
             LayoutDir navDirection = current.consume(directionKey);
             // navModifier's height is the screen height minus the icon size and the banner height.
             // For example, 800 − (60 + 50) = 690 dp.
-            Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> navContent = Materializers.of(navModifier);
-            if (!(current.getApplier() instanceof NodeApplier)) {
+            Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> navContent = Materializers.of(navModifier);
+            if (!(current.getApplier() instanceof Applier)) {
                 ComposableLambdas.invalidApplier();
                 throw null;
             }
@@ -406,7 +406,7 @@ public final class MainActivity extends BaseActivity {
             } else {
                 current.useNode();
             }
-            NodeUpdater navUpdater = NodeUpdates.applyAll(current, current, navPolicy, setMeasurePolicy, current,
+            SkippableUpdater navUpdater = NodeUpdates.applyAll(current, current, navPolicy, setMeasurePolicy, current,
                     navDensity, setDensity, current, navDirection, setLayoutDirection, current);
             Integer navChanged = 0;
             ((ComposableLambdaBase) (Object) navContent).call(navUpdater, current, navChanged);

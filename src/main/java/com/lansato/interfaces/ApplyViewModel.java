@@ -19,7 +19,7 @@ import java.util.Objects;
 import lifecycle.ViewModel;
 
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import util.UtilsKt;
 

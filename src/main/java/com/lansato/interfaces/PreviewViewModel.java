@@ -27,7 +27,7 @@ import lifecycle.ViewModel;
 import org.xmlpull.v1.XmlPullParser;
 
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import util.UtilsKt;
 

@@ -14,7 +14,7 @@ import launcher.pack.ios11.iconpack.free.R;
 import lifecycle.ViewModel;
 
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import util.UtilsKt;
 

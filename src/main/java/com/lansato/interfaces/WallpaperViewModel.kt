@@ -39,7 +39,7 @@ import app.screens.WallpaperListLoader
 import x7.h_2
 
 import androidx.compose.runtime.MutableState
-import y.y1_2
+import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
 
 import com.lansato.MainActivity
 
@@ -52,20 +52,20 @@ class WallpaperViewModel(
 ) : q_2() {
 
     @JvmField val pageSize = 6
-    @JvmField val shownCount: MutableState<Int> = y1_2.c(pageSize)
-    @JvmField val isBusy: MutableState<Boolean> = y1_2.c(false)
-    @JvmField val isDone: MutableState<Boolean> = y1_2.c(false)
-    @JvmField val message: MutableState<String> = y1_2.c("")
+    @JvmField val shownCount: MutableState<Int> = mutableStateOf(pageSize)
+    @JvmField val isBusy: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isDone: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val message: MutableState<String> = mutableStateOf("")
 
-    @JvmField var preview1: MutableState<Bitmap?> = y1_2.c(null)
-    @JvmField var preview2: MutableState<Bitmap?> = y1_2.c(null)
-    @JvmField var preview3: MutableState<Bitmap?> = y1_2.c(null)
-    @JvmField var preview4: MutableState<Bitmap?> = y1_2.c(null)
+    @JvmField var preview1: MutableState<Bitmap?> = mutableStateOf(null)
+    @JvmField var preview2: MutableState<Bitmap?> = mutableStateOf(null)
+    @JvmField var preview3: MutableState<Bitmap?> = mutableStateOf(null)
+    @JvmField var preview4: MutableState<Bitmap?> = mutableStateOf(null)
 
     @JvmField var wallpapers: MutableState<ArrayList<WallpaperCustomAdaptor>> =
-        y1_2.c(ArrayList())
-    @JvmField var minDimension: MutableState<Int> = y1_2.c(0)
-    @JvmField var maxDimension: MutableState<Int> = y1_2.c(0)
+        mutableStateOf(ArrayList())
+    @JvmField var minDimension: MutableState<Int> = mutableStateOf(0)
+    @JvmField var maxDimension: MutableState<Int> = mutableStateOf(0)
 
     init {
         // Folder of the wallpaper list that fits the screen density

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater under the name the code gives it here; implemented by androidx.compose.runtime.SkippableUpdater.
-package composition;
-
-public interface NodeUpdater<T> {
-}
