@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavGraphBuilder (obfuscated name): collects the destinations a NavHost declares
-// (composable(route) { ... }, which the code calls as f0.d_2.z).
+// (composable(route) { ... }, which the code calls as NavGraphBuilderKt.composable$default).
 package h2;
 
 import androidx.navigation.NavDestination;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        f0.a_2, runtimeinternal.ComposableLambdaImpl, lambdas.TrackedLambda {
+public class ComposableLambdaImpl implements ComposableLambda,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -92,16 +92,6 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
             case 4: return ((Function4<Object, Object, Object, Object, Object>) block).invoke(a[0], a[1], a[2], a[3]);
             default: return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(a[0], a[1], a[2], a[3], a[4]);
         }
-    }
-
-    @Override
-    public Object D(Object p1, Object p2, Object p3) {
-        return call(p1, p2, p3);
-    }
-
-    @Override
-    public Object E(Object p1, Object p2) {
-        return call(p1, p2);
     }
 
     @Override

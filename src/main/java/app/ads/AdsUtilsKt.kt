@@ -56,6 +56,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
 
 import z0.d0_2
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 /**
  * Shared gap, in dp, used by the content modifier; a value above zero also switches on the final
@@ -105,7 +107,7 @@ fun MainScreen(composer: Composer, changed: Int) {
             val materialized = x0.p_2.a<Any?, Any?, Any?, Any?>(modifier)
             // nodes may only be emitted under the expected applier
             if (current.getApplier() !is Applier) {
-                f0.d_2.N0()
+                ComposerKt.invalidApplier()
                 throw NullPointerException()
             }
             current.startReusableNode()
@@ -139,7 +141,7 @@ fun MainScreen(composer: Composer, changed: Int) {
             val innerLayoutDirection: o1.i_2 = current.consume(d0_2.i_3)
             val innerMaterialized = x0.p_2.a<Any?, Any?, Any?, Any?>(boxModifier)
             if (current.getApplier() !is Applier) {
-                f0.d_2.N0()
+                ComposerKt.invalidApplier()
                 throw NullPointerException()
             }
             current.startReusableNode()
@@ -215,7 +217,7 @@ fun ChunkedList(count: Int, items: List<Any?>, content: (Any?, Composer, Int) ->
                 val factory = y0.a_2.a_3.b_4
                 val materialized = x0.p_2.a<Any?, Any?, Any?, Any?>(modifier)
                 if (current.getApplier() !is Applier) {
-                    f0.d_2.N0()
+                    ComposerKt.invalidApplier()
                     throw NullPointerException()
                 }
                 current.startReusableNode()
@@ -304,7 +306,7 @@ fun setupAds(activity: Activity, composer: Composer, changed: Int) {
     })
 
     adView.a(r4.d_2(r4.d_2.a_2()))
-    bannerContent.value = f0.d_2.B(current, -819910800, true
+    bannerContent.value = ComposableLambdaKt.composableLambda(current, -819910800, true
     ) { inner: Composer, innerChanged: Int ->
         if ((innerChanged and 0xb xor 2) == 0 && inner.getSkipping()) {
             inner.skipToGroupEnd()
@@ -342,7 +344,7 @@ fun BottomBanner(composer: Composer, changed: Int) {
             val factory = y0.a_2.a_3.b_4
             val materialized = x0.p_2.a<Any?, Any?, Any?, Any?>(modifier)
             if (current.getApplier() !is Applier) {
-                f0.d_2.N0()
+                ComposerKt.invalidApplier()
                 throw NullPointerException()
             }
             current.startReusableNode()

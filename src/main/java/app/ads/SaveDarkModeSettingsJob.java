@@ -11,6 +11,7 @@ import s7.c0_2;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Updates the dark mode state and saves it under isDarkModeAllowedKey.
@@ -40,7 +41,7 @@ public final class SaveDarkModeSettingsJob extends d7.i_2 implements Function2 {
     @Override
     public final Object h(Object result) {
         // Rethrows a failure from the previous step before touching state.
-        f0.d_2.j1(result);
+        ResultKt.throwOnFailure(result);
         MainActivity.Companion companion = MainActivity.companion;
         ((SnapshotMutableStateImpl) MainActivity.isDarkModeAllowed).setValue(Boolean.valueOf(this.$darkModeEnabled));
         SharedPreferences.Editor edit = AdsUtilsKt.getPrefs(this.$context).edit();

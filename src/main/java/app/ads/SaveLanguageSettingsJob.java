@@ -12,6 +12,7 @@ import s7.c0_2;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Sets the language, saves it, applies the locale and restarts the activity.
@@ -41,7 +42,7 @@ public final class SaveLanguageSettingsJob extends d7.i_2 implements Function2 {
     @Override
     public final Object h(Object result) {
         // Rethrows if the previous step ended in failure before any work is done.
-        f0.d_2.j1(result);
+        ResultKt.throwOnFailure(result);
         MainActivity.Companion companion = MainActivity.companion;
         ((SnapshotMutableStateImpl) MainActivity.languageCode).setValue(this.$language);
         SharedPreferences.Editor edit = AdsUtilsKt.getPrefs(this.$context).edit();

@@ -11,6 +11,7 @@ import s7.c0_2;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Updates the notification state and saves it under isNotificationAllowedKey.
@@ -40,7 +41,7 @@ public final class SaveNotificationSettingsJob extends d7.i_2 implements Functio
     @Override
     public final Object h(Object result) {
         // Rethrows a failure from the previous step before touching state.
-        f0.d_2.j1(result);
+        ResultKt.throwOnFailure(result);
         MainActivity.Companion companion = MainActivity.companion;
         ((SnapshotMutableStateImpl) MainActivity.isNotificationAllowed).setValue(Boolean.valueOf(this.$notificationsEnabled));
         SharedPreferences.Editor edit = AdsUtilsKt.getPrefs(this.$context).edit();

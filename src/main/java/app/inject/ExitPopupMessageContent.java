@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Exit popup body: message, spacer, then a full-width button that closes the activity.
@@ -53,7 +54,7 @@ public final class ExitPopupMessageContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             // Button click runs the remembered dismiss action; the label is built separately.
-            w.d_2.a((Function0) action, modifier, false, null, null, null, null, null, f0.d_2.B(composer, -819889356, true, new ExitPopupButtonContent(this.$activity)), composer, 805306416, 508);
+            w.d_2.a((Function0) action, modifier, false, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -819889356, true, new ExitPopupButtonContent(this.$activity)), composer, 805306416, 508);
         }
     }
 }

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * Builds the navigation graph with five string-keyed destinations.
@@ -34,10 +36,10 @@ public final class NavHostBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         // Each destination is wrapped with its own fixed key so its state stays separate from the
         // other routes.
-        f0.d_2.z(NavHost, "homeInterfaceId", null, null, f0.d_2.D(-985536699, true, new HomeScreenContent(this.$activity, this.$navController, this.$flags)), 6);
-        f0.d_2.z(NavHost, "applyInterfaceId", null, null, f0.d_2.D(-985537017, true, new ApplyScreenContent(this.$activity, this.$flags)), 6);
-        f0.d_2.z(NavHost, "previewInterfaceId", null, null, f0.d_2.D(-985536837, true, new PreviewScreenContent(this.$activity, this.$flags)), 6);
-        f0.d_2.z(NavHost, "wallpapersInterfaceId", null, null, f0.d_2.D(-985536014, true, new WallpapersScreenContent(this.$activity, this.$flags)), 6);
-        f0.d_2.z(NavHost, "settingsInterfaceId", null, null, f0.d_2.D(-985536483, true, new SettingsScreenContent(this.$activity, this.$flags)), 6);
+        NavGraphBuilderKt.composable$default(NavHost, "homeInterfaceId", null, null, ComposableLambdaKt.composableLambdaInstance(-985536699, true, new HomeScreenContent(this.$activity, this.$navController, this.$flags)), 6);
+        NavGraphBuilderKt.composable$default(NavHost, "applyInterfaceId", null, null, ComposableLambdaKt.composableLambdaInstance(-985537017, true, new ApplyScreenContent(this.$activity, this.$flags)), 6);
+        NavGraphBuilderKt.composable$default(NavHost, "previewInterfaceId", null, null, ComposableLambdaKt.composableLambdaInstance(-985536837, true, new PreviewScreenContent(this.$activity, this.$flags)), 6);
+        NavGraphBuilderKt.composable$default(NavHost, "wallpapersInterfaceId", null, null, ComposableLambdaKt.composableLambdaInstance(-985536014, true, new WallpapersScreenContent(this.$activity, this.$flags)), 6);
+        NavGraphBuilderKt.composable$default(NavHost, "settingsInterfaceId", null, null, ComposableLambdaKt.composableLambdaInstance(-985536483, true, new SettingsScreenContent(this.$activity, this.$flags)), 6);
     }
 }

@@ -45,6 +45,7 @@ import u5.u9;
 import app.measurement.Flag;
 import app.measurement.MeasurementFlags;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public class ComposeUtils implements g6.a_2, PlayerApi, ImageBitmap
 {
@@ -234,7 +235,7 @@ public class ComposeUtils implements g6.a_2, PlayerApi, ImageBitmap
             lu.q(xw.n0(xw.Q(block, receiver, completion)), Unit.INSTANCE, null);
         }
         catch (Throwable e) {
-            completion.c(f0.d_2.Q(e));
+            completion.c(ResultKt.createFailure(e));
         }
     }
     

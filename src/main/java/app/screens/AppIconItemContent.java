@@ -20,6 +20,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Draws one tile of the icon grid, looked up by package name in lists that are aligned by
@@ -70,7 +72,7 @@ public final class AppIconItemContent extends Lambda implements Function3 {
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> composableLambda = x0.p_2.a(clickable);
         // The composer's applier must be of the expected node type; anything else fails here.
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -91,7 +93,7 @@ public final class AppIconItemContent extends Lambda implements Function3 {
         SkippableUpdater columnUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
 
         Integer value = 0;
-        ((f0.b_2) (Object) composableLambda).D(columnUpdater, composer, value);
+        ((ComposableLambda) (Object) composableLambda).invoke(columnUpdater, composer, value);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
 

@@ -19,6 +19,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // One launcher row with its icon and label; clicking it selects that launcher.
 public final class AppIconListContent extends Lambda implements Function3 {
@@ -69,7 +71,7 @@ public final class AppIconListContent extends Lambda implements Function3 {
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(clickable);
         // The row node can only be emitted under the expected applier.
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -83,7 +85,7 @@ public final class AppIconListContent extends Lambda implements Function3 {
         e1.l_2.r(composer, density, y0.a_2.a_3.d_4);
         SkippableUpdater skippableUpdater = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
         Integer num = 0;
-        ((f0.b_2) (Object) materializer).D(skippableUpdater, composer, num);
+        ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, composer, num);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         // With no icon state, or a null bitmap, only an empty group is opened, so the label still

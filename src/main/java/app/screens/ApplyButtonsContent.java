@@ -24,6 +24,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * List item with two titled sections, each followed by an icon grid built from a view model map.
@@ -73,7 +76,7 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
         Function0<y0.a_2> function0 = y0.a_2.a_3.b_4;
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> composableLambda = x0.p_2.a(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
 
@@ -94,7 +97,7 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
 
         Integer value = 0;
 
-        ((f0.b_2) (Object) composableLambda).D(columnUpdater, composer, value);
+        ((ComposableLambda) (Object) composableLambda).invoke(columnUpdater, composer, value);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
 
@@ -137,7 +140,7 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
         // The numeric keys tell the two grids' lambda groups apart; they must differ and stay
         // stable across recompositions.
         Function3 lambda =
-                (Function3) f0.d_2.B(
+                (Function3) ComposableLambdaKt.composableLambda(
                         composer,
                         -819892911,
                         true,
@@ -168,7 +171,7 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
 
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> composableLambda2 = x0.p_2.a(verticalPadding);
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
 
@@ -193,8 +196,8 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
                 composer, layoutDirection4, setLayoutDirection, composer);
         Integer value2 = 0;
 
-        ((f0.b_2) (Object) composableLambda2)
-                .D(columnUpdater2, composer, value2);
+        ((ComposableLambda) (Object) composableLambda2)
+                .invoke(columnUpdater2, composer, value2);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
 
@@ -235,7 +238,7 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
 
         // The second grid uses AppIconItemContent, while the first uses AppIconListContent.
         Function3 notInstalledGrid =
-                (Function3) f0.d_2.B(
+                (Function3) ComposableLambdaKt.composableLambda(
                         composer,
                         -819890722,
                         true,

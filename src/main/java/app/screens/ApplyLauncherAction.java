@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Runs after the interstitial: sends the pending launcher its apply intent for this pack, then opens
@@ -40,8 +41,8 @@ public final class ApplyLauncherAction extends Lambda implements Function0 {
         }
         MainActivity.Companion companion = MainActivity.Companion;
         MainActivity.isBackHandling.setValue(Boolean.TRUE);
-        ((SnapshotMutableStateImpl) MainActivity.primaryContent).setValue(f0.d_2.D(-985533411, true, new ApplyMessageContent(ApplyScreen.viewModel)));
-        ((SnapshotMutableStateImpl) MainActivity.secondaryContent).setValue(f0.d_2.D(-985533219, true, new ApplyOkPopupContent(context)));
+        ((SnapshotMutableStateImpl) MainActivity.primaryContent).setValue(ComposableLambdaKt.composableLambdaInstance(-985533411, true, new ApplyMessageContent(ApplyScreen.viewModel)));
+        ((SnapshotMutableStateImpl) MainActivity.secondaryContent).setValue(ComposableLambdaKt.composableLambdaInstance(-985533219, true, new ApplyOkPopupContent(context)));
         return Unit.INSTANCE;
     }
 

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Popup telling the user the label is applied, with an OK button that closes it.
@@ -35,7 +36,7 @@ public final class ApplyOkPopupContent extends Lambda implements Function2 {
             j0.f_2 modifier = q.o0_2.i(j0.f_2.a_2.u, 0.0F, 1);
             // ClearPopupFlagAction is a stateless singleton, so reusing its single instance is
             // enough to close the popup.
-            w.d_2.a(ClearPopupFlagAction.INSTANCE, modifier, false, null, null, null, null, null, f0.d_2.B($composer, -819900884, true, new OkButtonContent(this.context)), $composer, 805306416, 508);
+            w.d_2.a(ClearPopupFlagAction.INSTANCE, modifier, false, null, null, null, null, null, ComposableLambdaKt.composableLambda($composer, -819900884, true, new OkButtonContent(this.context)), $composer, 805306416, 508);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Popup body: the pending label plus a message, a spacer, then a full-width install button.
@@ -35,7 +36,7 @@ public final class ApplyPopupContent extends Lambda implements Function2 {
             j0.f_2 modifier = q.o0_2.i(j0.f_2.a_2.u, 0.0F, 1);
             // The install label lambda is wrapped with a fixed key so its identity stays stable
             // across recompositions.
-            w.d_2.a(new SubmitPendingAction(this.context), modifier, false, null, null, null, null, null, f0.d_2.B($composer, -819901854, true, new InstallPopupButtonContent(this.context)), $composer, 805306416, 508);
+            w.d_2.a(new SubmitPendingAction(this.context), modifier, false, null, null, null, null, null, ComposableLambdaKt.composableLambda($composer, -819901854, true, new InstallPopupButtonContent(this.context)), $composer, 805306416, 508);
         } else {
             $composer.skipToGroupEnd();
         }

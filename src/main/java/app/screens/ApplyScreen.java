@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screen entry point. It also holds the static view model and the pending package and label shared
@@ -72,7 +73,7 @@ public final class ApplyScreen {
             public Object invoke(Object scopeArg) {
                 r.w_2 listScope = (r.w_2) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                listScope.b(null, (Function3) f0.d_2.D(-985532241, true, new ApplyButtonsContent(gapWidth, context, 2, iconSize)));
+                listScope.b(null, (Function3) ComposableLambdaKt.composableLambdaInstance(-985532241, true, new ApplyButtonsContent(gapWidth, context, 2, iconSize)));
                 return Unit.INSTANCE;
             }
 

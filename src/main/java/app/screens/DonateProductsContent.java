@@ -16,6 +16,7 @@ import n4.ButtonStyles;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DonateProductsContent extends Lambda implements Function2 {
     public final Context $context;
@@ -60,7 +61,7 @@ public final class DonateProductsContent extends Lambda implements Function2 {
             ArrayList<SkuDetails> skuDetails = detailsViewModel.skuDetails.getValue();
             // The list is laid out three items per row, each entry rendered from the id list
             // together with the fetched details.
-            AdsUtilsKt.ChunkedList(3, CollectionsKt.toList(skuIds), (Function3) f0.d_2.B(composer, -819909989, true, new PurchaseSkuContent(skuIds, skuDetails, this.$context)),
+            AdsUtilsKt.ChunkedList(3, CollectionsKt.toList(skuIds), (Function3) ComposableLambdaKt.composableLambda(composer, -819909989, true, new PurchaseSkuContent(skuIds, skuDetails, this.$context)),
                     AdsUtilsKt.bottomPadding, composer, 3526, 0);
         }
         // Closes whichever of the two branch groups was opened above.

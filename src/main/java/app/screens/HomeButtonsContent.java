@@ -22,8 +22,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import runtimeinternal.ComposableLambdaImpl;
-import runtimeinternal.ComposeLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 import ui.Alignment;
 import ui.Modifier;
 import uilayout.LayoutKt;
@@ -31,6 +30,7 @@ import uilayout.MeasurePolicy;
 import unit.Density;
 import unit.LayoutDirection;
 import app.ads.AdsUtilsKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Item content for the home list: a column holding an ad banner followed by six settings items,
@@ -75,7 +75,7 @@ public final class HomeButtonsContent extends Lambda implements Function3 {
             // A layout node can only be emitted under a matching applier, so any other applier
             // fails fast.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeLambdas.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -93,7 +93,7 @@ public final class HomeButtonsContent extends Lambda implements Function3 {
             Updaters.set(composer, density, ComposeUiNode.Companion.SetDensity);
             SkippableUpdater updater = NodeUpdates.finishUpdate(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer);
             Integer zero = 0;
-            ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer, zero);
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             // Children are emitted in a fixed order, top to bottom: the banner first, then

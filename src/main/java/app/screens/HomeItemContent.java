@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Header row holding the two home cards; each card opens its own destination through the
@@ -53,7 +55,7 @@ public final class HomeItemContent extends Lambda implements Function3 {
             Function0<y0.a_2> nodeFactory = y0.a_2.a_3.b_4;
             Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                f0.d_2.N0();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -67,7 +69,7 @@ public final class HomeItemContent extends Lambda implements Function3 {
             e1.l_2.r(composer, density, y0.a_2.a_3.d_4);
             SkippableUpdater rowUpdater = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
             Integer rowChanged = 0;
-            ((f0.b_2) (Object) rowContent).D(rowUpdater, composer, rowChanged);
+            ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             ApplyInterfaceAction firstAction = new ApplyInterfaceAction(navigator);

@@ -19,6 +19,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Home screen cards for requesting icons and opening the wallpapers.
 public final class HomeScreenContent extends Lambda implements Function3 {
@@ -61,7 +63,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             // The layout node can only be emitted under the expected applier; any other applier
             // fails here.
             if (!(composer.getApplier() instanceof Applier)) {
-                f0.d_2.N0();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -77,7 +79,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             e1.l_2.r(composer, density, y0.a_2.a_3.d_4);
             SkippableUpdater skippableUpdater = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
             Integer num = 0;
-            ((f0.b_2) (Object) materializer).D(skippableUpdater, composer, num);
+            ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, composer, num);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             RequestIconsAction requestIconsAction = new RequestIconsAction(navController);

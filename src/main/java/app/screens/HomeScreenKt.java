@@ -39,8 +39,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import runtimeinternal.ComposableLambdaImpl;
-import runtimeinternal.ComposeLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtimeshared.ComposeHandle;
 import selection.SelectableContent;
 import theme.ButtonStyles;
@@ -53,6 +52,8 @@ import unit.Density;
 import unit.Dp;
 import unit.LayoutDirection;
 import app.ads.AdsUtilsKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for the home screen: the lazy list, its cards and the title rows.
@@ -145,7 +146,7 @@ public final class HomeScreenKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(clickable);
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposeLambdas.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -162,7 +163,7 @@ public final class HomeScreenKt {
             Objects.requireNonNull(nodeCompanion);
             SkippableUpdater updater = NodeUpdates.finishUpdate(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer2);
             Integer zero = 0;
-            ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, zero);
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(276693241);
             // The view model is not used here beyond this check, but the method still throws if it
@@ -261,7 +262,7 @@ public final class HomeScreenKt {
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(companion);
                         if (!(composer3.getApplier() instanceof Applier)) {
-                            ComposeLambdas.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -275,7 +276,7 @@ public final class HomeScreenKt {
                         Updaters.set(composer3, density, ComposeUiNode.Companion.SetDensity);
                         SkippableUpdater updater = NodeUpdates.finishUpdate(composer3, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer3);
                         Integer zero = 0;
-                        ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer3, zero);
+                        ((ComposableLambda) (Object) materializer).invoke(updater, composer3, zero);
                         composer3.startReplaceableGroup(2058660585);
                         composer3.startReplaceableGroup(276693241);
                         // Slot 0 (h1) and slot 1 (h1Color) pass straight through to HeaderText.
@@ -297,7 +298,7 @@ public final class HomeScreenKt {
                     super(2);
                 }
             }
-            ((SelectableContent) null).wrap(null, (Function2) ComposeLambdas.composableLambda(composer2, -819903832, true, new TitleContent()), composer2, 48, 1);
+            ((SelectableContent) null).wrap(null, (Function2) ComposableLambdaKt.composableLambda(composer2, -819903832, true, new TitleContent()), composer2, 48, 1);
         }
         ComposeHandle scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -347,9 +348,9 @@ public final class HomeScreenKt {
                 // The items are added in this fixed order; the title lambda is a shared singleton,
                 // while the others capture context and navController.
                 LazyListScope.DefaultImpls.item$default(listScope, null, HomeScreenSingletons.titleItem, 1, null);
-                LazyListScope.DefaultImpls.item$default(listScope, null, ComposeLambdas.composableLambdaInstance(-985531489, true, new HomeItemContent(context, (h2.p_2) navController)), 1, null);
-                LazyListScope.DefaultImpls.item$default(listScope, null, ComposeLambdas.composableLambdaInstance(-985530680, true, new MainItemContent(context)), 1, null);
-                LazyListScope.DefaultImpls.item$default(listScope, null, ComposeLambdas.composableLambdaInstance(-985535919, true, new HomeScreenContent(context, (h2.p_2) navController)), 1, null);
+                LazyListScope.DefaultImpls.item$default(listScope, null, ComposableLambdaKt.composableLambdaInstance(-985531489, true, new HomeItemContent(context, (h2.p_2) navController)), 1, null);
+                LazyListScope.DefaultImpls.item$default(listScope, null, ComposableLambdaKt.composableLambdaInstance(-985530680, true, new MainItemContent(context)), 1, null);
+                LazyListScope.DefaultImpls.item$default(listScope, null, ComposableLambdaKt.composableLambdaInstance(-985535919, true, new HomeScreenContent(context, (h2.p_2) navController)), 1, null);
                 return Unit.INSTANCE;
             }
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Runs after the interstitial: opens the popup offering to install the pending launcher.
@@ -24,8 +25,8 @@ public final class InterstitialCallback extends Lambda implements Function0 {
         Context context = this.context;
         MainActivity.Companion companion = MainActivity.Companion;
         MainActivity.isBackHandling.setValue(Boolean.TRUE);
-        ((SnapshotMutableStateImpl) MainActivity.primaryContent).setValue(f0.d_2.D(-985532826, true, new ApplyMessageLineContent(ApplyScreen.viewModel)));
-        ((SnapshotMutableStateImpl) MainActivity.secondaryContent).setValue(f0.d_2.D(-985532634, true, new ApplyPopupContent(context)));
+        ((SnapshotMutableStateImpl) MainActivity.primaryContent).setValue(ComposableLambdaKt.composableLambdaInstance(-985532826, true, new ApplyMessageLineContent(ApplyScreen.viewModel)));
+        ((SnapshotMutableStateImpl) MainActivity.secondaryContent).setValue(ComposableLambdaKt.composableLambdaInstance(-985532634, true, new ApplyPopupContent(context)));
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Search row: a spacer, then a text field at 80% width bound to the view model's query.
@@ -55,7 +58,7 @@ public final class LanguageSearchFieldContent extends Lambda implements Function
             Function0<y0.a_2> root = y0.a_2.a_3.b_4;
             Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> composableLambda = x0.p_2.a(fillWidthModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                f0.d_2.N0();
+                ComposerKt.invalidApplier();
                 throw null;
             }
 
@@ -76,7 +79,7 @@ public final class LanguageSearchFieldContent extends Lambda implements Function
 
 
             Integer zero = 0;
-            ((f0.b_2) (Object) composableLambda).D(contentPositioner, composer, zero);
+            ((ComposableLambda) (Object) composableLambda).invoke(contentPositioner, composer, zero);
 
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
@@ -126,7 +129,7 @@ public final class LanguageSearchFieldContent extends Lambda implements Function
 
             Function1 onValueChange = (Function1) nextValue;
 
-            f0.a_2 labelContent = f0.d_2.B(composer, -819902769, true, new SettingsTitleContent(context2));
+            ComposableLambda labelContent = ComposableLambdaKt.composableLambda(composer, -819902769, true, new SettingsTitleContent(context2));
             SettingsComposableLambdas ptr = SettingsComposableLambdas.INSTANCE;
             Function2<Composer, Integer, Unit> leadingIcon = SettingsComposableLambdas.leadingIcon;
             u.d0_2 defaultActions = u.d0_2.g;

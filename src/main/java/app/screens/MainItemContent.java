@@ -24,6 +24,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class MainItemContent extends Lambda implements Function3 {
     public final Context $context;
@@ -81,7 +83,7 @@ public final class MainItemContent extends Lambda implements Function3 {
         // Node creation requires the expected applier type; any other applier ends here with an
         // exception.
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -98,7 +100,7 @@ public final class MainItemContent extends Lambda implements Function3 {
         e1.l_2.r(composer, density, setDensity);
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
-        ((f0.b_2) (Object) content).invoke(updater, composer, 0);
+        ((ComposableLambda) (Object) content).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         // The inner square takes the card height minus padding on both sides, e.g. height 60 and
@@ -116,7 +118,7 @@ public final class MainItemContent extends Lambda implements Function3 {
         o1.i_2 imageLayoutDirection = composer.consume(localLayoutDirection);
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> imageContent = x0.p_2.a(imageBoxModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -127,7 +129,7 @@ public final class MainItemContent extends Lambda implements Function3 {
         }
         SkippableUpdater imageUpdater = w.u_2.a(composer, composer, imageMeasurePolicy, setMeasurePolicy, composer, imageDensity, setDensity,
                 composer, imageLayoutDirection, setLayoutDirection, composer);
-        ((f0.b_2) (Object) imageContent).invoke(imageUpdater, composer, 0);
+        ((ComposableLambda) (Object) imageContent).invoke(imageUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         // The view model must be assigned before this card composes; otherwise an
@@ -164,7 +166,7 @@ public final class MainItemContent extends Lambda implements Function3 {
         o1.i_2 titleLayoutDirection = composer.consume(localLayoutDirection);
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> titleContent = x0.p_2.a(modifierH);
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -175,7 +177,7 @@ public final class MainItemContent extends Lambda implements Function3 {
         }
         SkippableUpdater titleUpdater = w.u_2.a(composer, composer, titleMeasurePolicy, setMeasurePolicy, composer, titleDensity, setDensity,
                 composer, titleLayoutDirection, setLayoutDirection, composer);
-        ((f0.b_2) (Object) titleContent).invoke(titleUpdater, composer, 0);
+        ((ComposableLambda) (Object) titleContent).invoke(titleUpdater, composer, 0);
         // Opens the same pair of content groups as the other columns plus one further group, all
         // closed by the three ends below.
         g3.h_2.c(composer, 2058660585, -326682743, -827178953);
@@ -209,7 +211,7 @@ public final class MainItemContent extends Lambda implements Function3 {
         o1.i_2 boxLayoutDirection = composer.consume(localLayoutDirection);
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> boxContent = x0.p_2.a(modifierK);
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -220,7 +222,7 @@ public final class MainItemContent extends Lambda implements Function3 {
         }
         SkippableUpdater boxUpdater = w.u_2.a(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity, setDensity,
                 composer, boxLayoutDirection, setLayoutDirection, composer);
-        ((f0.b_2) (Object) boxContent).invoke(boxUpdater, composer, 0);
+        ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
         // The ring stroke is thinner in compact mode, 2.5 instead of 4.

@@ -25,6 +25,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Bottom navigation bar. It also holds the active and inactive icon lists that selectIcon reads.
@@ -90,7 +92,7 @@ public final class MainNavigationKt {
         Function0<y0.a_2> constructor = y0.a_2.a_3.b_4;
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> columnMaterializer = x0.p_2.a(modifier);
         if (!(restarted.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         restarted.startReusableNode();
@@ -106,7 +108,7 @@ public final class MainNavigationKt {
         e1.l_2.r(restarted, density, setDensity);
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         SkippableUpdater columnUpdater = q.c0_2.c(restarted, layoutDirection, setLayoutDirection, restarted);
-        ((f0.b_2) (Object) columnMaterializer).D(columnUpdater, restarted, num);
+        ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, restarted, num);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(276693241);
         ((Function2) ((SnapshotMutableStateImpl) AdsUtilsKt.bannerContent).getValue()).invoke(restarted, num);
@@ -121,7 +123,7 @@ public final class MainNavigationKt {
         o1.i_2 layoutDirection2 = restarted.consume(localLayoutDirection);
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> rowMaterializer = x0.p_2.a(rowModifier);
         if (!(restarted.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         restarted.startReusableNode();
@@ -131,7 +133,7 @@ public final class MainNavigationKt {
             restarted.useNode();
         }
         SkippableUpdater rowUpdater = w.u_2.a(restarted, restarted, rowMeasurePolicy, setMeasurePolicy, restarted, density2, setDensity, restarted, layoutDirection2, setLayoutDirection, restarted);
-        ((f0.b_2) (Object) rowMaterializer).D(rowUpdater, restarted, num);
+        ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, restarted, num);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(-326682743);
         // Each icon takes half of the available height.

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Opens the language popup by raising back handling and filling both content slots.
@@ -25,8 +26,8 @@ public final class OpenLanguagePopupAction extends Lambda implements Function0 {
         Context context2 = this.context;
         MainActivity.Companion companion = MainActivity.Companion;
         MainActivity.isBackHandling.setValue(Boolean.TRUE);
-        ((SnapshotMutableStateImpl) MainActivity.primaryContent).setValue(f0.d_2.D(-985535871, true, new LanguageSearchFieldContent(context2)));
-        ((SnapshotMutableStateImpl) MainActivity.secondaryContent).setValue(f0.d_2.D(-985541672, true, new PopupHostContent(context2)));
+        ((SnapshotMutableStateImpl) MainActivity.primaryContent).setValue(ComposableLambdaKt.composableLambdaInstance(-985535871, true, new LanguageSearchFieldContent(context2)));
+        ((SnapshotMutableStateImpl) MainActivity.secondaryContent).setValue(ComposableLambdaKt.composableLambdaInstance(-985541672, true, new PopupHostContent(context2)));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Hosts the language filter content inside a remembered composable lambda.
@@ -22,7 +24,7 @@ public final class PopupHostContent extends Lambda implements Function2 {
         Composer $composer = (Composer) composer;
         // Skip when the inputs are unchanged and the composer allows skipping
         if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.getSkipping()) {
-            ((f0.b_2) f0.d_2.B($composer, -819903424, true, (Function2<Object, Object, Object>) (c, n) -> { LanguageFilterContentKt.LanguageFilterContent(this.context); return Unit.INSTANCE; })).E($composer, 6);
+            ((ComposableLambda) ComposableLambdaKt.composableLambda($composer, -819903424, true, (Function2<Object, Object, Object>) (c, n) -> { LanguageFilterContentKt.LanguageFilterContent(this.context); return Unit.INSTANCE; })).invoke($composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Creates one purchase button per SKU id; the label is the id itself.
@@ -31,7 +32,7 @@ public final class PurchaseSkuContent extends Lambda implements Function3 {
         int modifierFlag = j0.f_2.b;
         j0.f_2 buttonModifier = l.k_2.t(j0.f_2.a_2.u, t.g_2.a);
         w.d_2.a(new BuyIntentLauncher(skuDetails, index, context), buttonModifier, false, null, null, null, null, null,
-                f0.d_2.B(composer, -819910172, true, new ButtonLabelContent(currentSKU)), composer, 805306368, 508);
+                ComposableLambdaKt.composableLambda(composer, -819910172, true, new ButtonLabelContent(currentSKU)), composer, 805306368, 508);
         return Unit.INSTANCE;
     }
 

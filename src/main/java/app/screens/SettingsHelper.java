@@ -20,6 +20,9 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable settings rows and the screen that hosts them. All of them share the static viewModel
@@ -56,9 +59,9 @@ public final class SettingsHelper {
         Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         // The shown code only emits nodes into a composer whose J() is a Applier. Any other kind
-        // reaches f0.d_2.N0() and then throw null, so the row never renders half-built.
+        // reaches ComposerKt.invalidApplier() and then throw null, so the row never renders half-built.
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -80,7 +83,7 @@ public final class SettingsHelper {
         e1.l_2.r(composer, density, setDensity);
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
-        ((f0.b_2) (Object) materializer).D(updater, composer, 0);
+        ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
         // Every group startReplaceableGroup opens here needs its own endReplaceableGroup below. The
         // end calls at the end of each row must keep this count, or groups will be unbalanced.
         composer.startReplaceableGroup(2058660585);
@@ -95,7 +98,7 @@ public final class SettingsHelper {
         o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -106,7 +109,7 @@ public final class SettingsHelper {
         }
         SkippableUpdater innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
                 setDensity, composer, innerLayoutDirection, setLayoutDirection, composer);
-        ((f0.b_2) (Object) innerMaterializer).D(innerUpdater, composer, 0);
+        ((ComposableLambda) (Object) innerMaterializer).invoke(innerUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         // A null icon still opens a group with its own key, so both branches open exactly one
@@ -179,7 +182,7 @@ public final class SettingsHelper {
         Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -195,7 +198,7 @@ public final class SettingsHelper {
         e1.l_2.r(composer, density, setDensity);
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
-        ((f0.b_2) (Object) materializer).D(updater, composer, 0);
+        ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         j0.f_2 innerModifier = q.o0_2.f(baseModifier, 0.0F, 1);
@@ -206,7 +209,7 @@ public final class SettingsHelper {
         o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -217,7 +220,7 @@ public final class SettingsHelper {
         }
         SkippableUpdater innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
                 setDensity, composer, innerLayoutDirection, setLayoutDirection, composer);
-        ((f0.b_2) (Object) innerMaterializer).D(innerUpdater, composer, 0);
+        ((ComposableLambda) (Object) innerMaterializer).invoke(innerUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         Bitmap icon = viewModel.settingsIcon5.getValue();
@@ -269,7 +272,7 @@ public final class SettingsHelper {
         Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -285,7 +288,7 @@ public final class SettingsHelper {
         e1.l_2.r(composer, density, setDensity);
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
-        ((f0.b_2) (Object) materializer).D(updater, composer, 0);
+        ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         j0.f_2 innerModifier = q.o0_2.f(baseModifier, 0.0F, 1);
@@ -296,7 +299,7 @@ public final class SettingsHelper {
         o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -307,7 +310,7 @@ public final class SettingsHelper {
         }
         SkippableUpdater innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
                 setDensity, composer, innerLayoutDirection, setLayoutDirection, composer);
-        ((f0.b_2) (Object) innerMaterializer).D(innerUpdater, composer, 0);
+        ((ComposableLambda) (Object) innerMaterializer).invoke(innerUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         Bitmap icon = viewModel.settingsIcon6.getValue();
@@ -355,7 +358,7 @@ public final class SettingsHelper {
         Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -371,7 +374,7 @@ public final class SettingsHelper {
         e1.l_2.r(composer, density, setDensity);
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
-        ((f0.b_2) (Object) materializer).D(updater, composer, 0);
+        ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         j0.f_2 innerModifier = q.o0_2.f(baseModifier, 0.0F, 1);
@@ -382,7 +385,7 @@ public final class SettingsHelper {
         o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -393,7 +396,7 @@ public final class SettingsHelper {
         }
         SkippableUpdater innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
                 setDensity, composer, innerLayoutDirection, setLayoutDirection, composer);
-        ((f0.b_2) (Object) innerMaterializer).D(innerUpdater, composer, 0);
+        ((ComposableLambda) (Object) innerMaterializer).invoke(innerUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         Bitmap icon = viewModel.settingsIcon2.getValue();
@@ -489,7 +492,7 @@ public final class SettingsHelper {
         Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -505,7 +508,7 @@ public final class SettingsHelper {
         e1.l_2.r(composer, density, setDensity);
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
-        ((f0.b_2) (Object) materializer).D(updater, composer, 0);
+        ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         j0.f_2 innerModifier = q.o0_2.f(baseModifier, 0.0F, 1);
@@ -516,7 +519,7 @@ public final class SettingsHelper {
         o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -527,7 +530,7 @@ public final class SettingsHelper {
         }
         SkippableUpdater innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
                 setDensity, composer, innerLayoutDirection, setLayoutDirection, composer);
-        ((f0.b_2) (Object) innerMaterializer).D(innerUpdater, composer, 0);
+        ((ComposableLambda) (Object) innerMaterializer).invoke(innerUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         Bitmap icon = viewModel.settingsIcon4.getValue();
@@ -576,7 +579,7 @@ public final class SettingsHelper {
         Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -592,7 +595,7 @@ public final class SettingsHelper {
         e1.l_2.r(composer, density, setDensity);
         Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
         SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
-        ((f0.b_2) (Object) materializer).D(updater, composer, 0);
+        ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         j0.f_2 innerModifier = q.o0_2.f(baseModifier, 0.0F, 1);
@@ -603,7 +606,7 @@ public final class SettingsHelper {
         o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
         Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            f0.d_2.N0();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -614,7 +617,7 @@ public final class SettingsHelper {
         }
         SkippableUpdater innerUpdater = w.u_2.a(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
                 setDensity, composer, innerLayoutDirection, setLayoutDirection, composer);
-        ((f0.b_2) (Object) innerMaterializer).D(innerUpdater, composer, 0);
+        ((ComposableLambda) (Object) innerMaterializer).invoke(innerUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         Bitmap icon = viewModel.settingsIcon3.getValue();
@@ -674,7 +677,7 @@ public final class SettingsHelper {
                 // All settings content goes into a single lazy item built by HomeButtonsContent.
                 // The list therefore holds one entry, and its group key stays fixed across
                 // recompositions.
-                r.w_2.a_2.a(listScope, null, f0.d_2.D(-985531478, true, new HomeButtonsContent(context)), 1, null);
+                r.w_2.a_2.a(listScope, null, ComposableLambdaKt.composableLambdaInstance(-985531478, true, new HomeButtonsContent(context)), 1, null);
                 return Unit.INSTANCE;
             }
 

@@ -29,6 +29,9 @@ import z0.CompositionLocalsKt;
 import kotlin.Unit;
 
 import java.util.Objects;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Rating state UI (for example, a rating bar and its associated actions).
 public final class SettingsScreenContent extends Lambda implements Function2 {
@@ -70,7 +73,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             // The layout node can only be emitted into a composer whose applier is an Applier;
             // otherwise this fails before any node is created.
             if (!(composer.getApplier() instanceof Applier)) {
-                f0.d_2.N0();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -87,7 +90,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             e1.l_2.r(composer, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.e);
             e1.l_2.r(composer, density, ComposeUiNode.Companion.d_4);
             SkippableUpdater modifierState = q.c0_2.c(composer, layoutDirection, ComposeUiNode.Companion.f, composer);
-            ((f0.b_2) (Object) materializerOf).D(modifierState, composer, 0);
+            ((ComposableLambda) (Object) materializerOf).invoke(modifierState, composer, 0);
             composer.startReplaceableGroup(2058660585);
 
 
@@ -271,12 +274,12 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 Lambda t = new RateAppNegativeButtonContent(currentContext);
                 // The dialog content is wrapped in a remembered composable lambda with a fixed
                 // key, so its identity stays stable across recompositions.
-                w.d_2.a(contactUsAction, null, false, null, null, null, null, null, f0.d_2.B(composer, -819911279, true, t), composer, 805306368, 510);
+                w.d_2.a(contactUsAction, null, false, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -819911279, true, t), composer, 805306368, 510);
             } else if (4 <= ratingValue2 && ratingValue2 <= 5) {
                 composer.startReplaceableGroup(14082321);  // Start a new group
                 Function0<Unit> rateInStoreAction = new RateInStoreAction(currentContext);
                 Lambda t = new RateButtonContent(currentContext);
-                w.d_2.a(rateInStoreAction, null, false, null, null, null, null, null, f0.d_2.B(composer, -819911701, true, t), composer, 805306368, 510);
+                w.d_2.a(rateInStoreAction, null, false, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -819911701, true, t), composer, 805306368, 510);
             } else {
                 composer.startReplaceableGroup(14082889);  // Start a new group
 

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // First chunk of wallpapers, followed by a button when more wallpapers exist.
 public final class WallpaperGridContent extends Lambda implements Function3 {
@@ -69,13 +70,13 @@ public final class WallpaperGridContent extends Lambda implements Function3 {
                 if (!chunks.isEmpty()) {
                     composer.startReplaceableGroup(-1346866998);
                     List row = (List) chunks.get(0);
-                    AdsUtilsKt.ChunkedList(columnCount, row, (Function3) f0.d_2.B(composer, -819893749, true, new WallpaperItemContent(itemSize)), spacing, composer, 454, 0);
+                    AdsUtilsKt.ChunkedList(columnCount, row, (Function3) ComposableLambdaKt.composableLambda(composer, -819893749, true, new WallpaperItemContent(itemSize)), spacing, composer, 454, 0);
                     // The button appears only when wallpapers remain beyond those shown.
                     if (wallpapers.size() > row.size()) {
                         composer.startReplaceableGroup(-1346865735);
                         w.d_2.a(new WallpaperLoadMore(wallpapers), null, false, null, null, null,
                                 w.a_2.a.a(Colors.wallpaperButtonStyle, 0L, 0L, 0L, composer, 32774, 14), null,
-                                f0.d_2.B(composer, -819890932, true, new WallpaperButtonContent(activity)), composer, 805306368, 382);
+                                ComposableLambdaKt.composableLambda(composer, -819890932, true, new WallpaperButtonContent(activity)), composer, 805306368, 382);
                     } else {
                         composer.startReplaceableGroup(-1346864786);
                     }

@@ -26,6 +26,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the shared state for the wallpaper screen; every composable and action here reads the
@@ -113,7 +116,7 @@ public final class WallpaperScreen {
             // Nodes may only be emitted when the composer's applier is of the expected type;
             // otherwise composition aborts.
             if (!(composer.getApplier() instanceof Applier)) {
-                f0.d_2.N0();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -132,7 +135,7 @@ public final class WallpaperScreen {
             Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
             SkippableUpdater boxUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
             Integer boxChanged = 0;
-            ((f0.b_2) (Object) boxContent).D(boxUpdater, composer, boxChanged);
+            ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             // The list is drawn first, under the preview column, so the preview and buttons stay
@@ -149,7 +152,7 @@ public final class WallpaperScreen {
             o1.i_2 columnLayoutDirection = composer.consume(layoutDirectionLocal);
             Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> columnContent = x0.p_2.a(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                f0.d_2.N0();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -162,7 +165,7 @@ public final class WallpaperScreen {
             // applied to the column node.
             SkippableUpdater columnUpdater = ((w.u_2) null).a(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer);
             Integer columnChanged = 0;
-            ((f0.b_2) (Object) columnContent).D(columnUpdater, composer, columnChanged);
+            ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             WallpaperViewModel previewModel = viewModel;
@@ -192,7 +195,7 @@ public final class WallpaperScreen {
             o1.i_2 rowLayoutDirection = composer.consume(layoutDirectionLocal);
             Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                f0.d_2.N0();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -203,7 +206,7 @@ public final class WallpaperScreen {
             }
             SkippableUpdater rowUpdater = ((w.u_2) null).a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer);
             Integer rowChanged = 0;
-            ((f0.b_2) (Object) rowContent).D(rowUpdater, composer, rowChanged);
+            ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             WallpaperViewModel model4 = viewModel;
@@ -385,7 +388,7 @@ public final class WallpaperScreen {
             public Object invoke(Object receiver) {
                 r.w_2 scope = (r.w_2) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                scope.b(null, (Function3) f0.d_2.D(-985531799, true, new WallpaperGridContent(2, elementSpace, columnWidth, activity)));
+                scope.b(null, (Function3) ComposableLambdaKt.composableLambdaInstance(-985531799, true, new WallpaperGridContent(2, elementSpace, columnWidth, activity)));
                 return Unit.INSTANCE;
             }
 

@@ -19,11 +19,11 @@ import lazylist.LazyItemScope;
 import request.RequestOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import runtimeinternal.ComposeLambdas;
 import runtimeshared.ComposeHandle;
 import ui.Modifier;
 import uilayout.ContentScale;
 import app.ads.AdsUtilsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the composable item that shows the wallpaper bitmap as a full-size cropped image.
@@ -36,7 +36,7 @@ public final class WallpaperScreenKt {
     static {
         // The lambda is built once in the static initializer so every composition reuses the same
         // instance under one fixed key.
-        wallpaperItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeLambdas.composableLambdaInstance(-985537008, false, WallpaperImageItem.instance);
+        wallpaperItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985537008, false, WallpaperImageItem.instance);
     }
 
     /**

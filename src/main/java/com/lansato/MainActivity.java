@@ -43,9 +43,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 
-import lambdas.ComposableLambdaBase;
-import lambdas.ComposableLambdas;
-import lambdas.TrackedLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -98,6 +96,8 @@ import units.ScreenDensity;
 import app.ads.AdsUtilsKt;
 
 import viewmodel.ViewTreeViewModelStores;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MainActivity extends BaseActivity {
     public static String currentPackageName;
@@ -166,7 +166,7 @@ public final class MainActivity extends BaseActivity {
                     // Immersive mode is reapplied on every non-skipped run of the root.
                     AdsUtilsKt.enableImmersiveMode(window, MainActivity.this);
                     MainActivity.screenId.setValue("homeInterfaceId");
-                    ContentHost.render((Function2) ComposableLambdas.rememberLambda(composer, -819890653, true,
+                    ContentHost.render((Function2) ComposableLambdaKt.composableLambda(composer, -819890653, true,
                             new DisplayMetricsUpdater(MainActivity.this)), composer, 6);
                 }
                 return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class MainActivity extends BaseActivity {
                 super(2);
             }
         }
-        TrackedLambda composableLambda = ComposableLambdas.lambda(-985530386, true, new RootContent());
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-985530386, true, new RootContent());
         // The first child of this container is checked so that a repeated onCreate reuses an
         // existing host view instead of adding a second one.
         ViewGroup contentParent = (ViewGroup) this.getWindow().getDecorView().findViewById(16908290);
@@ -230,10 +230,10 @@ public final class MainActivity extends BaseActivity {
         if (!(Boolean) ((MutableState) isBackHandling).getValue()) {
             ((MutableState) isBackHandling).setValue(Boolean.TRUE);
             ((MutableState) primaryContent).setValue(
-                    ComposableLambdas.lambda(-985535797, true, new ExitPopupContent(this))
+                    ComposableLambdaKt.composableLambdaInstance(-985535797, true, new ExitPopupContent(this))
             );
             ((MutableState) secondaryContent).setValue(
-                    ComposableLambdas.lambda(-985535211, true, new ExitPopupMessageContent(this))
+                    ComposableLambdaKt.composableLambdaInstance(-985535211, true, new ExitPopupMessageContent(this))
             );
         } else {
             ((MutableState) isBackHandling).setValue(Boolean.FALSE);
@@ -331,7 +331,7 @@ public final class MainActivity extends BaseActivity {
             // The applier must be a Applier. Otherwise this path ends in an exception before
             // any node is started.
             if (!(current.getApplier() instanceof Applier)) {
-                ComposableLambdas.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -352,7 +352,7 @@ public final class MainActivity extends BaseActivity {
             // content lambda runs.
             SkippableUpdater boxUpdater = LayoutNodes.finishUpdate(current, boxDirection, setLayoutDirection, current);
             Integer boxChanged = 0;
-            ((ComposableLambdaBase) (Object) boxContent).call(boxUpdater, current, boxChanged);
+            ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, current, boxChanged);
             // These groups, together with the starts below, are closed by the end calls at the
             // bottom in reverse order. Every start must keep its matching end, or the group
             // structure shifts.
@@ -366,7 +366,7 @@ public final class MainActivity extends BaseActivity {
             LayoutDir columnDirection = current.consume(directionKey);
             Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> columnContent = Materializers.of(root);
             if (!(current.getApplier() instanceof Applier)) {
-                ComposableLambdas.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -378,7 +378,7 @@ public final class MainActivity extends BaseActivity {
             SkippableUpdater columnUpdater = NodeUpdates.applyAll(current, current, columnPolicy, setMeasurePolicy, current,
                     columnDensity, setDensity, current, columnDirection, setLayoutDirection, current);
             Integer columnChanged = 0;
-            ((ComposableLambdaBase) (Object) columnContent).call(columnUpdater, current, columnChanged);
+            ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, current, columnChanged);
             current.startReplaceableGroup(2058660585);
             current.startReplaceableGroup(276693241);
 
@@ -397,7 +397,7 @@ public final class MainActivity extends BaseActivity {
             // For example, 800 − (60 + 50) = 690 dp.
             Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> navContent = Materializers.of(navModifier);
             if (!(current.getApplier() instanceof Applier)) {
-                ComposableLambdas.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -409,7 +409,7 @@ public final class MainActivity extends BaseActivity {
             SkippableUpdater navUpdater = NodeUpdates.applyAll(current, current, navPolicy, setMeasurePolicy, current,
                     navDensity, setDensity, current, navDirection, setLayoutDirection, current);
             Integer navChanged = 0;
-            ((ComposableLambdaBase) (Object) navContent).call(navUpdater, current, navChanged);
+            ((ComposableLambda) (Object) navContent).invoke(navUpdater, current, navChanged);
             current.startReplaceableGroup(2058660585);
             current.startReplaceableGroup(276693241);
             ScreenScaffold.render(navController, (String) ((MutableState) screenId).getValue(), null, null,
