@@ -58,6 +58,7 @@ import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
 import z0.d0_2
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Shared gap, in dp, used by the content modifier; a value above zero also switches on the final
@@ -103,7 +104,7 @@ fun MainScreen(composer: Composer, changed: Int) {
             current.startReplaceableGroup(1376089335)
             val density: o1.b_2 = current.consume(d0_2.e_4)
             val layoutDirection: o1.i_2 = current.consume(d0_2.i_3)
-            val factory = y0.a_2.a_3.b_4
+            val factory = ComposeUiNode.Constructor
             val materialized = x0.p_2.a<Any?, Any?, Any?, Any?>(modifier)
             // nodes may only be emitted under the expected applier
             if (current.getApplier() !is Applier) {
@@ -117,11 +118,11 @@ fun MainScreen(composer: Composer, changed: Int) {
                 current.useNode()
             }
             current.disableReusing()
-            val setMeasurePolicy = y0.a_2.a_3.e
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             e1.l_2.r(current, measurePolicy, setMeasurePolicy)
-            val setDensity = y0.a_2.a_3.d_4
+            val setDensity = ComposeUiNode.SetDensity
             e1.l_2.r(current, density, setDensity)
-            val setLayoutDirection = y0.a_2.a_3.f
+            val setLayoutDirection = ComposeUiNode.SetLayoutDirection
             val updater = c0_2.c(current, layoutDirection, setLayoutDirection, current)
             materialized.invoke(updater, current, 0)
             current.startReplaceableGroup(2058660585)
@@ -214,7 +215,7 @@ fun ChunkedList(count: Int, items: List<Any?>, content: (Any?, Composer, Int) ->
                 current.startReplaceableGroup(1376089335)
                 val density: o1.b_2 = current.consume(d0_2.e_4)
                 val layoutDirection: o1.i_2 = current.consume(d0_2.i_3)
-                val factory = y0.a_2.a_3.b_4
+                val factory = ComposeUiNode.Constructor
                 val materialized = x0.p_2.a<Any?, Any?, Any?, Any?>(modifier)
                 if (current.getApplier() !is Applier) {
                     ComposerKt.invalidApplier()
@@ -227,9 +228,9 @@ fun ChunkedList(count: Int, items: List<Any?>, content: (Any?, Composer, Int) ->
                     current.useNode()
                 }
                 current.disableReusing()
-                e1.l_2.r(current, measurePolicy, y0.a_2.a_3.e)
-                e1.l_2.r(current, density, y0.a_2.a_3.d_4)
-                val updater = c0_2.c(current, layoutDirection, y0.a_2.a_3.f, current)
+                e1.l_2.r(current, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                e1.l_2.r(current, density, ComposeUiNode.SetDensity)
+                val updater = c0_2.c(current, layoutDirection, ComposeUiNode.SetLayoutDirection, current)
                 materialized.invoke(updater, current, 0)
                 current.startReplaceableGroup(2058660585)
                 current.startReplaceableGroup(-326682743)
@@ -341,7 +342,7 @@ fun BottomBanner(composer: Composer, changed: Int) {
             current.startReplaceableGroup(1376089335)
             val density: o1.b_2 = current.consume(d0_2.e_4)
             val layoutDirection: o1.i_2 = current.consume(d0_2.i_3)
-            val factory = y0.a_2.a_3.b_4
+            val factory = ComposeUiNode.Constructor
             val materialized = x0.p_2.a<Any?, Any?, Any?, Any?>(modifier)
             if (current.getApplier() !is Applier) {
                 ComposerKt.invalidApplier()
@@ -354,11 +355,11 @@ fun BottomBanner(composer: Composer, changed: Int) {
                 current.useNode()
             }
             current.disableReusing()
-            e1.l_2.r(current, measurePolicy, y0.a_2.a_3.e)
-            e1.l_2.r(current, density, y0.a_2.a_3.d_4)
-            e1.l_2.r(current, layoutDirection, y0.a_2.a_3.f)
+            e1.l_2.r(current, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            e1.l_2.r(current, density, ComposeUiNode.SetDensity)
+            e1.l_2.r(current, layoutDirection, ComposeUiNode.SetLayoutDirection)
             current.enableReusing()
-            materialized.invoke(SkippableUpdater<y0.a_2>(current), current, 0)
+            materialized.invoke(SkippableUpdater<ComposeUiNode>(current), current, 0)
             current.startReplaceableGroup(2058660585)
             current.startReplaceableGroup(276693241)
             b0_2.b(null, AppColors.accent, 0f, current, 48, 5)

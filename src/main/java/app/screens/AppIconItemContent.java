@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import com.lansato.interfaces.ApplyViewModel;
 
 import java.util.List;
-import java.util.Objects;
 
 import app.ads.AdsUtilsKt;
 import app.theme.AppColors;
@@ -22,6 +21,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws one tile of the icon grid, looked up by package name in lists that are aligned by
@@ -66,10 +66,9 @@ public final class AppIconItemContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 density = composer.consume(z0.d0_2.e_4);
         o1.i_2 layoutDirection = composer.consume(z0.d0_2.i_3);
-        Objects.requireNonNull(y0.a_2.t);
-        Function0<y0.a_2> constructor = y0.a_2.a_3.b_4;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Constructor;
 
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> composableLambda = x0.p_2.a(clickable);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambda = x0.p_2.a(clickable);
         // The composer's applier must be of the expected node type; anything else fails here.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
@@ -85,11 +84,11 @@ public final class AppIconItemContent extends Lambda implements Function3 {
         }
         composer.disableReusing();
 
-        Function2<y0.a_2, x0.t_2, Unit> setColumnPolicy = y0.a_2.a_3.e;
+        Function2<ComposeUiNode, x0.t_2, Unit> setColumnPolicy = ComposeUiNode.SetMeasurePolicy;
         e1.l_2.r(composer, columnPolicy, setColumnPolicy);
-        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<ComposeUiNode, o1.b_2, Unit> setDensity = ComposeUiNode.SetDensity;
         e1.l_2.r(composer, density, setDensity);
-        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<ComposeUiNode, o1.i_2, Unit> setLayoutDirection = ComposeUiNode.SetLayoutDirection;
         SkippableUpdater columnUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
 
         Integer value = 0;

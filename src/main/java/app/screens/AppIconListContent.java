@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import com.lansato.interfaces.ApplyViewModel;
 
 import java.util.List;
-import java.util.Objects;
 
 import app.ads.AdsUtilsKt;
 import app.theme.Colors;
@@ -21,6 +20,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // One launcher row with its icon and label; clicking it selects that launcher.
 public final class AppIconListContent extends Lambda implements Function3 {
@@ -66,9 +66,8 @@ public final class AppIconListContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 density = composer.consume(z0.d0_2.e_4);
         o1.i_2 layoutDirection = composer.consume(z0.d0_2.i_3);
-        Objects.requireNonNull(y0.a_2.t);
-        Function0<y0.a_2> constructor = y0.a_2.a_3.b_4;
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(clickable);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = x0.p_2.a(clickable);
         // The row node can only be emitted under the expected applier.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
@@ -81,9 +80,9 @@ public final class AppIconListContent extends Lambda implements Function3 {
             composer.useNode();
         }
         composer.disableReusing();
-        e1.l_2.r(composer, measurePolicy, y0.a_2.a_3.e);
-        e1.l_2.r(composer, density, y0.a_2.a_3.d_4);
-        SkippableUpdater skippableUpdater = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
+        e1.l_2.r(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+        e1.l_2.r(composer, density, ComposeUiNode.SetDensity);
+        SkippableUpdater skippableUpdater = q.c0_2.c(composer, layoutDirection, ComposeUiNode.SetLayoutDirection, composer);
         Integer num = 0;
         ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, composer, num);
         composer.startReplaceableGroup(2058660585);

@@ -7,7 +7,6 @@ import com.lansato.interfaces.ApplyViewModel;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 
 import app.ads.AdsUtilsKt;
@@ -27,6 +26,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * List item with two titled sections, each followed by an icon grid built from a view model map.
@@ -72,9 +72,8 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
         o1.b_2 density = composer.consume(densityKey);
         ProvidableCompositionLocal<o1.i_2> layoutDirectionKey = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.consume(layoutDirectionKey);
-        Objects.requireNonNull(y0.a_2.t);
-        Function0<y0.a_2> function0 = y0.a_2.a_3.b_4;
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> composableLambda = x0.p_2.a(paddedModifier);
+        Function0<ComposeUiNode> function0 = ComposeUiNode.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambda = x0.p_2.a(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
@@ -88,11 +87,11 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
             composer.useNode();
         }
         composer.disableReusing();
-        Function2<y0.a_2, x0.t_2, Unit> setColumnPolicy = y0.a_2.a_3.e;
+        Function2<ComposeUiNode, x0.t_2, Unit> setColumnPolicy = ComposeUiNode.SetMeasurePolicy;
         e1.l_2.r(composer, columnPolicy, setColumnPolicy);
-        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<ComposeUiNode, o1.b_2, Unit> setDensity = ComposeUiNode.SetDensity;
         e1.l_2.r(composer, density, setDensity);
-        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<ComposeUiNode, o1.i_2, Unit> setLayoutDirection = ComposeUiNode.SetLayoutDirection;
         SkippableUpdater columnUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
 
         Integer value = 0;
@@ -169,7 +168,7 @@ public final class ApplyButtonsContent extends Lambda implements Function3 {
         o1.b_2 density4 = composer.consume(densityKey);
         o1.i_2 layoutDirection4 = composer.consume(layoutDirectionKey);
 
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> composableLambda2 = x0.p_2.a(verticalPadding);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambda2 = x0.p_2.a(verticalPadding);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.lansato.MainActivity;
 
-import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +15,7 @@ import layout.ColumnKt;
 import layout.NodeUpdates;
 import layout.SizeKt;
 import lazylist.LazyItemScope;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import platform.CompositionLocalsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -69,8 +68,7 @@ public final class HomeButtonsContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // A layout node can only be emitted under a matching applier, so any other applier
             // fails fast.
@@ -89,9 +87,9 @@ public final class HomeButtonsContent extends Lambda implements Function3 {
             composer.disableReusing();
             // Measure policy, density and layout direction are set on the node before the modifier
             // materializer runs.
-            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updaters.set(composer, density, ComposeUiNode.Companion.SetDensity);
-            SkippableUpdater updater = NodeUpdates.finishUpdate(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updaters.set(composer, density, ComposeUiNode.SetDensity);
+            SkippableUpdater updater = NodeUpdates.finishUpdate(composer, layoutDirection, ComposeUiNode.SetLayoutDirection, composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import com.lansato.interfaces.HomeViewModel;
 
-import java.util.Objects;
 
 import app.ads.AdsUtilsKt;
 import theme.ButtonStyles;
@@ -20,6 +19,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Header row holding the two home cards; each card opens its own destination through the
@@ -51,9 +51,8 @@ public final class HomeItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(1376089335);
             o1.b_2 density = composer.consume(z0.d0_2.e_4);
             o1.i_2 layoutDirection = composer.consume(z0.d0_2.i_3);
-            Objects.requireNonNull(y0.a_2.t);
-            Function0<y0.a_2> nodeFactory = y0.a_2.a_3.b_4;
-            Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -65,9 +64,9 @@ public final class HomeItemContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            e1.l_2.r(composer, rowPolicy, y0.a_2.a_3.e);
-            e1.l_2.r(composer, density, y0.a_2.a_3.d_4);
-            SkippableUpdater rowUpdater = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
+            e1.l_2.r(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            e1.l_2.r(composer, density, ComposeUiNode.SetDensity);
+            SkippableUpdater rowUpdater = q.c0_2.c(composer, layoutDirection, ComposeUiNode.SetLayoutDirection, composer);
             Integer rowChanged = 0;
             ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);

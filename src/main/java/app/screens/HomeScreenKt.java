@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import com.lansato.MainActivity;
 import com.lansato.interfaces.HomeViewModel;
 
-import java.util.Objects;
 
 import foundation.BackgroundKt;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +31,7 @@ import lifecycle.ViewModelProvider;
 import lifecycle.ViewModelStoreOwner;
 import modifiers.ModifierExtensions;
 import navigation.NavController;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import platform.CompositionLocalsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -141,9 +140,7 @@ public final class HomeScreenKt {
             composer2.startReplaceableGroup(1376089335);
             Density density = composer2.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Objects.requireNonNull(nodeCompanion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(clickable);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
@@ -156,12 +153,9 @@ public final class HomeScreenKt {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            Objects.requireNonNull(nodeCompanion);
-            Updaters.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Objects.requireNonNull(nodeCompanion);
-            Updaters.set(composer2, density, ComposeUiNode.Companion.SetDensity);
-            Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater updater = NodeUpdates.finishUpdate(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer2);
+            Updaters.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updaters.set(composer2, density, ComposeUiNode.SetDensity);
+            SkippableUpdater updater = NodeUpdates.finishUpdate(composer2, layoutDirection, ComposeUiNode.SetLayoutDirection, composer2);
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
             composer2.startReplaceableGroup(2058660585);
@@ -258,8 +252,7 @@ public final class HomeScreenKt {
                         composer3.startReplaceableGroup(1376089335);
                         Density density = composer3.consume(CompositionLocalsKt.LocalDensity);
                         LayoutDirection layoutDirection = composer3.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        Objects.requireNonNull(ComposeUiNode.Companion);
-                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Constructor;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(companion);
                         if (!(composer3.getApplier() instanceof Applier)) {
                             ComposerKt.invalidApplier();
@@ -272,9 +265,9 @@ public final class HomeScreenKt {
                             composer3.useNode();
                         }
                         composer3.disableReusing();
-                        Updaters.set(composer3, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        Updaters.set(composer3, density, ComposeUiNode.Companion.SetDensity);
-                        SkippableUpdater updater = NodeUpdates.finishUpdate(composer3, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer3);
+                        Updaters.set(composer3, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updaters.set(composer3, density, ComposeUiNode.SetDensity);
+                        SkippableUpdater updater = NodeUpdates.finishUpdate(composer3, layoutDirection, ComposeUiNode.SetLayoutDirection, composer3);
                         Integer zero = 0;
                         ((ComposableLambda) (Object) materializer).invoke(updater, composer3, zero);
                         composer3.startReplaceableGroup(2058660585);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.lansato.interfaces.SettingsViewModel;
 
-import java.util.Objects;
 
 import app.ads.AdsUtilsKt;
 import app.theme.AppColors;
@@ -21,6 +20,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Search row: a spacer, then a text field at 80% width bound to the view model's query.
@@ -54,9 +54,8 @@ public final class LanguageSearchFieldContent extends Lambda implements Function
 
             o1.b_2 density = composer.consume(z0.d0_2.e_4);
             o1.i_2 layoutDirection = composer.consume(z0.d0_2.i_3);
-            Objects.requireNonNull(y0.a_2.t);
-            Function0<y0.a_2> root = y0.a_2.a_3.b_4;
-            Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> composableLambda = x0.p_2.a(fillWidthModifier);
+            Function0<ComposeUiNode> root = ComposeUiNode.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambda = x0.p_2.a(fillWidthModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -73,9 +72,9 @@ public final class LanguageSearchFieldContent extends Lambda implements Function
             }
             composer.disableReusing();
 
-            e1.l_2.r(composer, rowPolicy, y0.a_2.a_3.e);
-            e1.l_2.r(composer, density, y0.a_2.a_3.d_4);
-            SkippableUpdater contentPositioner = q.c0_2.c(composer, layoutDirection, y0.a_2.a_3.f, composer);
+            e1.l_2.r(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            e1.l_2.r(composer, density, ComposeUiNode.SetDensity);
+            SkippableUpdater contentPositioner = q.c0_2.c(composer, layoutDirection, ComposeUiNode.SetLayoutDirection, composer);
 
 
             Integer zero = 0;

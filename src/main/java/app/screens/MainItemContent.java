@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import com.lansato.MainActivity;
 import com.lansato.interfaces.HomeViewModel;
 
-import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,6 +25,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class MainItemContent extends Lambda implements Function3 {
     public final Context $context;
@@ -77,9 +77,8 @@ public final class MainItemContent extends Lambda implements Function3 {
         o1.b_2 density = composer.consume(localDensity);
         ProvidableCompositionLocal<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-        Objects.requireNonNull(y0.a_2.t);
-        Function0<y0.a_2> constructor = y0.a_2.a_3.b_4;
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> content = x0.p_2.a(modifierC);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = x0.p_2.a(modifierC);
         // Node creation requires the expected applier type; any other applier ends here with an
         // exception.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -94,11 +93,11 @@ public final class MainItemContent extends Lambda implements Function3 {
             composer.useNode();
         }
         composer.disableReusing();
-        Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
+        Function2<ComposeUiNode, x0.t_2, Unit> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<ComposeUiNode, o1.b_2, Unit> setDensity = ComposeUiNode.SetDensity;
         e1.l_2.r(composer, density, setDensity);
-        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<ComposeUiNode, o1.i_2, Unit> setLayoutDirection = ComposeUiNode.SetLayoutDirection;
         SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((ComposableLambda) (Object) content).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -116,7 +115,7 @@ public final class MainItemContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 imageDensity = composer.consume(localDensity);
         o1.i_2 imageLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> imageContent = x0.p_2.a(imageBoxModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> imageContent = x0.p_2.a(imageBoxModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
@@ -164,7 +163,7 @@ public final class MainItemContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 titleDensity = composer.consume(localDensity);
         o1.i_2 titleLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> titleContent = x0.p_2.a(modifierH);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = x0.p_2.a(modifierH);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
@@ -209,7 +208,7 @@ public final class MainItemContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 boxDensity = composer.consume(localDensity);
         o1.i_2 boxLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> boxContent = x0.p_2.a(modifierK);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = x0.p_2.a(modifierK);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;

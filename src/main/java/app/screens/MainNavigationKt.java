@@ -6,7 +6,6 @@ import com.lansato.MainActivity;
 import com.lansato.interfaces.NavigationViewModel;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 import app.ads.AdsUtilsKt;
 import app.theme.Colors;
@@ -27,6 +26,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Bottom navigation bar. It also holds the active and inactive icon lists that selectIcon reads.
@@ -88,9 +88,8 @@ public final class MainNavigationKt {
         o1.b_2 density = restarted.consume(localDensity);
         ProvidableCompositionLocal<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = restarted.consume(localLayoutDirection);
-        Objects.requireNonNull(y0.a_2.t);
-        Function0<y0.a_2> constructor = y0.a_2.a_3.b_4;
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> columnMaterializer = x0.p_2.a(modifier);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = x0.p_2.a(modifier);
         if (!(restarted.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
@@ -102,11 +101,11 @@ public final class MainNavigationKt {
             restarted.useNode();
         }
         restarted.disableReusing();
-        Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
+        Function2<ComposeUiNode, x0.t_2, Unit> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         e1.l_2.r(restarted, columnMeasurePolicy, setMeasurePolicy);
-        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<ComposeUiNode, o1.b_2, Unit> setDensity = ComposeUiNode.SetDensity;
         e1.l_2.r(restarted, density, setDensity);
-        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<ComposeUiNode, o1.i_2, Unit> setLayoutDirection = ComposeUiNode.SetLayoutDirection;
         SkippableUpdater columnUpdater = q.c0_2.c(restarted, layoutDirection, setLayoutDirection, restarted);
         ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, restarted, num);
         restarted.startReplaceableGroup(2058660585);
@@ -121,7 +120,7 @@ public final class MainNavigationKt {
         restarted.startReplaceableGroup(1376089335);
         o1.b_2 density2 = restarted.consume(localDensity);
         o1.i_2 layoutDirection2 = restarted.consume(localLayoutDirection);
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> rowMaterializer = x0.p_2.a(rowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = x0.p_2.a(rowModifier);
         if (!(restarted.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable settings rows and the screen that hosts them. All of them share the static viewModel
@@ -56,8 +57,8 @@ public final class SettingsHelper {
         o1.b_2 density = composer.consume(localDensity);
         ProvidableCompositionLocal<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-        Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        Function0<ComposeUiNode> factory = ComposeUiNode.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         // The shown code only emits nodes into a composer whose J() is a Applier. Any other kind
         // reaches ComposerKt.invalidApplier() and then throw null, so the row never renders half-built.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -75,13 +76,13 @@ public final class SettingsHelper {
         // The policy, density and layout direction are applied only after the node is created or
         // reused, so each setter always targets the current node.
         composer.disableReusing();
-        Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
+        Function2<ComposeUiNode, x0.t_2, Unit> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         // Measure policy, density and layout direction are applied in that order, matching the
         // order the inner column passes to w.u_2.a.
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<ComposeUiNode, o1.b_2, Unit> setDensity = ComposeUiNode.SetDensity;
         e1.l_2.r(composer, density, setDensity);
-        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<ComposeUiNode, o1.i_2, Unit> setLayoutDirection = ComposeUiNode.SetLayoutDirection;
         SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
         // Every group startReplaceableGroup opens here needs its own endReplaceableGroup below. The
@@ -96,7 +97,7 @@ public final class SettingsHelper {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 innerDensity = composer.consume(localDensity);
         o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
@@ -179,8 +180,8 @@ public final class SettingsHelper {
         o1.b_2 density = composer.consume(localDensity);
         ProvidableCompositionLocal<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-        Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        Function0<ComposeUiNode> factory = ComposeUiNode.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
@@ -192,11 +193,11 @@ public final class SettingsHelper {
             composer.useNode();
         }
         composer.disableReusing();
-        Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
+        Function2<ComposeUiNode, x0.t_2, Unit> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<ComposeUiNode, o1.b_2, Unit> setDensity = ComposeUiNode.SetDensity;
         e1.l_2.r(composer, density, setDensity);
-        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<ComposeUiNode, o1.i_2, Unit> setLayoutDirection = ComposeUiNode.SetLayoutDirection;
         SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -207,7 +208,7 @@ public final class SettingsHelper {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 innerDensity = composer.consume(localDensity);
         o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
@@ -269,8 +270,8 @@ public final class SettingsHelper {
         o1.b_2 density = composer.consume(localDensity);
         ProvidableCompositionLocal<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-        Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        Function0<ComposeUiNode> factory = ComposeUiNode.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
@@ -282,11 +283,11 @@ public final class SettingsHelper {
             composer.useNode();
         }
         composer.disableReusing();
-        Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
+        Function2<ComposeUiNode, x0.t_2, Unit> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<ComposeUiNode, o1.b_2, Unit> setDensity = ComposeUiNode.SetDensity;
         e1.l_2.r(composer, density, setDensity);
-        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<ComposeUiNode, o1.i_2, Unit> setLayoutDirection = ComposeUiNode.SetLayoutDirection;
         SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -297,7 +298,7 @@ public final class SettingsHelper {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 innerDensity = composer.consume(localDensity);
         o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
@@ -355,8 +356,8 @@ public final class SettingsHelper {
         o1.b_2 density = composer.consume(localDensity);
         ProvidableCompositionLocal<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-        Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        Function0<ComposeUiNode> factory = ComposeUiNode.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
@@ -368,11 +369,11 @@ public final class SettingsHelper {
             composer.useNode();
         }
         composer.disableReusing();
-        Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
+        Function2<ComposeUiNode, x0.t_2, Unit> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<ComposeUiNode, o1.b_2, Unit> setDensity = ComposeUiNode.SetDensity;
         e1.l_2.r(composer, density, setDensity);
-        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<ComposeUiNode, o1.i_2, Unit> setLayoutDirection = ComposeUiNode.SetLayoutDirection;
         SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -383,7 +384,7 @@ public final class SettingsHelper {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 innerDensity = composer.consume(localDensity);
         o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
@@ -489,8 +490,8 @@ public final class SettingsHelper {
         o1.b_2 density = composer.consume(localDensity);
         ProvidableCompositionLocal<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-        Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        Function0<ComposeUiNode> factory = ComposeUiNode.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
@@ -502,11 +503,11 @@ public final class SettingsHelper {
             composer.useNode();
         }
         composer.disableReusing();
-        Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
+        Function2<ComposeUiNode, x0.t_2, Unit> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<ComposeUiNode, o1.b_2, Unit> setDensity = ComposeUiNode.SetDensity;
         e1.l_2.r(composer, density, setDensity);
-        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<ComposeUiNode, o1.i_2, Unit> setLayoutDirection = ComposeUiNode.SetLayoutDirection;
         SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -517,7 +518,7 @@ public final class SettingsHelper {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 innerDensity = composer.consume(localDensity);
         o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
@@ -576,8 +577,8 @@ public final class SettingsHelper {
         o1.b_2 density = composer.consume(localDensity);
         ProvidableCompositionLocal<o1.i_2> localLayoutDirection = z0.d0_2.i_3;
         o1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-        Function0<y0.a_2> factory = y0.a_2.a_3.b_4;
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
+        Function0<ComposeUiNode> factory = ComposeUiNode.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = x0.p_2.a(outerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
@@ -589,11 +590,11 @@ public final class SettingsHelper {
             composer.useNode();
         }
         composer.disableReusing();
-        Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
+        Function2<ComposeUiNode, x0.t_2, Unit> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         e1.l_2.r(composer, measurePolicy, setMeasurePolicy);
-        Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+        Function2<ComposeUiNode, o1.b_2, Unit> setDensity = ComposeUiNode.SetDensity;
         e1.l_2.r(composer, density, setDensity);
-        Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+        Function2<ComposeUiNode, o1.i_2, Unit> setLayoutDirection = ComposeUiNode.SetLayoutDirection;
         SkippableUpdater updater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
         ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -604,7 +605,7 @@ public final class SettingsHelper {
         composer.startReplaceableGroup(1376089335);
         o1.b_2 innerDensity = composer.consume(localDensity);
         o1.i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = x0.p_2.a(innerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;

@@ -24,11 +24,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
-import y0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import z0.CompositionLocalsKt;
 import kotlin.Unit;
 
-import java.util.Objects;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -67,8 +66,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(CompositionLocalsKt.e_4);
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.i_3);
-            Objects.requireNonNull(ComposeUiNode.t);
-            Function0<ComposeUiNode> layoutNode = ComposeUiNode.Companion.b_4;
+            Function0<ComposeUiNode> layoutNode = ComposeUiNode.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.a(modifier);
             // The layout node can only be emitted into a composer whose applier is an Applier;
             // otherwise this fails before any node is created.
@@ -87,9 +85,9 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             composer.disableReusing();
             // Measure policy, density and layout direction are written to the node before the
             // modifier is materialized, so the modifier sees the current values.
-            e1.l_2.r(composer, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.e);
-            e1.l_2.r(composer, density, ComposeUiNode.Companion.d_4);
-            SkippableUpdater modifierState = q.c0_2.c(composer, layoutDirection, ComposeUiNode.Companion.f, composer);
+            e1.l_2.r(composer, maybeCachedBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            e1.l_2.r(composer, density, ComposeUiNode.SetDensity);
+            SkippableUpdater modifierState = q.c0_2.c(composer, layoutDirection, ComposeUiNode.SetLayoutDirection, composer);
             ((ComposableLambda) (Object) materializerOf).invoke(modifierState, composer, 0);
             composer.startReplaceableGroup(2058660585);
 

@@ -7,7 +7,6 @@ import android.os.Build;
 import com.lansato.MainActivity;
 import com.lansato.interfaces.WallpaperViewModel;
 
-import java.util.Objects;
 
 import app.ads.AdsUtilsKt;
 import app.ads2.e2_2;
@@ -29,6 +28,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds the shared state for the wallpaper screen; every composable and action here reads the
@@ -110,9 +110,8 @@ public final class WallpaperScreen {
             o1.b_2 density = composer.consume(densityLocal);
             ProvidableCompositionLocal<o1.i_2> layoutDirectionLocal = z0.d0_2.i_3;
             o1.i_2 layoutDirection = composer.consume(layoutDirectionLocal);
-            Objects.requireNonNull(y0.a_2.t);
-            Function0<y0.a_2> nodeFactory = y0.a_2.a_3.b_4;
-            Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> boxContent = x0.p_2.a(boxModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = x0.p_2.a(boxModifier);
             // Nodes may only be emitted when the composer's applier is of the expected type;
             // otherwise composition aborts.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -128,11 +127,11 @@ public final class WallpaperScreen {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<y0.a_2, x0.t_2, Unit> setMeasurePolicy = y0.a_2.a_3.e;
+            Function2<ComposeUiNode, x0.t_2, Unit> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             e1.l_2.r(composer, boxPolicy, setMeasurePolicy);
-            Function2<y0.a_2, o1.b_2, Unit> setDensity = y0.a_2.a_3.d_4;
+            Function2<ComposeUiNode, o1.b_2, Unit> setDensity = ComposeUiNode.SetDensity;
             e1.l_2.r(composer, density, setDensity);
-            Function2<y0.a_2, o1.i_2, Unit> setLayoutDirection = y0.a_2.a_3.f;
+            Function2<ComposeUiNode, o1.i_2, Unit> setLayoutDirection = ComposeUiNode.SetLayoutDirection;
             SkippableUpdater boxUpdater = q.c0_2.c(composer, layoutDirection, setLayoutDirection, composer);
             Integer boxChanged = 0;
             ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
@@ -150,7 +149,7 @@ public final class WallpaperScreen {
             composer.startReplaceableGroup(1376089335);
             o1.b_2 columnDensity = composer.consume(densityLocal);
             o1.i_2 columnLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> columnContent = x0.p_2.a(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = x0.p_2.a(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -193,7 +192,7 @@ public final class WallpaperScreen {
             composer.startReplaceableGroup(1376089335);
             o1.b_2 rowDensity = composer.consume(densityLocal);
             o1.i_2 rowLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<SkippableUpdater<y0.a_2>, Composer, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = x0.p_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;

@@ -87,7 +87,7 @@ import style.ButtonStyle;
 import theme.ButtonStyles;
 import theme.ContentHost;
 
-import uinode.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import units.DpValue;
 import units.LayoutDir;
@@ -325,9 +325,8 @@ public final class MainActivity extends BaseActivity {
             ScreenDensity boxDensity = current.consume(densityKey);
             ProvidableCompositionLocal<LayoutDir> directionKey = CompositionLocals.layoutDirection;
             LayoutDir boxDirection = current.consume(directionKey);
-            Objects.requireNonNull(UiNode.companion);
-            Function0<UiNode> nodeFactory = UiNode.Setters.factory;
-            Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> boxContent = Materializers.of(boxModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = Materializers.of(boxModifier);
             // The applier must be a Applier. Otherwise this path ends in an exception before
             // any node is started.
             if (!(current.getApplier() instanceof Applier)) {
@@ -343,11 +342,11 @@ public final class MainActivity extends BaseActivity {
                 current.useNode();
             }
             current.disableReusing();
-            Function2<UiNode, LayoutPolicy, Unit> setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2<ComposeUiNode, LayoutPolicy, Unit> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposerUpdaters.set(current, boxPolicy, setMeasurePolicy);
-            Function2<UiNode, ScreenDensity, Unit> setDensity = UiNode.Setters.setDensity;
+            Function2<ComposeUiNode, ScreenDensity, Unit> setDensity = ComposeUiNode.SetDensity;
             ComposerUpdaters.set(current, boxDensity, setDensity);
-            Function2<UiNode, LayoutDir, Unit> setLayoutDirection = UiNode.Setters.setLayoutDirection;
+            Function2<ComposeUiNode, LayoutDir, Unit> setLayoutDirection = ComposeUiNode.SetLayoutDirection;
             // Measure policy, density and layout direction are applied to the node before its
             // content lambda runs.
             SkippableUpdater boxUpdater = LayoutNodes.finishUpdate(current, boxDirection, setLayoutDirection, current);
@@ -364,7 +363,7 @@ public final class MainActivity extends BaseActivity {
             current.startReplaceableGroup(1376089335);
             ScreenDensity columnDensity = current.consume(densityKey);
             LayoutDir columnDirection = current.consume(directionKey);
-            Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> columnContent = Materializers.of(root);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializers.of(root);
             if (!(current.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -395,7 +394,7 @@ public final class MainActivity extends BaseActivity {
             LayoutDir navDirection = current.consume(directionKey);
             // navModifier's height is the screen height minus the icon size and the banner height.
             // For example, 800 − (60 + 50) = 690 dp.
-            Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> navContent = Materializers.of(navModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> navContent = Materializers.of(navModifier);
             if (!(current.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;

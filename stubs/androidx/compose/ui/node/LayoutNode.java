@@ -7,7 +7,7 @@ import androidx.compose.ui.ModifierChain;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class LayoutNode implements y0.a_2, y0.ComposeUiNode, node.ComposeUiNode, uinode.UiNode {
+public class LayoutNode implements ComposeUiNode {
     public Object measurePolicy;
     public Object density;
     public Object layoutDirection;
