@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.lansato.MainActivity;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import com.lansato.interfaces.HomeViewModel;
 
-
 import app.ads.AdsUtilsKt;
 import theme.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;

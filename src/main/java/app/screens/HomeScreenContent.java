@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import com.lansato.interfaces.HomeViewModel;
 
-
 import app.ads.AdsUtilsKt;
 import app.theme.Colors;
 import launcher.pack.ios11.iconpack.free.R;

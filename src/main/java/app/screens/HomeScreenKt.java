@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import com.lansato.MainActivity;
 import com.lansato.interfaces.HomeViewModel;
 
-
 import foundation.BackgroundKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

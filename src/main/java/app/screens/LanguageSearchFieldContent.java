@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.lansato.interfaces.SettingsViewModel;
 
-
 import app.ads.AdsUtilsKt;
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import com.lansato.MainActivity;
 import com.lansato.interfaces.HomeViewModel;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

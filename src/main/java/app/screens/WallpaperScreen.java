@@ -7,7 +7,6 @@ import android.os.Build;
 import com.lansato.MainActivity;
 import com.lansato.interfaces.WallpaperViewModel;
 
-
 import app.ads.AdsUtilsKt;
 import app.ads2.e2_2;
 import theme.ButtonStyles;
