@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function3;
 
-public final class Materializer extends ComposableLambdaImpl implements Function3<Object, Object, Object, Object> {
+public final class Materializer extends ComposableLambdaImpl {
     private Materializer(Object modifier) {
         super(-1586257396, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             Object node = ((ComposerImpl) composer).currentNode();
