@@ -156,12 +156,11 @@ public final class MainNavigationKt {
                 @Override
                 public Object invoke() {
                     AdsUtilsKt.navigateToDeepLink(navController, "homeInterfaceId");
+                    AdsUtilsKt.logScreenView("homeInterface");
                     return Unit.INSTANCE;
                 }
             }
             j1.m_2.q(imageBitmap, "", n.h_2.c(iconModifier, false, null, null, new HomeInterfaceAction(), 7), null, x0.d_2.a_2.d, 0.0f, restarted, 56, 104);
-
-            AdsUtilsKt.logScreenView("homeInterface");
         }
         restarted.endReplaceableGroup();
 
@@ -181,12 +180,11 @@ public final class MainNavigationKt {
                 @Override
                 public Object invoke() {
                     AdsUtilsKt.navigateToDeepLink(navController, "applyInterfaceId");
+                    AdsUtilsKt.logScreenView("applyInterface");
                     return Unit.INSTANCE;
                 }
             }
             j1.m_2.q(imageBitmap2, "", n.h_2.c(iconModifier, false, null, null, new ApplyInterfaceAction(), 7), null, x0.d_2.a_2.d, 0.0f, restarted, 56, 104);
-
-            AdsUtilsKt.logScreenView("applyInterface");
         }
         restarted.endReplaceableGroup();
 
@@ -206,12 +204,11 @@ public final class MainNavigationKt {
                 @Override
                 public Object invoke() {
                     AdsUtilsKt.navigateToDeepLink(navController, "previewInterfaceId");
+                    AdsUtilsKt.logScreenView("previewInterface");
                     return Unit.INSTANCE;
                 }
             }
             j1.m_2.q(imageBitmap3, "", n.h_2.c(iconModifier, false, null, null, new PreviewInterfaceAction(), 7), null, x0.d_2.a_2.d, 0.0f, restarted, 56, 104);
-
-            AdsUtilsKt.logScreenView("previewInterface");
         }
         restarted.endReplaceableGroup();
 
@@ -231,13 +228,12 @@ public final class MainNavigationKt {
                 @Override
                 public Object invoke() {
                     AdsUtilsKt.navigateToDeepLink(navController, "wallpapersInterfaceId");
+                    AdsUtilsKt.logScreenView("wallpapersInterface");
                     return Unit.INSTANCE;
                 }
             }
 
             j1.m_2.q(imageBitmap4, "", n.h_2.c(iconModifier, false, null, null, new WallpapersInterfaceTarget(), 7), null, x0.d_2.a_2.d, 0.0f, restarted, 56, 104);
-
-            AdsUtilsKt.logScreenView("wallpapersInterface");
         }
         restarted.endReplaceableGroup();
 
@@ -257,12 +253,11 @@ public final class MainNavigationKt {
                 @Override
                 public Object invoke() {
                     AdsUtilsKt.navigateToDeepLink(navController, "settingsInterfaceId");
+                    AdsUtilsKt.logScreenView("settingsInterface");
                     return Unit.INSTANCE;
                 }
             }
             j1.m_2.q(imageBitmap5, "", n.h_2.c(iconModifier, false, null, null, new SettingsInterfaceAction(), 7), null, x0.d_2.a_2.d, 0.0f, restarted, 56, 104);
-
-            AdsUtilsKt.logScreenView("settingsInterface");
         }
         // These end calls must match, in reverse order, every group and node opened since the
         // column began.

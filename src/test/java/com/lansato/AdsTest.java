@@ -87,13 +87,17 @@ public class AdsTest {
     @Test
     public void screenViewIsLogged() {
         MainActivityTest.start();
-        // Each bar item logs a screen view under its screen's name.
-        java.util.Set<String> names = new java.util.HashSet<>();
-        for (Pair<String, android.os.Bundle> event : AnalyticsConfig.analytics.measurementClient.events) {
-            if (event.first.equals("screen_view")) names.add(event.second.getString("screen_name"));
+        java.util.List<Pair<String, android.os.Bundle>> events = AnalyticsConfig.analytics.measurementClient.events;
+        events.clear();
+        // Only a tap on a bar item logs a screen view, under the opened screen's name.
+        String[] names = {"homeInterface", "applyInterface", "previewInterface", "wallpapersInterface", "settingsInterface"};
+        for (int i = names.length - 1; i >= 0; i--) {
+            platform.Screen.clickImage(i - 5);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(names.length - i, events.size());
+            assertEquals("screen_view", events.get(events.size() - 1).first);
+            assertEquals(names[i], events.get(events.size() - 1).second.getString("screen_name"));
         }
-        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("homeInterface", "applyInterface",
-                "previewInterface", "wallpapersInterface", "settingsInterface")), names);
     }
 
     @Test
