@@ -5,4 +5,5 @@ public class TransferStats {
   public void onBytesTransferred(int p0) {}
   public void onTransferStarted(java.lang.Object p0) {}
   public void onTransferStarted(java.lang.Object p0, app.ads2.LoadSpec p1) {}
+  public void onTransferEnded(java.lang.Object p0) {}
 }

@@ -378,6 +378,10 @@ public final class HttpDataSourceImpl implements HttpSource {
                 disconnect();
                 if (this.opened) {
                     this.opened = false;
+                    TransferObserver<? super HttpDataSourceImpl> observer = this.listener;
+                    if (observer != null) {
+                        ((TransferStats) observer).onTransferEnded(this);
+                    }
                 }
                 this.sockets.clear();
             }
