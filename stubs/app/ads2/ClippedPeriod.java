@@ -2,6 +2,7 @@
 package app.ads2;
 
 public class ClippedPeriod {
+  public long startTime;
   public long endTime;
   public long getBufferedTime() { return 0L; }
   public boolean isResetPending() { return false; }

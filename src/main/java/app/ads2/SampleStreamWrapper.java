@@ -61,6 +61,10 @@ public final class SampleStreamWrapper implements SampleSource {
                 }
                 delay = 0;
             }
+            // A clipped start drops the delay, since the priming samples are cut with it.
+            if (gate.startTime != 0) {
+                delay = 0;
+            }
             int padding = 0;
             // Padding is kept only for an unbounded end; a clipped end drops it, since the tail is
             // cut.
