@@ -15,6 +15,7 @@ import ads.ParsableBytes;
 import ads.ResponseDetails;
 import ads.SdkErrorException;
 import ads.ValueSupplier;
+import app.util.ModifierUtils;
 
 import collections.CompactSet;
 
@@ -360,12 +361,13 @@ public class AdsUtils implements Disposer, ValueSupplier {
    }
 
    /**
-    * Each corner is mapped to window coordinates separately.
+    * Each corner of the bounds in the root is mapped to window coordinates by the root separately.
     */
    public static final Bounds computeBounds(LayoutCoords coords) {
       Bounds local = LayoutBounds.boundsInRoot(coords);
-      long topLeft = coords.toWindow(FloatPairs.pack(local.left, local.top));
-      long bottomRight = coords.toWindow(FloatPairs.pack(local.right, local.bottom));
+      LayoutCoords root = ModifierUtils.findRootNode((x0.m_2) coords);
+      long topLeft = root.toWindow(FloatPairs.pack(local.left, local.top));
+      long bottomRight = root.toWindow(FloatPairs.pack(local.right, local.bottom));
       return new Bounds(Offsets.x(topLeft), Offsets.y(topLeft), Offsets.x(bottomRight), Offsets.y(bottomRight));
    }
 
